@@ -1,0 +1,4 @@
+package androidx.car.app.media;
+
+public abstract class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 {
+}

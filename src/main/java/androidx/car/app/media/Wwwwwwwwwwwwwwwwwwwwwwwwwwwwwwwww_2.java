@@ -1,0 +1,4 @@
+package androidx.car.app.media;
+
+public abstract class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 {
+}

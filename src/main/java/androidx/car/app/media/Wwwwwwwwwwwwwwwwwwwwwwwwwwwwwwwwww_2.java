@@ -1,0 +1,4 @@
+package androidx.car.app.media;
+
+public interface Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 {
+}

@@ -1,0 +1,4 @@
+package androidx.car.app.messaging.model;
+
+public abstract class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.car.app.model;
+
+public interface Wwwwwww_2 {
+    boolean isParkedOnly();
+}

@@ -1,0 +1,4 @@
+package androidx.car.app.model;
+
+public final class Wwwwwwwwww_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.car.app.model;
+
+public final class Wwwwwwwwwwwww_2 {
+    public int Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
+}

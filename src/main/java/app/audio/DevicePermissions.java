@@ -1,0 +1,74 @@
+package app.audio;
+
+import app.logging.AppLogger;
+import app.permission.PermissionHelper;
+import app.ui.text.BindingAdapters;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import com.cyvivik.smarthub.features.devices.DevicesActivity;
+
+import java.util.Arrays;
+
+/**
+ * These are groups of permission names. nearbyDevicePermissions repeats the Bluetooth and location
+ * names and adds NEARBY_WIFI_DEVICES.
+ */
+public abstract class DevicePermissions {
+
+    public static final String[] bluetoothPermissions = {
+            "android.permission.BLUETOOTH_SCAN",
+            "android.permission.BLUETOOTH_ADVERTISE",
+            "android.permission.BLUETOOTH_CONNECT"
+    };
+
+    public static final String[] locationPermissions = {
+            "android.permission.ACCESS_FINE_LOCATION",
+            "android.permission.ACCESS_COARSE_LOCATION"
+    };
+
+    /**
+     * SYSTEM_ALERT_WINDOW is granted through a settings screen, not the runtime permission dialog,
+     * so Settings.canDrawOverlays is checked as well.
+     */
+    public static final String[] overlayPermission = {
+            "android.permission.SYSTEM_ALERT_WINDOW"
+    };
+
+    public static final String[] notificationPermission = {
+            "android.permission.POST_NOTIFICATIONS"
+    };
+
+    public static final String[] storagePermissions = {
+            "android.permission.WRITE_EXTERNAL_STORAGE",
+            "android.permission.READ_EXTERNAL_STORAGE"
+    };
+
+    public static final String[] nearbyDevicePermissions = {
+            "android.permission.NEARBY_WIFI_DEVICES",
+            "android.permission.BLUETOOTH_SCAN",
+            "android.permission.BLUETOOTH_ADVERTISE",
+            "android.permission.ACCESS_FINE_LOCATION",
+            "android.permission.ACCESS_COARSE_LOCATION",
+            "android.permission.BLUETOOTH_CONNECT"
+    };
+
+    // Opens the overlay settings screen when the permission is missing, otherwise reports it as granted.
+    public static final void requestOverlayPermission(DevicesActivity devicesActivity) {
+        BindingAdapters.checkParameterNotNull(devicesActivity, "<this>");
+        // Settings opens only when both checks fail, and either check passing counts as granted.
+        // The shared array is copied before it is passed on.
+        if (!PermissionHelper.hasPermissions(devicesActivity, Arrays.copyOf(overlayPermission, overlayPermission.length)) && !Settings.canDrawOverlays(devicesActivity)) {
+            Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
+            // The package: URI opens the overlay page for this app instead of the full app list.
+            intent.setData(Uri.parse("package:" + devicesActivity.getPackageName()));
+            // Request code 3 identifies this return in the activity's result callback.
+            devicesActivity.startActivityForResult(intent, 3);
+            return;
+        }
+        AppLogger.INSTANCE.logInfo("悬浮窗权限通过");
+        devicesActivity.onOverlayGranted();
+    }
+}

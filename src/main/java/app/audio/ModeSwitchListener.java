@@ -1,0 +1,243 @@
+package app.audio;
+
+import app.binding.ApplyDialogAltBindingBase;
+import app.binding.ApplyDialogBindingBase;
+import app.binding.ApplyDialogCopyBindingBase;
+import app.binding.ButtonPairBinding;
+import app.binding.ServiceSwitchesBindingBase;
+import app.messaging.MessageHub;
+import app.messaging.MessageTypes;
+import app.network.NetworkUtils;
+import app.protocol.PacketBuilder;
+import app.ui.text.BindingAdapters;
+
+import android.app.Dialog;
+import android.view.Window;
+import android.widget.CompoundButton;
+
+import com.cyvivik.smarthub.R;
+import com.cyvivik.smarthub.features.devices.SpecificDeviceConfigActivity;
+
+// Shared listener for the mode switches; idx selects which switch this instance handles.
+public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeListener {
+    /**
+     * Values 0, 1 and 2 each pick one switch, and any other value falls into the default branch.
+     */
+    public final int idx;
+    public final SpecificDeviceConfigActivity activity;
+    public ModeSwitchListener(SpecificDeviceConfigActivity activity, int idx) {
+        this.idx = idx;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        // Every branch follows the same rule. Turning a switch on only asks for confirmation.
+        // Turning it off clears the flag and sends a packet at once.
+        switch (idx) {
+            case 0: {
+                SpecificDeviceConfigActivity activity = this.activity;
+                boolean checked = isChecked;
+                int defaultFlag = SpecificDeviceConfigActivity.DEFAULT_FLAG;
+                BindingAdapters.checkParameterNotNull(activity, "this$0");
+                if (checked) {
+                    // A confirmation appears only when the stored flag does not already match the
+                    // new state. If it already matches, turning on does nothing.
+                    if (!BindingAdapters.isFlagEqual(checked, NetworkUtils.mobileConnected)) {
+                        // Each slot holds at most one dialog, so a dialog still held there is
+                        // dismissed before the new one replaces it.
+                        Dialog oldDialog = activity.warningDialog;
+                        if (oldDialog != null) {
+                            oldDialog.dismiss();
+                        }
+                        Dialog dialog = new Dialog(activity);
+                        Window window = dialog.getWindow();
+                        if (window != null) {
+                            // A transparent window background lets the layout's own shape show
+                            // instead of the default dialog frame.
+                            window.setBackgroundDrawableResource(android.R.color.transparent);
+                        }
+                        // Neither a back press nor an outside tap closes the dialog, so it stays
+                        // open until one of its two buttons is handled.
+                        dialog.setCancelable(false);
+                        dialog.setCanceledOnTouchOutside(false);
+                        ApplyDialogAltBindingBase inflate = (ApplyDialogAltBindingBase) androidx.databinding.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(dialog.getLayoutInflater(), R.layout.layout_gm_mode_confirm_dialog);
+                        dialog.setContentView(inflate.getRoot());
+                        // Codes 0 and 1 tell the shared click listener which button of which
+                        // dialog fired. Each mode uses its own pair of codes.
+                        BindingAdapters.bindClick(inflate.cancelButton, new DeviceConfigClickListener(activity, dialog, 0));
+                        BindingAdapters.bindClick(inflate.applyButton, new DeviceConfigClickListener(activity, dialog, 1));
+                        // The dialog is kept in the slot so the next confirmation for this slot
+                        // can dismiss it.
+                        activity.warningDialog = dialog;
+                        dialog.show();
+                    }
+                    // The flag is left unchanged here, so turning on takes effect only through the
+                    // dialog's buttons.
+                    return;
+                }
+                // Turning off acts only when the flag is currently TRUE. A false or null flag
+                // means no state change and no packet.
+                if (BindingAdapters.isFlagEqual(NetworkUtils.mobileConnected, Boolean.TRUE)) {
+                    // The flag is written before the packet is built because the packet reads the
+                    // value back from NetworkUtils.
+                    NetworkUtils.mobileConnected = checked;
+                    ServiceSwitchesBindingBase switchesBinding = activity.binding;
+                    if (switchesBinding != null) {
+                        switchesBinding.setGmChecked(checked);
+                        MessageHub messageHub = MessageHub.INSTANCE;
+                        Boolean mobileConnected = NetworkUtils.mobileConnected;
+                        int typeCode = MessageTypes.typeCode;
+                        // Each mode puts its flag in a different argument position with its own
+                        // final code, and the other positions stay null.
+                        MessageHub.postToBtSender(PacketBuilder.buildPacket(null, mobileConnected, null, null, null, null, 61));
+                        return;
+                    }
+                    // If the report returns, throw null still raises a NullPointerException, so a
+                    // missing binding always ends this call with an exception. By then the flag
+                    // has already been cleared.
+                    BindingAdapters.reportUninitialized("binding");
+                    throw null;
+                }
+                return;
+            }
+            case 1: {
+                SpecificDeviceConfigActivity activity = this.activity;
+                boolean checked = isChecked;
+                int defaultFlag = SpecificDeviceConfigActivity.DEFAULT_FLAG;
+                BindingAdapters.checkParameterNotNull(activity, "this$0");
+                if (checked) {
+                    if (!BindingAdapters.isFlagEqual(checked, NetworkUtils.bluetoothConnected)) {
+                        // Modes 1 and 2 share the resultDialog slot, so opening either
+                        // confirmation dismisses the other's.
+                        Dialog oldDialog = activity.resultDialog;
+                        if (oldDialog != null) {
+                            oldDialog.dismiss();
+                        }
+                        Dialog dialog = new Dialog(activity);
+                        Window window = dialog.getWindow();
+                        if (window != null) {
+                            window.setBackgroundDrawableResource(android.R.color.transparent);
+                        }
+                        dialog.setCancelable(false);
+                        dialog.setCanceledOnTouchOutside(false);
+                        ApplyDialogCopyBindingBase inflate = (ApplyDialogCopyBindingBase) androidx.databinding.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(dialog.getLayoutInflater(), R.layout.layout_honda_mode_confirm_dialog);
+                        dialog.setContentView(inflate.getRoot());
+                        // Codes 4 and 5 identify this dialog's cancel and apply buttons.
+                        BindingAdapters.bindClick(inflate.cancelButton, new DeviceConfigClickListener(activity, dialog, 4));
+                        BindingAdapters.bindClick(inflate.applyButton, new DeviceConfigClickListener(activity, dialog, 5));
+                        activity.resultDialog = dialog;
+                        dialog.show();
+                    }
+                    return;
+                }
+                if (BindingAdapters.isFlagEqual(NetworkUtils.bluetoothConnected, Boolean.TRUE)) {
+                    NetworkUtils.bluetoothConnected = checked;
+                    ServiceSwitchesBindingBase switchesBinding = activity.binding;
+                    if (switchesBinding != null) {
+                        switchesBinding.setHondaChecked(checked);
+                        MessageHub messageHub = MessageHub.INSTANCE;
+                        Boolean bluetoothConnected = NetworkUtils.bluetoothConnected;
+                        int typeCode = MessageTypes.typeCode;
+                        MessageHub.postToBtSender(PacketBuilder.buildPacket(null, null, null, null, bluetoothConnected, null, 47));
+                        return;
+                    }
+                    BindingAdapters.reportUninitialized("binding");
+                    throw null;
+                }
+                return;
+            }
+            case 2: {
+                SpecificDeviceConfigActivity activity = this.activity;
+                boolean checked = isChecked;
+                int defaultFlag = SpecificDeviceConfigActivity.DEFAULT_FLAG;
+                BindingAdapters.checkParameterNotNull(activity, "this$0");
+                if (checked) {
+                    if (!BindingAdapters.isFlagEqual(checked, NetworkUtils.wifiConnected)) {
+                        // This branch writes the same resultDialog slot as mode 1.
+                        Dialog oldDialog = activity.resultDialog;
+                        if (oldDialog != null) {
+                            oldDialog.dismiss();
+                        }
+                        Dialog dialog = new Dialog(activity);
+                        Window window = dialog.getWindow();
+                        if (window != null) {
+                            window.setBackgroundDrawableResource(android.R.color.transparent);
+                        }
+                        dialog.setCancelable(false);
+                        dialog.setCanceledOnTouchOutside(false);
+                        ButtonPairBinding inflate = (ButtonPairBinding) androidx.databinding.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(dialog.getLayoutInflater(), R.layout.layout_fca_mode_confirm_dialog);
+                        dialog.setContentView(inflate.getRoot());
+                        // Codes 2 and 3 identify this dialog's cancel and apply buttons.
+                        BindingAdapters.bindClick(inflate.cancelButton, new DeviceConfigClickListener(activity, dialog, 2));
+                        BindingAdapters.bindClick(inflate.applyButton, new DeviceConfigClickListener(activity, dialog, 3));
+                        activity.resultDialog = dialog;
+                        dialog.show();
+                    }
+                    return;
+                }
+                if (BindingAdapters.isFlagEqual(NetworkUtils.wifiConnected, Boolean.TRUE)) {
+                    NetworkUtils.wifiConnected = checked;
+                    ServiceSwitchesBindingBase switchesBinding = activity.binding;
+                    if (switchesBinding != null) {
+                        switchesBinding.setMtpChecked(checked);
+                        MessageHub messageHub = MessageHub.INSTANCE;
+                        Boolean wifiConnected = NetworkUtils.wifiConnected;
+                        int typeCode = MessageTypes.typeCode;
+                        MessageHub.postToBtSender(PacketBuilder.buildPacket(null, null, null, wifiConnected, null, null, 55));
+                        return;
+                    }
+                    BindingAdapters.reportUninitialized("binding");
+                    throw null;
+                }
+                return;
+            }
+            default: {
+                SpecificDeviceConfigActivity activity = this.activity;
+                boolean checked = isChecked;
+                int defaultFlag = SpecificDeviceConfigActivity.DEFAULT_FLAG;
+                BindingAdapters.checkParameterNotNull(activity, "this$0");
+                if (checked) {
+                    if (!BindingAdapters.isFlagEqual(checked, NetworkUtils.connectedFlag)) {
+                        // The default branch uses the loadingDialog slot, which no other mode here
+                        // touches.
+                        Dialog oldDialog = activity.loadingDialog;
+                        if (oldDialog != null) {
+                            oldDialog.dismiss();
+                        }
+                        Dialog dialog = new Dialog(activity);
+                        Window window = dialog.getWindow();
+                        if (window != null) {
+                            window.setBackgroundDrawableResource(android.R.color.transparent);
+                        }
+                        dialog.setCancelable(false);
+                        dialog.setCanceledOnTouchOutside(false);
+                        ApplyDialogBindingBase inflate = (ApplyDialogBindingBase) androidx.databinding.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(dialog.getLayoutInflater(), R.layout.layout_mtp_mode_confirm_dialog);
+                        dialog.setContentView(inflate.getRoot());
+                        // Codes 6 and 7 identify this dialog's cancel and apply buttons.
+                        BindingAdapters.bindClick(inflate.cancelButton, new DeviceConfigClickListener(activity, dialog, 6));
+                        BindingAdapters.bindClick(inflate.applyButton, new DeviceConfigClickListener(activity, dialog, 7));
+                        activity.loadingDialog = dialog;
+                        dialog.show();
+                    }
+                    return;
+                }
+                if (BindingAdapters.isFlagEqual(NetworkUtils.connectedFlag, Boolean.TRUE)) {
+                    NetworkUtils.connectedFlag = checked;
+                    ServiceSwitchesBindingBase switchesBinding = activity.binding;
+                    if (switchesBinding != null) {
+                        switchesBinding.setFcaChecked(checked);
+                        MessageHub messageHub = MessageHub.INSTANCE;
+                        Boolean connectedFlag = NetworkUtils.connectedFlag;
+                        int typeCode = MessageTypes.typeCode;
+                        MessageHub.postToBtSender(PacketBuilder.buildPacket(null, null, null, null, null, connectedFlag, 31));
+                        return;
+                    }
+                    BindingAdapters.reportUninitialized("binding");
+                    throw null;
+                }
+                return;
+            }
+        }
+    }
+}

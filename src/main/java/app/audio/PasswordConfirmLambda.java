@@ -1,0 +1,123 @@
+package app.audio;
+
+import functions.Lambda;
+
+import callbacks.Invocable;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.core.widget.ContentLoadingProgressBar;
+
+import app.core.NoResult;
+import app.event.DisconnectPeerDeviceEvent;
+import app.network.ConnectionState;
+import app.setting.listeners.CheckUpdateCoroutine;
+import app.toast.Toaster;
+import app.ui.text.BindingAdapters;
+
+import dispatch.Dispatchers;
+
+import com.cyvivik.smarthub.R;
+import com.cyvivik.smarthub.base.BaseEventBusActivity;
+import com.cyvivik.smarthub.features.devices.DevicesActivity;
+import com.cyvivik.smarthub.features.setting.SettingsActivity;
+
+import text.StringUtils;
+
+import widget.ProgressBarRunnable;
+
+/**
+ * Click action shared by two dialogs. caseId picks the branch, and each branch casts the view and
+ * activity to its own types, so a mismatched pairing throws ClassCastException.
+ */
+public final class PasswordConfirmLambda extends Lambda implements Invocable {
+    public final int caseId;
+    public final Dialog dialog;
+    public final BaseEventBusActivity activity;
+    public final View view;
+
+    public PasswordConfirmLambda(
+            View view, Dialog dialog, BaseEventBusActivity activity, int i) {
+        super(1);
+        this.caseId = i;
+        this.view = view;
+        this.dialog = dialog;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        int i = this.caseId;
+        NoResult noResult = NoResult.INSTANCE;
+        switch (i) {
+            case 0:
+                onClick((View) obj);
+                return noResult;
+            default:
+                onClick((View) obj);
+                return noResult;
+        }
+    }
+
+    public final void onClick(View it) {
+        int i = this.caseId;
+        Dialog dialog = this.dialog;
+        BaseEventBusActivity activity = this.activity;
+        View view = this.view;
+        switch (i) {
+            case 0:
+                {
+                    BindingAdapters.checkNotNullParameter(it, "it");
+                    // Case 0 requires a ContentLoadingProgressBar view and a DevicesActivity.
+                    ContentLoadingProgressBar primaryButton =
+                            (ContentLoadingProgressBar) view;
+                    primaryButton.post(
+                            new ProgressBarRunnable(primaryButton, 3));
+                    dialog.dismiss();
+                    // Clear the remembered auto-connect device
+                    Context context = (DevicesActivity) activity;
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("fileName", 0);
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.putString("P2pAutoConnect", "00:00");
+                    // commit rather than apply, so the write has finished before the disconnect
+                    // event is posted and any handler reading the preference sees the new value.
+                    editor.commit();
+                    ConnectionState.INSTANCE.post(
+                            new DisconnectPeerDeviceEvent(null));
+                    return;
+                }
+            default:
+                BindingAdapters.checkNotNullParameter(it, "it");
+                // The default case requires an EditText view and a SettingsActivity.
+                EditText editPassword = (EditText) view;
+                // Only a four-character password is accepted
+                if (StringUtils.trim(editPassword.getText().toString()).toString().length()
+                        == 4) {
+                    // The text is trimmed before use, so " 1234 " passes the length check and is
+                    // sent as "1234".
+                    String password =
+                            StringUtils.trim(editPassword.getText().toString())
+                                    .toString();
+                    dialog.dismiss();
+                    SettingsActivity context = (SettingsActivity) activity;
+                    BindingAdapters.launch(
+                            BindingAdapters.getMain(Dispatchers.Main),
+                            null,
+                            new CheckUpdateCoroutine(context, password, null),
+                            3);
+                    return;
+                }
+                // On a wrong length the dialog stays open and only a toast is shown.
+                Toaster.showToast(
+                        0,
+                        (SettingsActivity) activity,
+                        ((SettingsActivity) activity)
+                                .getString(R.string.setting_up_edit_true_password));
+                return;
+        }
+    }
+}

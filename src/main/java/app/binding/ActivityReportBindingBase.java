@@ -1,0 +1,53 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+public abstract class ActivityReportBindingBase extends androidx.databinding.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 {
+
+    public final AppCompatEditText etBugDesc;
+
+    public final AppCompatEditText etVehicleModel;
+
+    public final AppCompatImageView ivBack;
+
+    public final ScrollView llReportInfo;
+
+    /**
+     * Binding of the included activity_report_success layout.
+     */
+    public final UploadProgressBindingBase2 includedUploadProgress;
+
+    /**
+     * Binding of the included activity_report_upload layout.
+     */
+    public final UploadProgressBindingBase includedStatus;
+
+    public final AppCompatTextView tvPower;
+
+    /**
+     * Holds the last value given to setStatus. A null value counts as 0 in the rebind, which hides
+     * both included layouts.
+     */
+    public Integer mStatus;
+
+    /**
+     * Implementations store the value and mark the binding for a status rebind.
+     */
+    public abstract void setStatus(Integer num2);
+
+    public ActivityReportBindingBase(Object obj, View view, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, AppCompatImageView appCompatImageView, ScrollView scrollView, UploadProgressBindingBase2 uploadProgressBinding, UploadProgressBindingBase statusBinding, AppCompatTextView appCompatTextView) {
+        super(obj, view, 2);
+        this.etBugDesc = appCompatEditText;
+        this.etVehicleModel = appCompatEditText2;
+        this.ivBack = appCompatImageView;
+        this.llReportInfo = scrollView;
+        this.includedUploadProgress = uploadProgressBinding;
+        this.includedStatus = statusBinding;
+        this.tvPower = appCompatTextView;
+    }
+}

@@ -1,0 +1,58 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the firmware update views and the discovering field. The subclass supplies the views in
+ * constructor parameter order.
+ */
+public abstract class FirmwareUpdateBindingBase extends ViewDataBinding {
+
+    public final AppCompatImageView backIcon;
+
+    public final LinearLayout oldVersionLayout;
+
+    public final LinearLayoutCompat discoverLayout;
+
+    public final LinearLayoutCompat scanLayout;
+
+    public final AppCompatTextView currentModelText;
+
+    public final AppCompatTextView currentVersionText;
+
+    /**
+     * Plain field with no setter here. Writing it marks nothing dirty, so it only reaches the
+     * views on a later pass, such as one started by invalidateAll.
+     */
+    public boolean discovering;
+
+    public final AppCompatTextView latestVersionText;
+
+    public final AppCompatButton actionButton;
+
+    public final AppCompatTextView updateDescriptionText;
+
+    public FirmwareUpdateBindingBase(Object _bindingComponent, View _root, AppCompatTextView baseTextView1,
+                                       AppCompatTextView baseTextView2, AppCompatImageView baseImageView, AppCompatTextView baseTextView3,
+                                       LinearLayoutCompat baseLinearLayout1, LinearLayoutCompat baseLinearLayout2, LinearLayout linearLayout1,
+                                       AppCompatButton baseButton, AppCompatTextView baseTextView4) {
+        // Passing 0 means no observable fields are tracked by ViewDataBinding.
+        super(_bindingComponent, _root, 0);
+        this.currentModelText = baseTextView1;
+        this.currentVersionText = baseTextView2;
+        this.backIcon = baseImageView;
+        this.latestVersionText = baseTextView3;
+        this.discoverLayout = baseLinearLayout1;
+        this.scanLayout = baseLinearLayout2;
+        this.oldVersionLayout = linearLayout1;
+        this.actionButton = baseButton;
+        this.updateDescriptionText = baseTextView4;
+    }
+}

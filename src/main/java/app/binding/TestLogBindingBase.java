@@ -1,0 +1,19 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the root constraint layout for the test log screen. It has no bound values.
+ */
+public abstract class TestLogBindingBase extends ViewDataBinding {
+
+    public final ConstraintLayout rootLayout;
+
+    public TestLogBindingBase(Object _bindingComponent, View _root, ConstraintLayout constraintLayout) {
+        super(_bindingComponent, _root, 0);
+        this.rootLayout = constraintLayout;
+    }
+}

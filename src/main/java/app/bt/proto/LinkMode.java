@@ -1,0 +1,56 @@
+package app.bt.proto;
+
+import com.google.protobuf.Illlllllllllllllllllllll_2;
+
+/**
+ * Numbers 0 to 6 map one-to-one onto constants in declaration order. Keep them unchanged because
+ * they are the serialised values.
+ */
+public enum LinkMode implements Illlllllllllllllllllllll_2 {
+    LINK_MODE_NONE(0),
+    LINK_MODE_CARPLAY(1),
+    LINK_MODE_AA(2),
+    LINK_MODE_HICAR(3),
+    LINK_MODE_DEX(4),
+    LINK_MODE_CARLIFE(5),
+    LINK_MODE_CARLINK(6);
+
+    public final int value;
+
+    /**
+     * Any number outside 0 to 6 gives null. The verifier relies on that to reject unknown values.
+     */
+    public static LinkMode forNumber(int i) {
+        if (i == 0) {
+            return LINK_MODE_NONE;
+        }
+        if (i == 1) {
+            return LINK_MODE_CARPLAY;
+        }
+        if (i == 2) {
+            return LINK_MODE_AA;
+        }
+        if (i == 3) {
+            return LINK_MODE_HICAR;
+        }
+        if (i == 4) {
+            return LINK_MODE_DEX;
+        }
+        if (i == 5) {
+            return LINK_MODE_CARLIFE;
+        }
+        if (i != 6) {
+            return null;
+        }
+        return LINK_MODE_CARLINK;
+    }
+
+    @Override // com.google.protobuf.Illlllllllllllllllllllll_2
+    public final int Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww() {
+        return this.value;
+    }
+
+    LinkMode(int i) {
+        this.value = i;
+    }
+}

@@ -1,0 +1,14 @@
+package app.bt.proto;
+
+import com.google.protobuf.IIll_2;
+import com.google.protobuf.Kk_2;
+import com.google.protobuf.Kkkkkkkk_2;
+
+/**
+ * Thin message wrapper; all behaviour comes from the superclass.
+ */
+public final class ProtoMessageF extends Kkkkkkkk_2 implements IIll_2 {
+    public ProtoMessageF(Kk_2 message) {
+        super(message);
+    }
+}

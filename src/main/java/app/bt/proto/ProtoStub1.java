@@ -1,0 +1,20 @@
+package app.bt.proto;
+
+import com.google.protobuf.IIll_2;
+import com.google.protobuf.Kk_2;
+import com.google.protobuf.Kkkkkkkk_2;
+
+/**
+ * Declared final, so all state and behaviour come from the superclass.
+ */
+public final class ProtoStub1
+		extends Kkkkkkkk_2
+		implements IIll_2 {
+
+	/**
+	 * Passes data unchanged to the superclass constructor; adds nothing further.
+	 */
+	public ProtoStub1(final Kk_2 data) {
+		super(data);
+	}
+}

@@ -1,0 +1,36 @@
+package app.bt.proto;
+
+import com.google.protobuf.Illlllllllllllllllllllll_2;
+
+public enum ZjLanguage implements Illlllllllllllllllllllll_2 {
+    ZJ_LANG_EN(0),
+    ZJ_LANG_KO(1),
+    ZJ_LANG_ZH(2);
+
+    public final int value;
+
+    /**
+     * Only 0, 1 and 2 map to constants. Every other number, including negatives, gives null.
+     */
+    public static ZjLanguage forNumber(int i) {
+        if (i == 0) {
+            return ZJ_LANG_EN;
+        }
+        if (i == 1) {
+            return ZJ_LANG_KO;
+        }
+        if (i != 2) {
+            return null;
+        }
+        return ZJ_LANG_ZH;
+    }
+
+    @Override // com.google.protobuf.Illlllllllllllllllllllll_2
+    public final int Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww() {
+        return this.value;
+    }
+
+    ZjLanguage(int i) {
+        this.value = i;
+    }
+}

@@ -1,0 +1,21 @@
+package app.devices.click;
+
+import recycler.ItemHolder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.cyvivik.smarthub.R;
+
+/**
+ * Caches the row's text view for binding.
+ */
+public final class ItemViewHolder extends ItemHolder {
+    public final TextView itemTextView;
+
+    public ItemViewHolder(View itemView) {
+        super(itemView);
+        // Without item_tv in the layout this is null; casting null does not fail.
+        itemTextView = (TextView) itemView.findViewById(R.id.item_tv);
+    }
+}

@@ -1,0 +1,109 @@
+package app.dialog;
+
+import adapters.BindingAdapters;
+
+import lambda.FunctionBase;
+
+import functions.Invokable;
+
+import core.Done;
+
+import logging.AppLog;
+
+import app.network.NetworkUtils;
+
+import app.toast.Toaster;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.Toast;
+
+import com.cyvivik.smarthub.R;
+import com.cyvivik.smarthub.features.bluetooth.BluetoothActivity;
+import com.cyvivik.smarthub.features.main.MainActivity;
+import com.cyvivik.smarthub.features.service.AccessbilityService;
+import com.cyvivik.smarthub.features.update.UpdateActivity;
+
+/**
+ * Shared click handler for the options of one dialog. index picks the action, and every branch
+ * ends by dismissing the dialog.
+ */
+public final class MenuOptionClickListener extends FunctionBase implements Invokable {
+    public final int index;
+    public final MainActivity activity;
+    public final Dialog dialog;
+
+    // Every variant forwards the clicked view to the same handler.
+    @Override
+    public final Object invoke(Object obj) {
+        switch (index) {
+            case 0: handleClick((View) obj); return Done.VALUE;
+            case 1: handleClick((View) obj); return Done.VALUE;
+            case 2: handleClick((View) obj); return Done.VALUE;
+            case 3: handleClick((View) obj); return Done.VALUE;
+            case 4: handleClick((View) obj); return Done.VALUE;
+            case 5: handleClick((View) obj); return Done.VALUE;
+            default: handleClick((View) obj); return Done.VALUE;
+        }
+    }
+
+    /**
+     * Any index other than 0 to 5, including a negative one, runs the accessibility branch in
+     * handleClick.
+     */
+    public MenuOptionClickListener(MainActivity activity, Dialog dialog, int index) {
+        super(1);
+        this.index = index;
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    public final void handleClick(View it) {
+        switch (index) {
+            case 0: activity.startActivity(new Intent(activity, BluetoothActivity.class));
+                    dialog.dismiss();
+                    return;
+            case 1: BindingAdapters.openPage(activity, activity.getString(R.string.dex_more_setting));
+                    dialog.dismiss();
+                    return;
+            case 2: BindingAdapters.openPage(activity, activity.getString(R.string.dex_more_fun));
+                    dialog.dismiss();
+                    return;
+            // When offline, only a hint toast is shown. The dialog still closes either way.
+            case 3: if (!NetworkUtils.connected) {
+                        Toaster.showToast(0, activity, activity.getResources().getString(R.string.go_connect_hint));
+                    } else {
+                        activity.startActivity(new Intent(activity, UpdateActivity.class));
+                    }
+                    dialog.dismiss();
+                    return;
+            // Saves the current newVersionValue under "ShowNewVersionDialog". commit() writes
+            // synchronously, so the value is stored before the dialog closes.
+            case 4: SharedPreferences sharedPreferences = activity.getSharedPreferences("fileName", 0);
+                    SharedPreferences.Editor edit = sharedPreferences.edit();
+                    edit.putString("ShowNewVersionDialog", NetworkUtils.newVersionValue);
+                    edit.commit();
+                    dialog.dismiss();
+                    return;
+            // Only syncs the switch with the current accessibility state. Nothing is started here.
+            case 5: boolean enabled = NetworkUtils.isAccessibilityEnabled(activity);
+                    activity.binding.switchDeveloperOptions.setChecked(enabled);
+                    dialog.dismiss();
+                    return;
+            // If accessibility is on, the service is started. Otherwise a toast explains why and
+            // system accessibility settings open.
+            default: boolean accessEnabled = NetworkUtils.isAccessibilityEnabled(activity);
+                    if (accessEnabled) {
+                        AppLog.logger.log("AccessibilityUtils    start Accessibility service is enabled");
+                        activity.startService(new Intent(activity, AccessbilityService.class));
+                    } else {
+                        AppLog.logger.log("AccessibilityUtils    start Accessibility service is disabled");
+                        Toast.makeText(activity, activity.getString(R.string.open_accessbility), Toast.LENGTH_SHORT).show();
+                        activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+                    }
+                    dialog.dismiss();
+            }
+    }
+}

@@ -1,0 +1,17 @@
+package app.dialog;
+
+import android.widget.CompoundButton;
+
+import bytes.IntBytes;
+import app.messaging.MessageHub;
+import app.network.NetworkUtils;
+
+public final class SwitchCheckListener implements CompoundButton.OnCheckedChangeListener {
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        // The flag is set before the packet is posted, so both reflect every toggle.
+        NetworkUtils.debugEnabled = z;
+        MessageHub messageHub = MessageHub.INSTANCE;
+        MessageHub.postToBtSender(IntBytes.createPacket$default(null, null, z, null, null, null, 59));
+    }
+}

@@ -1,0 +1,45 @@
+package app.event;
+
+import com.cyvivik.smarthub.network.bean.CheckUpdateResponse;
+
+import app.ui.text.BindingAdapters;
+
+/**
+ * Value-style event comparing needUpdate and checkUpdateResponse.
+ */
+public final class OtaVersionReceivedEvent {
+    public final CheckUpdateResponse checkUpdateResponse;
+    public final boolean needUpdate;
+
+    public OtaVersionReceivedEvent(boolean needUpdate, CheckUpdateResponse checkUpdateResponse) {
+        this.needUpdate = needUpdate;
+        this.checkUpdateResponse = checkUpdateResponse;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OtaVersionReceivedEvent)) {
+            return false;
+        }
+        OtaVersionReceivedEvent otaVersionReceivedEvent = (OtaVersionReceivedEvent) other;
+        if (this.needUpdate != otaVersionReceivedEvent.needUpdate) {
+            return false;
+        }
+        return BindingAdapters.areEqual(this.checkUpdateResponse, otaVersionReceivedEvent.checkUpdateResponse);
+    }
+
+    @Override
+    public final int hashCode() {
+        // checkUpdateResponse is dereferenced here, so it must be non-null. Boolean.hashCode(true)
+        // is 1231, which adds 1231 * 31 = 38161.
+        return this.checkUpdateResponse.hashCode() + (Boolean.hashCode(this.needUpdate) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "OTAVersionReceivedEvt(needUpdate=" + this.needUpdate + ", checkUpdateResponse=" + this.checkUpdateResponse + ')';
+    }
+}

@@ -1,0 +1,227 @@
+package app.messaging;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Message;
+
+import app.solrimex.ServiceMessageHandler;
+import app.logging.AppLog;
+import app.logging.Logger;
+import app.os.MessageUtils;
+import app.util.HexUtils;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Process-wide hub keyed by packet type. Each of the four maps holds, per type, one HandlerEntry
+ * per sink. Registration changes go through synchronized methods on INSTANCE, while dispatch reads
+ * without a lock and relies on the concurrent maps.
+ */
+public final class MessageHub {
+        public static final Handler senderHandler;
+        public static final Handler btSenderHandler;
+        public static final MessageHub INSTANCE = new MessageHub();
+        public static final ConcurrentHashMap<Integer, Map<MessageSink, HandlerEntry>> receiverHandlers = new ConcurrentHashMap<Integer, Map<MessageSink, HandlerEntry>>();
+        public static final ConcurrentHashMap<Integer, Map<MessageSink, HandlerEntry>> btSenderHandlers = new ConcurrentHashMap<Integer, Map<MessageSink, HandlerEntry>>();
+        public static final ConcurrentHashMap<Integer, Map<MessageSink, HandlerEntry>> btReceiverHandlers = new ConcurrentHashMap<Integer, Map<MessageSink, HandlerEntry>>();
+        public static final ConcurrentHashMap<Integer, Map<MessageSink, HandlerEntry>> senderHandlers = new ConcurrentHashMap<Integer, Map<MessageSink, HandlerEntry>>();
+
+        public static final Handler receiverWorkerHandler;
+        public static final Handler receiverHandler;
+
+
+        static {
+                // each hub thread gets its own callback, selected by index
+
+                HandlerThread workerThread = new HandlerThread("ReceiverMessageHubThread");
+                // The thread must be started before getLooper is called, or getLooper returns null
+                // instead of waiting for the looper.
+                workerThread.start();
+
+                receiverWorkerHandler = Handler.createAsync(workerThread.getLooper(), new HubCallback(0));
+
+                HandlerThread receiverThread = new HandlerThread("ReceiverMessageHubThread");
+                receiverThread.start();
+
+                receiverHandler = Handler.createAsync(receiverThread.getLooper(), new HubCallback(1));
+
+                HandlerThread senderThread = new HandlerThread("SenderMessageHubThread");
+                senderThread.start();
+
+                senderHandler = Handler.createAsync(senderThread.getLooper(), new HubCallback(2));
+
+                HandlerThread btSenderThread = new HandlerThread("BtSenderMessageHubThread");
+                btSenderThread.start();
+
+                btSenderHandler = Handler.createAsync(btSenderThread.getLooper(), new HubCallback(3));
+        }
+
+        /**
+         * A duplicate registration still replaces the old entry with a fresh one, and only the log
+         * tells the two cases apart.
+         */
+        public synchronized void registerReceiver(int key, MessageSink msgHandler) {
+                Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
+                if (!addHandler(receiverHandlers, key, msgHandler)) {
+
+                        AppLog.logger.e(key + " has already registered a receiver");
+                }
+
+        }
+
+        public synchronized void registerBtReceiver(int key, MessageSink msgHandler) {
+                Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
+                if (!addHandler(btReceiverHandlers, key, msgHandler)) {
+                        AppLog.logger.e(key + " has already registered a receiver");
+                }
+        }
+
+        /**
+         * There is no explicit null check here, so a null sink makes the ConcurrentHashMap put in
+         * addHandler throw NullPointerException.
+         */
+        public synchronized void registerSenderService(int key, ServiceMessageHandler msgHandler) {
+                if (!addHandler(senderHandlers, key, msgHandler)) {
+                        AppLog.logger.e(key + " has already registered a sender");
+                }
+
+        }
+
+        public synchronized void registerBtSenderService(int key, ServiceMessageHandler msgHandler) {
+                if (!addHandler(btSenderHandlers, key, msgHandler)) {
+                        AppLog.logger.e(key + " has already registered a sender");
+                }
+
+        }
+
+        public synchronized void unregisterReceiver(int key, MessageSink msgHandler) {
+                Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
+                boolean removed = removeHandler(receiverHandlers, key, msgHandler);
+                Logger logger = AppLog.logger;
+                byte[] bytes = HexUtils.BYTES;
+                logger.e("receiver removed " + removed + " for msg " + Integer.toHexString(key));
+        }
+
+        public synchronized void unregisterSender(int key, MessageSink msgHandler) {
+                Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
+                boolean removed = removeHandler(btReceiverHandlers, key, msgHandler);
+                Logger logger = AppLog.logger;
+                byte[] bytes = HexUtils.BYTES;
+                logger.e("receiver removed " + removed + " for msg " + Integer.toHexString(key));
+        }
+
+        /**
+         * Returns true only when the sink was not yet present for the key. It is not synchronized
+         * itself, so the get-then-put is atomic only when called through the synchronized register
+         * methods.
+         */
+        public static boolean addHandler(ConcurrentHashMap<Integer, Map<MessageSink, HandlerEntry>> handlers, int key, MessageSink msgHandler) {
+                HandlerEntry newHandler;
+                Map<MessageSink, HandlerEntry> msgMap = handlers.get(key);
+                if (msgMap == null) {
+                        msgMap = new ConcurrentHashMap<MessageSink, HandlerEntry>();
+                }
+
+
+                newHandler = msgMap.put(msgHandler, (new HandlerEntry(msgHandler)));
+                // The inner map is published only after the sink is in it, so dispatch never sees
+                // a newly added key with an empty map.
+                handlers.put(key, msgMap);
+
+                return newHandler == null;
+
+        }
+
+        /**
+         * Returns false when either the key or the sink is unknown. The inner map stays in place
+         * even when emptied, so later dispatch for that key takes the "no handler registered"
+         * branch.
+         */
+        public final synchronized boolean removeHandler(ConcurrentHashMap<Integer, Map<MessageSink, HandlerEntry>> handlers, int key, MessageSink msgHandler) {
+                Object newHandler;
+                boolean flag;
+                Map<MessageSink, HandlerEntry> msgMap = handlers.get(key);
+                if (msgMap == null) {
+                        return false;
+                }
+                Map<MessageSink, HandlerEntry> map = msgMap.get(msgHandler) != null ? msgMap : null;
+                if (map == null) {
+                        flag = false;
+                } else {
+                        newHandler = map.remove(msgHandler);
+
+                        flag = newHandler != null;
+
+                }
+                return flag;
+
+        }
+
+        public static void dispatchMessage(ConcurrentHashMap<Integer, Map<MessageSink, HandlerEntry>> handlers, ParsedPacket msg) {
+
+                // The packet type is the lookup key and is logged in hex.
+                Map<MessageSink, HandlerEntry> handlersMap = handlers.get(msg.type);
+
+                if (handlersMap == null || handlersMap.isEmpty()) {
+                        Logger logger = AppLog.logger;
+                        byte[] bytes = HexUtils.BYTES;
+                        logger.e("no handler registered for ".concat(Integer.toHexString(msg.type)));
+                } else {
+                        // Iteration over ConcurrentHashMap values is weakly consistent. Sinks
+                        // added or removed during dispatch cause no exception and may or may not
+                        // receive this packet, and the order is not registration order.
+                        Collection<HandlerEntry> col = handlersMap.values();
+                        Iterator<HandlerEntry> it = col.iterator();
+                        while (it.hasNext()) {
+                                it.next().dispatch(msg);
+                        }
+                }
+
+
+        }
+
+        public static void dispatchMessageLogged(ConcurrentHashMap<Integer, Map<MessageSink, HandlerEntry>> handlers, ParsedPacket msg) {
+
+                Map<MessageSink, HandlerEntry> handlersMap = handlers.get(msg.type);
+                Logger logger = AppLog.logger;
+                logger.d("handlersMap:" + (handlersMap != null ? handlersMap.keySet() : null) + "   " + (handlersMap != null ? handlersMap.values() : null));
+                if (handlersMap == null || handlersMap.isEmpty()) {
+                        byte[] bytes = HexUtils.BYTES;
+                        logger.e("no handler registered for ".concat(Integer.toHexString(msg.type)));
+                } else {
+                        Collection<HandlerEntry> col = handlersMap.values();
+                        Iterator<HandlerEntry> it = col.iterator();
+                        while (it.hasNext()) {
+                                it.next().dispatch(msg);
+                        }
+                }
+
+
+        }
+
+        public static void postToSender(ParsedPacket msg) {
+                // The what value 2 is the same for every sender post, and obtainMessage reuses a
+                // pooled Message.
+                Message hmsg = senderHandler.obtainMessage(2);
+                // Asynchronous messages are not held back by synchronization barriers on the
+                // looper.
+                MessageUtils.setAsynchronous(hmsg, true);
+                hmsg.obj = msg;
+                senderHandler.sendMessage(hmsg);
+        }
+
+        public static void postToBtSender(ParsedPacket msg) {
+                Message hmsg = btSenderHandler.obtainMessage(2);
+                MessageUtils.setAsynchronous(hmsg, true);
+                hmsg.obj = msg;
+                btSenderHandler.sendMessage(hmsg);
+        }
+
+
+
+}

@@ -1,0 +1,7 @@
+package app.messaging;
+
+import java.io.IOException;
+
+public interface MessageSink {
+    void write(Object msg) throws IOException;
+}

@@ -1,0 +1,71 @@
+package app.network
+
+import app.log.L
+import app.messaging.MessageHub
+import app.protocol.IntBytes
+import com.cyvivik.smarthub.network.HdcpKeyUpdateApi
+import com.cyvivik.smarthub.network.NetworkManager
+import com.cyvivik.smarthub.network.bean.HDCPData
+import java.security.MessageDigest
+
+object HdcpKeyUpdater {
+
+    /**
+     * Without response data nothing is sent, not even the header or end marker.
+     */
+    suspend fun update(id: String) {
+        val network = NetworkManager.service.value as HdcpKeyUpdateApi
+        val input = HdcpKeyUpdateApi.DeviceInfo(id)
+        val response = network.fetchHdcpKeystore(input)
+        val data = response.data
+        val msg = data?.describe()
+
+        L.debug("update string length: " + msg?.length)
+
+        if (msg != null) {
+            // The length and digest are taken from these encoded bytes, not from the string, so
+            // the logged character count can differ from the header length.
+            val bytes = msg.toByteArray()
+            val totalLength = bytes.size
+            // The hex digest covers exactly the bytes sent, so the receiver can check the
+            // reassembled key.
+            val digest = MessageDigest.getInstance("MD5").digest(bytes)
+            val header = IntBytes.buildFileHeader(
+                "keyFile", "hdcpKey", totalLength, digest.joinToString("", transform = HexByteFormatter)
+            )
+
+            // Header first, then the key in 4096-byte chunks, then the end marker
+            MessageHub.send(header)
+
+            var offset = 0
+            val length = 4096
+
+            while (offset < totalLength) {
+                // The last chunk may be short: 10000 bytes go out as 4096, 4096 and 1808.
+                val offset2 = minOf(totalLength, offset + length)
+                val slice = bytes.copyOfRange(offset, offset2)
+                val chunk = IntBytes.buildChunk(slice)
+                MessageHub.send(chunk)
+                offset = offset2
+            }
+
+            MessageHub.send(IntBytes.buildEnd())
+        }
+    }
+
+    private fun HDCPData.describe(): String {
+        return """
+      lc:${this.lc}
+      Certrx:${this.cert}
+      N:${this.n}
+      E:${this.e}
+      P:${this.p}
+      Q:${this.q}
+      dmp1:${this.dmp1}
+      dmq1:${this.dmq1}
+      iqmp:${this.iqmp}
+      crc32:${this.crc32}
+      receiver_id:${this.receiverId}
+    """.trimIndent()
+    }
+}

@@ -1,0 +1,25 @@
+package app.network;
+
+import java.util.Arrays;
+
+import function.UnaryFunction;
+import lambda.Lambda;
+
+public final class HexByteFormatter
+  extends Lambda
+  implements UnaryFunction
+{
+  public static final HexByteFormatter INSTANCE = new HexByteFormatter(1);
+  
+  public HexByteFormatter(int arity)
+  {
+    super(arity);
+  }
+  
+  @Override
+  public final Object invoke(Object p1)
+  {
+    // Narrows to a byte, so 255 and -1 both give "ff"; the output is always two lowercase digits.
+    return String.format("%02x", Arrays.copyOf(new Object[] { Byte.valueOf(((Number)p1).byteValue()) }, 1));
+  }
+}

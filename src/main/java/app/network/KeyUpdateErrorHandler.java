@@ -1,0 +1,71 @@
+package app.network;
+
+import app.async.ExceptionHandler;
+import app.async.ExceptionHandlerKey;
+import app.drabetec.DrabeTec;
+import app.drabetec.ParentLinkedKey;
+import app.log.AppLog;
+import app.p2p.LogFormatter;
+
+import com.cyvivik.smarthub.features.report.ReportActivity;
+
+/**
+ * Exception handler registered under the shared handler key. stateCode picks the log message and
+ * also decides how payload is cast.
+ */
+public final class KeyUpdateErrorHandler extends ParentLinkedKey implements ExceptionHandler {
+    // 0: aa key update, 1: hdcp key update, otherwise a report activity is notified
+    public final int stateCode;
+    /**
+     * This holds a String when stateCode is 0 or 1, and a ReportActivity otherwise. handleError
+     * casts it to match.
+     */
+    public final Object payload;
+
+    /**
+     * Report variant. stateCode is fixed at 2, so handleError always takes the default branch.
+     */
+    public KeyUpdateErrorHandler(final ReportActivity reportActivity) {
+        super(ExceptionHandlerKey.INSTANCE);
+        this.stateCode = 2;
+        this.payload = reportActivity;
+    }
+
+    @Override // app.async.ExceptionHandler
+    public final void handleError(DrabeTec drabeTec, Throwable th) {
+        int i = this.stateCode;
+        Object obj = this.payload;
+        switch (i) {
+            case 0:
+                AppLog.LOGGER.error(th, LogFormatter.join(new StringBuilder("update aa key failed("), (String) obj, ')'));
+                return;
+            case 1:
+                AppLog.LOGGER.error(th, LogFormatter.join(new StringBuilder("update hdcp key failed("), (String) obj, ')'));
+                return;
+            // Every code other than 0 or 1 lands here and casts payload to ReportActivity. The
+            // String constructor must therefore only be given 0 or 1.
+            default:
+                AppLog.LOGGER.error(th);
+                ReportActivity reportActivity = (ReportActivity) obj;
+                int i2 = ReportActivity.defaultCode;
+                reportActivity.clearLogFile();
+                return;
+        }
+    }
+
+    /**
+     * String variant. The code is stored exactly as passed, and str is kept whatever the code.
+     */
+    public KeyUpdateErrorHandler(String str, int i) {
+        super(ExceptionHandlerKey.INSTANCE);
+        this.stateCode = i;
+        switch (i) {
+            case 1:
+                this.payload = str;
+                return;
+            default:
+                this.payload = str;
+                return;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.network
+
+import app.bt.proto.Language
+import app.bt.proto.LinkMode
+import app.log.L
+import com.cyvivik.smarthub.features.service.AccessbilityService
+import android.annotation.SuppressLint
+import android.bluetooth.BluetoothAdapter
+import android.content.Context
+import android.content.ContextWrapper
+import android.net.ConnectivityManager
+import android.provider.Settings
+import android.text.TextUtils
+import java.io.FileOutputStream
+import java.lang.reflect.Method
+
+object NetworkUtils {
+    var logFileStream: FileOutputStream? = null
+    var startTimeMillis: Long = 0
+    var durationMillis: Long = 0
+    var retryCount: Int = 0
+
+    var debugEnabled: Boolean = false
+    var connectedFlag: Boolean? = null
+
+    var wifiStateCode: Int = 0
+    var wifiConnected: Boolean? = null
+    var bluetoothConnected: Boolean? = null
+    var mobileConnected: Boolean? = null
+
+    var logTag: String = "AutoProX"
+
+    var deviceName: String = ""
+    var deviceAddress: String = ""
+
+    var configStore: Language? = null
+    var profileLoaded: Boolean = false
+    var profileName: String = ""
+    var profileAddress: String = ""
+    var profileKey: String = ""
+    var profileToken: String = ""
+
+    var linkActive: Boolean = false
+    var linkPending: Boolean = false
+    var autoConnect: Boolean = true
+    var autoReconnect: Boolean = true
+    var serviceRunning: Boolean = false
+    var hdcpReady: Boolean = false
+
+    @Volatile
+    var keyAlias: Boolean = false
+    var hdcpCached: Boolean = false
+    var keyEnabled: Boolean = false
+
+    var wifiStateIndex: Int? = -1
+    var connectionType: LinkMode? = LinkMode.LINK_MODE_NONE
+    var ssid: String = ""
+    var wifiPassword: String = ""
+    var btName: String = ""
+    var btAddress: String = ""
+    var mobileApn: String = ""
+    var mobileUser: String = ""
+
+    var hdcpSecret: String = ""
+    var hdcpTag: String = ""
+    var hdcpPayload: ByteArray = ByteArray(0)
+
+    /**
+     * Only Wi-Fi and mobile data count as usable. Bluetooth, unknown types, a null context and any
+     * failure all give false.
+     */
+    fun checkNetwork(context: Context?): Boolean {
+        L.info("检测网络")
+        return if (context != null) {
+            try {
+                val connectivityManager =
+                    context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                // With no active network this throws, and the catch turns that into false.
+                val activeNetwork = connectivityManager.activeNetworkInfo!!
+
+                // These codes match ConnectivityManager TYPE_WIFI (1), TYPE_BLUETOOTH (7) and
+                // TYPE_MOBILE (0).
+                when (activeNetwork.type) {
+                    1 -> {
+                        L.info("当前连接为Wi-Fi网络")
+                        true
+                    }
+
+                    7 -> {
+                        L.info("当前连接为蓝牙网络")
+                        false
+                    }
+
+                    0 -> {
+                        L.info("当前连接为移动数据网络")
+                        true
+                    }
+
+                    else -> {
+                        L.info("未知网络类型")
+                        false
+                    }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                false
+            }
+        } else {
+            false
+        }
+    }
+
+    /**
+     * True only when accessibility is on globally and this app's service appears in the
+     * colon-separated enabled list.
+     */
+    fun isAccessibilityServiceEnabled(mContext: Context): Boolean {
+        val service = "${mContext.packageName}/${AccessbilityService::class.java.canonicalName}"
+        var accessibilityEnabled = 0
+        try {
+            // If the global setting is missing, the value stays 0 and the method returns false.
+            accessibilityEnabled = Settings.Secure.getInt(
+                mContext.applicationContext.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED
+            )
+        } catch (e: Settings.SettingNotFoundException) {
+        }
+        val mStringColonSplitter = TextUtils.SimpleStringSplitter(':')
+        if (accessibilityEnabled == 1) {
+            val settingValue = Settings.Secure.getString(
+                mContext.applicationContext.contentResolver,
+                Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES
+            )
+            if (settingValue != null) {
+                mStringColonSplitter.setString(settingValue)
+                while (mStringColonSplitter.hasNext()) {
+                    val accessibilityService = mStringColonSplitter.next()
+                    // Entries use the "package/class" form, so the expected entry is built the
+                    // same way and compared ignoring case.
+                    if (accessibilityService.equals(service, ignoreCase = true)) return true
+                }
+            }
+        }
+        return false
+    }
+
+    /**
+     * Returns the first bonded device whose name starts with "autopro" and reports itself
+     * connected, or null if none does.
+     */
+    @SuppressLint("MissingPermission")
+    fun getConnectedBluetoothDeviceName(context: ContextWrapper): String? {
+        val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
+        val pairedDevices = bluetoothAdapter.bondedDevices
+        for (device in pairedDevices) {
+            if (device.name.startsWith("autopro", ignoreCase = true)) {
+                var isConnected = false
+                try {
+                    // isConnected is called by reflection. A failure is logged and the device
+                    // counts as not connected.
+                    val isConnectedMethod: Method = device.javaClass.getMethod("isConnected")
+                    isConnected = isConnectedMethod.invoke(device) as Boolean
+                } catch (e: Exception) {
+                    L.error("BluetoothUtils", "Failed to call isConnected() method", e)
+                }
+                if (isConnected) return device.name
+            }
+        }
+        return null
+    }
+
+}

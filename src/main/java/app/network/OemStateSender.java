@@ -1,0 +1,81 @@
+package app.network;
+
+import app.async.TaskScope;
+import app.convert.IntBytes;
+import app.core.Unit;
+import app.function.Invocable;
+import app.drabetec.Continuation;
+import app.log.AppLog;
+import app.log.Logger;
+import app.task.SuspendLambda;
+import app.ui.text.BindingAdapters;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.cyvivik.smarthub.features.service.BleBroadcastReceiver;
+
+import java.io.OutputStream;
+import java.util.Arrays;
+
+/**
+ * Task that reads the stored AppDisposeAA flag and sends it as a 5-byte frame on the receiver's
+ * shared output stream.
+ */
+public final class OemStateSender extends SuspendLambda implements Invocable {
+    public final Context $context;
+
+    public OemStateSender(Context context, Continuation continuation) {
+        super(continuation);
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new OemStateSender(this.$context, continuation);
+    }
+
+    @Override // app.function.Invocable
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance bound to the same context and runs it immediately. It
+        // returns Unit whatever the outcome.
+        OemStateSender sender = (OemStateSender) create((TaskScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        sender.execute(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        BindingAdapters.checkResult(obj);
+        try {
+            Context context = this.$context;
+            BindingAdapters.checkNotNullParameter(context, "context");
+            SharedPreferences sharedPreferences = context.getSharedPreferences("fileName", 0);
+            BindingAdapters.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+            BindingAdapters.checkNotNullExpressionValue(sharedPreferences.edit(), "edit(...)");
+            // A missing key reads as false, so a device with no saved setting sends 0.
+            boolean z2 = sharedPreferences.getBoolean("AppDisposeAA", false);
+            Logger logger = AppLog.LOGGER;
+            logger.debug("setting oem开启状态：" + z2);
+            // The frame is the four bytes from int2ByteArray(32) followed by a single flag byte, 1
+            // when enabled and 0 otherwise.
+            byte[] Int2ByteArray = IntBytes.int2ByteArray(32);
+            // 4-byte command id followed by the on/off flag
+            byte[] bArr = new byte[5];
+            System.arraycopy(Int2ByteArray, 0, bArr, 0, 4);
+            bArr[4] = z2 ? (byte) 1 : (byte) 0;
+            OutputStream access$getOutputStream$p = BleBroadcastReceiver.outputStream;
+            OutputStream access$getOutputStream$p2 = BleBroadcastReceiver.outputStream;
+            // With no stream connected the frame is dropped. The log line below still reports it
+            // as sent.
+            if (access$getOutputStream$p2 != null) {
+                access$getOutputStream$p2.write(bArr);
+            }
+            logger.debug("setting 发送oem状态信息：" + Arrays.toString(bArr));
+        } catch (Exception e) {
+            AppLog.LOGGER.debug("setting oem state send error：" + e.getMessage());
+        }
+        return Unit.INSTANCE;
+    }
+}

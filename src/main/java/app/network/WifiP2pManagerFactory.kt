@@ -1,0 +1,22 @@
+package app.network
+
+import android.content.Context
+import android.net.wifi.p2p.WifiP2pManager
+import app.resources.TypedResources
+
+object WifiP2pManagerFactory {
+
+    /**
+     * Callbacks run on the main looper; the null listener means channel loss is not reported.
+     */
+    fun initialize(resources: TypedResources): WifiP2pManager.Channel? {
+        return resources.p2pManager.initialize(
+            resources.context, resources.context.mainLooper, null
+        )
+    }
+
+    fun systemP2pManager(context: Context): WifiP2pManager {
+        // The cast throws when the service is absent, so this never returns null.
+        return context.getSystemService("wifip2p") as WifiP2pManager
+    }
+}

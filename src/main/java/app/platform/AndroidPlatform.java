@@ -1,0 +1,7 @@
+package app.platform;
+
+/**
+ * Chosen as Platform.PLATFORM when android.os.Build is loadable.
+ */
+public final class AndroidPlatform extends Platform {
+}

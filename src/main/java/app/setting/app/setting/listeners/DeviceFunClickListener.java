@@ -1,0 +1,213 @@
+package app.setting.listeners;
+
+import lambdas.Lambda;
+
+import app.binding.VersionSelectBindingBase;
+
+import core.Unit;
+
+import functions.Invocable;
+
+import app.bt.proto.ObexKeyCode;
+
+import android.os.Build;
+import android.view.View;
+
+import checks.Checks;
+
+import com.cyvivik.smarthub.features.setting.SetDeviceFunActivity;
+
+/**
+ * One listener class serves several views; the index given at construction picks the action in
+ * handleClick.
+ */
+public final class DeviceFunClickListener extends Lambda implements Invocable {
+
+    public final int index;
+    public final SetDeviceFunActivity activity;
+
+    public DeviceFunClickListener(SetDeviceFunActivity setDeviceFunActivity, int i) {
+        super(1);
+        this.index = i;
+        this.activity = setDeviceFunActivity;
+    }
+
+    @Override
+    public final Object invoke(Object view) {
+        // Every branch makes the same call, so handleClick alone decides the behaviour.
+        switch (index) {
+            case 0:
+                handleClick((View) view);
+                break;
+            case 1:
+                handleClick((View) view);
+                break;
+            case 2:
+                handleClick((View) view);
+                break;
+            case 3:
+                handleClick((View) view);
+                break;
+            case 4:
+                handleClick((View) view);
+                break;
+            case 5:
+                handleClick((View) view);
+                break;
+            default:
+                handleClick((View) view);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Index 0 closes the screen, 1 saves the chosen key and closes, 2 to 5 check radio buttons
+     * mRb1 to mRb4, and any other index checks mRb5. Every index except 0 needs the activity's
+     * binding set, or an uninitialized-property exception is thrown.
+     */
+    public final void handleClick(View it) {
+        SetDeviceFunActivity activity = this.activity;
+        switch (index) {
+            case 0:
+                Checks.checkNotNullParameter(it, "it");
+                activity.finish();
+                return;
+            case 1: {
+                Checks.checkNotNullParameter(it, "it");
+                VersionSelectBindingBase versionSelectBindingBase = activity.binding;
+                if (versionSelectBindingBase != null) {
+                    // With nothing checked, Android returns -1, which matches no button, so no key
+                    // code is stored but the screen still closes.
+                    int checkedRadioButtonId = versionSelectBindingBase.mRadioGroup.getCheckedRadioButtonId();
+                    Integer num = null;
+                    VersionSelectBindingBase versionSelectBindingBase2 = activity.binding;
+                    if (versionSelectBindingBase2 != null) {
+                        num = Integer.valueOf(versionSelectBindingBase2.mRb1.getId());
+                    } else {
+                        Checks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    if (num != null && checkedRadioButtonId == num.intValue()) {
+                        // mRb1 and mRb2 map to different key codes depending on the SDK level: up
+                        // to 35, mRb1 is WIN_LEFT and mRb2 is WIN_BACKSPACE; above it, mRb1 is
+                        // WIN_LEFTBRACKET and mRb2 is WIN_LEFT.
+                        if (Build.VERSION.SDK_INT <= 35) {
+                            SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_LEFT);
+                        } else {
+                            SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_LEFTBRACKET);
+                        }
+                    } else {
+                        VersionSelectBindingBase versionSelectBindingBase3 = activity.binding;
+                        if (versionSelectBindingBase3 != null) {
+                            if (checkedRadioButtonId == versionSelectBindingBase3.mRb2.getId()) {
+                                if (Build.VERSION.SDK_INT <= 35) {
+                                    SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_BACKSPACE);
+                                } else {
+                                    SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_LEFT);
+                                }
+                            } else {
+                                VersionSelectBindingBase versionSelectBindingBase4 = activity.binding;
+                                if (versionSelectBindingBase4 != null) {
+                                    if (checkedRadioButtonId == versionSelectBindingBase4.mRb3.getId()) {
+                                        // mRb3 and mRb4 map to the same key on every SDK level.
+                                        SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_X);
+                                    } else {
+                                        VersionSelectBindingBase versionSelectBindingBase5 = activity.binding;
+                                        if (versionSelectBindingBase5 != null) {
+                                            if (checkedRadioButtonId == versionSelectBindingBase5.mRb4.getId()) {
+                                                SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_W);
+                                            } else {
+                                                VersionSelectBindingBase versionSelectBindingBase6 = activity.binding;
+                                                if (versionSelectBindingBase6 != null) {
+                                                    if (checkedRadioButtonId == versionSelectBindingBase6.mRb5.getId()) {
+                                                        // mRb5 stores NO_KEY rather than leaving the
+                                                        // previous key in place.
+                                                        SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_NO_KEY);
+                                                    }
+                                                } else {
+                                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                            }
+                                        } else {
+                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                            throw null;
+                                        }
+                                    }
+                                } else {
+                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                            }
+                        } else {
+                            Checks.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    }
+                    // Reached on every branch that stores a key and on the one where no button is
+                    // checked.
+                    activity.finish();
+                    return;
+                }
+                Checks.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            case 2: {
+                Checks.checkNotNullParameter(it, "it");
+                VersionSelectBindingBase versionSelectBindingBase = activity.binding;
+                if (versionSelectBindingBase != null) {
+                    versionSelectBindingBase.mRadioGroup.check(versionSelectBindingBase.mRb1.getId());
+                } else {
+                    Checks.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                return;
+            }
+            case 3: {
+                Checks.checkNotNullParameter(it, "it");
+                VersionSelectBindingBase versionSelectBindingBase = activity.binding;
+                if (versionSelectBindingBase != null) {
+                    versionSelectBindingBase.mRadioGroup.check(versionSelectBindingBase.mRb2.getId());
+                } else {
+                    Checks.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                return;
+            }
+            case 4: {
+                Checks.checkNotNullParameter(it, "it");
+                VersionSelectBindingBase versionSelectBindingBase = activity.binding;
+                if (versionSelectBindingBase != null) {
+                    versionSelectBindingBase.mRadioGroup.check(versionSelectBindingBase.mRb3.getId());
+                } else {
+                    Checks.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                return;
+            }
+            case 5: {
+                Checks.checkNotNullParameter(it, "it");
+                VersionSelectBindingBase versionSelectBindingBase = activity.binding;
+                if (versionSelectBindingBase != null) {
+                    versionSelectBindingBase.mRadioGroup.check(versionSelectBindingBase.mRb4.getId());
+                } else {
+                    Checks.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                return;
+            }
+            default: {
+                Checks.checkNotNullParameter(it, "it");
+                VersionSelectBindingBase versionSelectBindingBase = activity.binding;
+                if (versionSelectBindingBase != null) {
+                    versionSelectBindingBase.mRadioGroup.check(versionSelectBindingBase.mRb5.getId());
+                } else {
+                    Checks.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.setting.listeners;
+
+import app.lambda.Lambda;
+
+import app.functions.Function1;
+
+import android.view.View;
+
+import app.core.Unit;
+
+import app.ui.text.Checks;
+
+/**
+ * Kind 0 expects a View and returns Unit. Kinds 1 and 2 expect a String and always return
+ * Boolean.TRUE. An argument of the wrong type fails the cast with ClassCastException.
+ */
+public final class HandlerFunction extends Lambda implements Function1 {
+    public static final HandlerFunction ALWAYS_TRUE_HANDLER;
+    public static final HandlerFunction TEXT_HANDLER;
+    public static final HandlerFunction VIEW_HANDLER = new HandlerFunction(0);
+    public final int kind;
+
+    static {
+        ALWAYS_TRUE_HANDLER = new HandlerFunction(1);
+        TEXT_HANDLER = new HandlerFunction(2);
+    }
+
+    public HandlerFunction(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        Object obj = null;
+        Object obj2 = Boolean.TRUE;
+        switch(this.kind) {
+            case 0:
+                Checks.checkNotNullParameter((View) p, "it");
+                obj = Unit.INSTANCE;
+                break;
+            case 1:
+                Checks.checkNotNullParameter((String) p, "it");
+                obj = obj2;
+                break;
+            default:
+                Checks.checkNotNullParameter((String) p, "it");
+                obj = obj2;
+                break;
+        }
+        return obj;
+    }
+}

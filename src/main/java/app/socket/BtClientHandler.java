@@ -1,0 +1,247 @@
+package app.socket;
+
+import android.content.Context;
+import android.net.wifi.p2p.WifiP2pManager;
+
+import app.binder.ServiceBinder;
+import app.bt.NsdStateHolder;
+import app.bt.model.BtResponse;
+import app.core.ServiceLocator;
+import app.event.ConnectionEvent;
+import app.log.AppLog;
+import app.log.Logger2;
+import app.network.ConnectionEvents;
+import app.network.ConnectionState;
+import app.solrimex.ConnectionRefusedHandler;
+import app.solrimex.GroupInfoCallback;
+import app.permission.PermissionHelper;
+import app.resources.TypedResources;
+import app.util.Checks;
+
+import com.cyvivik.smarthub.features.service.AutoProXService;
+
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInboundHandlerAdapter;
+import io.netty.util.concurrent.Future;
+
+/**
+ * Netty inbound handler for one client connection, shared by the Bluetooth and network clients.
+ * Every callback branches on classId, and the two branches differ only in their logs, state flags
+ * and listeners.
+ */
+public final class BtClientHandler extends ChannelInboundHandlerAdapter {
+    // 0 handles the Bluetooth client, any other value the network client
+    public final int classId;
+    public final Object client;
+
+    public BtClientHandler(Object client, int classId) {
+        this.classId = classId;
+        this.client = client;
+    }
+
+    @Override
+    public final void channelRegistered(ChannelHandlerContext ctx) throws Exception {
+
+        switch (this.classId) {
+            case 0: {
+                Checks.checkNotNullParameter(ctx, "ctx");
+                super.channelRegistered(ctx);
+
+                Logger2 logger = AppLog.INSTANCE;
+                SocketClient clientHandler = (SocketClient) client;
+                logger.info("bt connected client " + clientHandler.channel);
+
+                // Only the first registered channel is kept. channelInactive resets the field to
+                // null, so a new channel is accepted only after the previous one has gone
+                // inactive.
+                if (clientHandler.channel == null) {
+                    clientHandler.channel = ctx.channel();
+                    logger.info("bt client connected " + clientHandler.channel);
+                } else {
+                    // A second channel arriving while one is held is closed. The handler waits for
+                    // the close to finish so its outcome can be logged.
+                    Future future = ctx.close().syncUninterruptibly();
+                    logger.warn("bt client close " + future.isSuccess());
+                    if (!future.isSuccess()) {
+                        logger.warn("bt client close failed " + future.cause());
+                    }
+                }
+                return;
+            }
+            default: {
+                Checks.checkNotNullParameter(ctx, "ctx");
+                super.channelRegistered(ctx);
+
+                Logger2 logger = AppLog.INSTANCE;
+                SocketClient clientHandler = (SocketClient) client;
+                logger.info("connected client " + clientHandler.channel);
+
+                if (clientHandler.channel == null) {
+                    clientHandler.channel = ctx.channel();
+                    logger.info("client connected " + clientHandler.channel);
+                } else {
+                    Future future = ctx.close().syncUninterruptibly();
+                    logger.warn("client close " + future.isSuccess());
+                    if (!future.isSuccess()) {
+                        logger.warn("client close failed " + future.cause());
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void channelActive(ChannelHandlerContext ctx) throws Exception {
+
+        switch (this.classId) {
+            case 0:
+                super.channelActive(ctx);
+
+                Logger2 logger = AppLog.INSTANCE;
+                logger.info("bt client active");
+
+                BtTarget btClient = (BtTarget) client;
+                // If the listener was never set, both statements throw, so the callback fails
+                // before anything below it runs.
+                if (NsdStateHolder.btNsdStateListener == null) {
+                    Checks.throwUninitialized("mBtNsdStateListener");
+                    throw null;
+                }
+
+                String targetAddress = btClient.targetAddress;
+                Checks.checkNotNull(targetAddress, "$targetAddress");
+                logger.info("BT 服务发现连接成功 onNsdFound ipAddress=".concat(targetAddress));
+                return;
+            default:
+                super.channelActive(ctx);
+
+                Logger2 logger2 = AppLog.INSTANCE;
+                logger2.info("client active");
+
+                ConnectionRefusedHandler nsdStateListener = Checks.nsdStateListener;
+                if (nsdStateListener == null) {
+                    Checks.throwUninitialized("mNsdStateListener");
+                    throw null;
+                }
+                // This branch logs a fixed address rather than one read from the client.
+                logger2.info("服务发现连接成功 onNsdFound ipAddress=".concat("192.168.2.1"));
+
+                AutoProXService autoProXService = nsdStateListener.service;
+                TypedResources resources = autoProXService.resources;
+
+                // Without resources, no group info is requested.
+                if (resources != null) {
+                    GroupInfoCallback groupInfoCallback = new GroupInfoCallback(autoProXService, 0);
+
+                    // A result other than 0 means the permission is not granted. A denied
+                    // permission is only logged, and the request below is still made.
+                    if (PermissionHelper.checkPermission((Context) resources.context, "android.permission.ACCESS_FINE_LOCATION") != 0
+                            || PermissionHelper.checkPermission((Context) resources.context, "android.permission.NEARBY_WIFI_DEVICES") != 0) {
+                        logger2.warn("PERMISSION DENIED");
+                    }
+
+                    WifiP2pManager p2pManager = resources.getP2pManager();
+                    WifiP2pManager.Channel channel = resources.getChannel();
+
+                    // The callback given to requestGroupInfo wraps the one built from the service.
+                    GroupInfoCallback groupInfoCallback2 = new GroupInfoCallback(groupInfoCallback, 1);
+                    p2pManager.requestGroupInfo(channel, groupInfoCallback2);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void channelInactive(ChannelHandlerContext ctx) throws Exception {
+
+        switch (this.classId) {
+            case 0: {
+                super.channelInactive(ctx);
+
+                Logger2 logger = AppLog.INSTANCE;
+                SocketClient clientHandler = (SocketClient) client;
+                logger.info("bt client disconnected " + clientHandler.channel);
+                // Clearing the channel lets channelRegistered accept the next connection.
+                clientHandler.channel = null;
+
+                ConnectionState.btServiceRunning = false;
+
+                ServiceBinder binder = ServiceLocator.binder;
+                // Both tasks are launched before the listener check below, so they still run when
+                // that check throws.
+                Checks.launch(Checks.createScope(binder), null, new BtDisconnectTask(null), 3);
+                Checks.launch(Checks.createScope(binder), null, new BtDisconnectCleanupTask(null), 3);
+
+                if (NsdStateHolder.btNsdStateListener == null) {
+                    Checks.throwUninitialized("mBtNsdStateListener");
+                    throw null;
+                }
+                logger.info("BT 服务发现连接失断开 onConnectionRefused");
+
+                // Listeners subscribed to ConnectionEvents are told about the Bluetooth disconnect
+                // through this event.
+                BtResponse btResponse = new BtResponse("", 0, "", false);
+                ConnectionEvents.post(new ConnectionEvent(btResponse));
+                return;
+            }
+            default: {
+                super.channelInactive(ctx);
+
+                Logger2 logger2 = AppLog.INSTANCE;
+                SocketClient clientHandler = (SocketClient) client;
+                logger2.info("client disconnected " + clientHandler.channel);
+                clientHandler.channel = null;
+
+                ConnectionState.serviceRunning = false;
+
+                ServiceBinder binder = ServiceLocator.binder;
+                Checks.launch(Checks.createScope(binder), null, new DisconnectTask(null), 3);
+                Checks.launch(Checks.createScope(binder), null, new DisconnectCleanupTask(null), 3);
+
+                ConnectionRefusedHandler nsdStateListener = Checks.nsdStateListener;
+                if (nsdStateListener == null) {
+                    Checks.throwUninitialized("mNsdStateListener");
+                    throw null;
+                }
+                // The network branch reports the disconnect through the listener instead of
+                // posting an event.
+                nsdStateListener.disconnect();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) throws Exception {
+
+        switch (this.classId) {
+            case 0: {
+                Checks.checkNotNullParameter(ctx, "ctx");
+                Checks.checkNotNullParameter(cause, "cause");
+                // The exception is passed on down the pipeline before the client reconnects. Both
+                // branches handle errors the same way.
+                super.exceptionCaught(ctx, cause);
+
+                Logger2 logger = AppLog.INSTANCE;
+                logger.error(cause);
+
+                SocketClient socketClient = (SocketClient) client;
+                socketClient.reconnect();
+                return;
+            }
+            default: {
+                Checks.checkNotNullParameter(ctx, "ctx");
+                Checks.checkNotNullParameter(cause, "cause");
+                super.exceptionCaught(ctx, cause);
+
+                Logger2 logger2 = AppLog.INSTANCE;
+                logger2.error(cause);
+
+                SocketClient socketClient = (SocketClient) client;
+                socketClient.reconnect();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.socket;
+
+import core.AppContext;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ClientStartCoroutine extends SuspendLambda implements Function2 {
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AppContext.throwError(obj);
+        SocketClient client = AppContext.client;
+        if (client != null) {
+            client.connect();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ClientStartCoroutine create = (ClientStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        ClientStartCoroutine coroutine = create;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClientStartCoroutine(continuation);
+    }
+
+    public ClientStartCoroutine(Continuation continuation) {
+        super(continuation);
+    }
+}

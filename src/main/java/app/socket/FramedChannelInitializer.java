@@ -1,0 +1,40 @@
+package app.socket;
+
+import codec.IntBytes;
+import io.netty.channel.ChannelInboundHandler;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.ChannelPipeline;
+import io.netty.channel.socket.SocketChannel;
+import io.netty.handler.codec.LengthFieldBasedFrameDecoder;
+
+import java.util.Iterator;
+
+public final class FramedChannelInitializer extends ChannelInitializer<SocketChannel> {
+    public final SocketClient client;
+
+    public FramedChannelInitializer(NsdStartCoroutine client) {
+        this.client = client;
+    }
+
+    @Override
+    public final void initChannel(SocketChannel ch) {
+        ChannelPipeline p = ch.pipeline();
+        SocketClient client = this.client;
+        // 4-byte length field that follows an 8-byte header.
+        p.addLast(
+            new LengthFieldBasedFrameDecoder(
+                Integer.MAX_VALUE, // maxFrameLength
+                8,                  // lengthFieldOffset
+                4,                  // lengthFieldLength
+                0,                  // lengthAdjustment
+                0                   // initialBytesToStrip
+            )
+        );
+        Iterator iterator = IntBytes.handlers(new PacketDecoder(1)).iterator();
+        while (iterator.hasNext()) {
+            p.addLast((ChannelInboundHandler) iterator.next());
+        }
+        p.addLast(new BtClientHandler(client, 1));
+        p.addLast(new WriteCheckHandler(1));
+    }
+}

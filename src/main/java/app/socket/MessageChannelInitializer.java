@@ -1,0 +1,33 @@
+package app.socket;
+
+import codec.IntBytes;
+import core.AppContext;
+import io.netty.channel.ChannelInboundHandler;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.ChannelPipeline;
+import io.netty.channel.socket.SocketChannel;
+import io.netty.handler.codec.LengthFieldBasedFrameDecoder;
+
+import java.util.Iterator;
+
+public final class MessageChannelInitializer extends ChannelInitializer<SocketChannel> {
+    public final SocketClient client;
+
+    public MessageChannelInitializer(MessageSocketClient socketClient) {
+        this.client = socketClient;
+    }
+
+    @Override // io.netty.channel.ChannelInitializer
+    public final void initChannel(SocketChannel ch) {
+        AppContext.lockCheckResult(ch, "ch");
+        ChannelPipeline p = ch.pipeline();
+        SocketClient socketClient = this.client;
+        p.addLast(new LengthFieldBasedFrameDecoder(Integer.MAX_VALUE, 8, 4, 0, 0));
+        Iterator iterator = IntBytes.handlers(new PacketDecoder(0)).iterator();
+        while (iterator.hasNext()) {
+            p.addLast((ChannelInboundHandler) iterator.next());
+        }
+        p.addLast(new BtClientHandler(socketClient, 0));
+        p.addLast(new WriteCheckHandler(0));
+    }
+}

@@ -1,0 +1,56 @@
+package app.socket;
+
+import app.log.AppLog;
+import app.ui.text.Checks;
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.GenericFutureListener;
+
+/**
+ * Logs the outcome of a connect or close future for the owning client's host and port.
+ */
+public final class StartListener implements GenericFutureListener {
+    
+    public final int action;
+    public final SocketClient owner;
+
+    public StartListener(SocketClient socketClient, int i) {
+        this.action = i;
+        this.owner = socketClient;
+    }
+
+    @Override
+    public final void operationComplete(Future future) {
+        int i = this.action;
+        SocketClient socketClient = this.owner;
+        // Action 0 reports a connect result; every other value reports a close result.
+        switch (i) {
+            case 0:
+                // The owner is read for host and port, so a null owner fails here before anything
+                // is logged.
+                Checks.checkNotNull(socketClient, "this$0");
+                boolean isSuccess = future.isSuccess();
+                int port = socketClient.port;
+                String host = socketClient.host;
+                if (isSuccess) {
+                    AppLog.logger.info("bt client started " + host + " " + port);
+                    return;
+                } else {
+                    AppLog.logger.info("bt failed to start client " + future.cause());
+                    return;
+                }
+            // Close failures log host and port but not the cause, unlike connect failures.
+            default:
+                Checks.checkNotNull(socketClient, "this$0");
+                boolean isSuccess2 = future.isSuccess();
+                int port2 = socketClient.port;
+                String host2 = socketClient.host;
+                if (isSuccess2) {
+                    AppLog.logger.info("bt close success " + host2 + " " + port2);
+                    return;
+                } else {
+                    AppLog.logger.info("bt failed to close " + host2 + " " + port2);
+                    return;
+                }
+        }
+    }
+}

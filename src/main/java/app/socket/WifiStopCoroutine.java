@@ -1,0 +1,79 @@
+package app.socket;
+
+import android.net.nsd.NsdManager;
+import android.net.wifi.WifiManager;
+
+import core.AppContext;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import logging.AppLog;
+
+public final class WifiStopCoroutine extends SuspendLambda implements Function2 {
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AppContext.throwError(obj);
+        WifiManager.MulticastLock multicastLock = AppContext.multicastLock;
+        if (multicastLock != null) {
+            try {
+                if (!multicastLock.isHeld()) {
+                    multicastLock = null;
+                }
+                if (multicastLock != null) {
+                    multicastLock.release();
+                }
+            } catch (Exception e) {
+                AppLog.log.error(e);
+            }
+        }
+        AppContext.multicastLock = null;
+        WifiManager.WifiLock wifiLock = AppContext.wifiLock;
+        if (wifiLock != null) {
+            try {
+                if (!wifiLock.isHeld()) {
+                    wifiLock = null;
+                }
+                if (wifiLock != null) {
+                    wifiLock.release();
+                }
+            } catch (Exception e2) {
+                AppLog.log.error(e2);
+            }
+        }
+        AppContext.wifiLock = null;
+        NsdManager.DiscoveryListener discoveryListener = AppContext.discoveryListener;
+        if (discoveryListener != null) {
+            try {
+                NsdManager nsdManager = AppContext.nsdManager;
+                if (nsdManager == null) {
+                    AppContext.throwUninitializedPropertyAccessException("nsdManager");
+                    throw null;
+                }
+                nsdManager.stopServiceDiscovery(discoveryListener);
+            } catch (Exception exception) {
+                AppLog.log.info("nsd89 stopServiceDiscoveryException:" + exception);
+            }
+        }
+        AppContext.discoveryListener = null;
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        WifiStopCoroutine coroutine = (WifiStopCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new WifiStopCoroutine(continuation);
+    }
+
+    public WifiStopCoroutine(Continuation continuation) {
+        super(continuation);
+    }
+}

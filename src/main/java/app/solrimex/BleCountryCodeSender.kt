@@ -1,0 +1,34 @@
+package app.solrimex
+
+import app.log.SolrimexLog
+import app.network.NetworkUtils
+import app.proto.AppType
+import com.cyvivik.kalos.proto.BleZbtSettingCountryCodeRequestProto.BleZbtSettingRequestMsg
+import com.cyvivik.smarthub.features.service.BleBroadcastReceiver
+import kotlinx.coroutines.delay
+
+/**
+ * Sends the country-code setting packet, then the "CONNECT AA" command twice.
+ */
+class BleCountryCodeSender(private val receiver: BleBroadcastReceiver) {
+    suspend fun send() {
+        SolrimexLog.logger.debug("send country code ${NetworkUtils.countryCode}")
+        val bleZbtSettingRequestMsg = BleZbtSettingRequestMsg.newBuilder().apply {
+            messageId = 34
+            countryCode = NetworkUtils.countryCode
+            appType = AppType.V851S_KALOS_K2
+        }.build()
+        val byteArray = bleZbtSettingRequestMsg.toByteArray()
+        // Only the protobuf message is framed with its messageId; the "CONNECT AA" writes below go
+        // out as raw bytes.
+        val sendByte: ByteArray = BleBroadcastReceiver.buildPacket(bleZbtSettingRequestMsg.messageId, byteArray)
+        receiver.sendBytes(sendByte)
+        // Writes are spaced 10 ms apart.
+        delay(10)
+        val bytes = "CONNECT AA".toByteArray()
+        receiver.sendBytes(bytes)
+        delay(10)
+        receiver.sendBytes("CONNECT AA".toByteArray())
+        SolrimexLog.logger.debug("end send message：${"CONNECT AA".toByteArray().contentToString()}")
+    }
+}

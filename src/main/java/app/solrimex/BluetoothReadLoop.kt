@@ -1,0 +1,146 @@
+package app.solrimex
+
+import app.core.AppContext
+import app.network.ConnectionState
+import c.Wwwwwww_2
+import com.cyvivik.smarthub.features.service.BleBroadcastReceiver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class BluetoothReadLoop(
+    private val receiver: BleBroadcastReceiver
+) {
+    suspend fun run() {
+        BleBroadcastReceiver.outputStream = receiver.bluetoothSocket?.outputStream
+
+        ConnectionState.NetworkUtils.flagC = true
+
+        // Ends only when the calling coroutine is cancelled at one of the delays, which sit
+        // outside the try.
+        while (true) {
+            // Polls every 500 ms once flagE is set, otherwise every 2500 ms.
+            delay(500)
+            if (!ConnectionState.NetworkUtils.flagE) {
+                delay(2000)
+            }
+
+            try {
+                val available = receiver.bluetoothSocket
+                    ?.getInputStream()
+                    ?.available()
+
+                // A zero available count gives an empty array, which the size check below skips.
+                val bytes = if (available != null) ByteArray(available) else null
+
+                receiver.bluetoothSocket
+                    ?.getInputStream()
+                    ?.read(bytes)
+
+                // A frame needs more than the 4-byte id. The body omits the final byte: a 10-byte
+                // frame gives id bytes 0..3 and body bytes 4..8.
+                if ((bytes?.size ?: 0) > 4) {
+                    AppContext.AppLog.logger.log("收到信息" + bytes?.contentToString())
+
+                    val zbtMsgId = ByteArray(4)
+                    val zbtMsgBody = ByteArray(bytes!!.size - 5)
+
+                    System.arraycopy(
+                        /* src = */ bytes,
+                        /* srcPos = */ 0,
+                        /* dest = */ zbtMsgId,
+                        /* destPos = */ 0,
+                        /* length = */ 4
+                    )
+
+                    System.arraycopy(
+                        /* src = */ bytes,
+                        /* srcPos = */ 4,
+                        /* dest = */ zbtMsgBody,
+                        /* destPos = */ 0,
+                        /* length = */ bytes.size - 5
+                    )
+
+                    val msgId = zbtMsgId.toMessageId()
+                    AppContext.AppLog.logger.log("收到msgBody: " + zbtMsgBody.toString(Charsets.UTF_8))
+                    AppContext.AppLog.logger.log("收到msgId: $msgId    localMsgId: 25")
+
+                    // Any other id is dropped without a reply.
+                    when (msgId) {
+                        23 -> {
+                            AppContext.AppLog.logger.log("收到MessageIds.ZBT_INFO_RESPOND")
+                            val zbtData = ByteArray(4)
+                            // Unlike zbtMsgBody, this keeps every byte after the id, including the
+                            // last one.
+                            val zbtInfoContent = ByteArray(bytes.size - 4)
+
+                            System.arraycopy(
+                                /* src = */ bytes,
+                                /* srcPos = */ 0,
+                                /* dest = */ zbtData,
+                                /* destPos = */ 0,
+                                /* length = */ 4
+                            )
+
+                            System.arraycopy(
+                                /* src = */ bytes,
+                                /* srcPos = */ 4,
+                                /* dest = */ zbtInfoContent,
+                                /* destPos = */ 0,
+                                /* length = */ bytes.size - 4
+                            )
+
+                            AppContext.AppLog.logger.log("receiver info data:" + zbtInfoContent.contentToString())
+                            BleBroadcastReceiver.parseInfoRespond(
+                                receiver = receiver,
+                                data = zbtInfoContent
+                            )
+                        }
+
+                        21 -> {
+                            AppContext.AppLog.logger.log("收到MessageIds.ZBT_KEY_RESPONSE")
+                            val rand = String(
+                                bytes = zbtMsgBody,
+                                charset = Charsets.UTF_8
+                            )
+                            // Runs in its own scope so the read loop keeps polling; cancelling the
+                            // loop does not stop it.
+                            CoroutineScope(Wwwwwww_2.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww).launch {
+                                KeyResponseCoroutine(receiver, rand).run()
+                            }
+                        }
+
+                        25 -> {
+                            AppContext.AppLog.logger.log("收到MessageIds.RESET_AA_REQUEST")
+                            // flagC is cleared before the wireless request starts.
+                            if (ConnectionState.NetworkUtils.flagD) {
+                                ConnectionState.NetworkUtils.flagC = false
+                                BleBroadcastReceiver.startAaWirelessRequest(
+                                    receiver = receiver
+                                )
+                            } else {
+                                // The reply is 5 bytes: the 4-byte id, then a zero byte. copyInto
+                                // needs toBytes to return at least 4 bytes.
+                                val zbtMsgId = 33.toBytes()
+                                val byteArray = ByteArray(5).apply {
+                                    zbtMsgId.copyInto(
+                                        destination = this,
+                                        destinationOffset = 0,
+                                        startIndex = 0,
+                                        endIndex = 4
+                                    )
+                                    this[4] = 0
+                                }
+
+                                receiver.sendBytes(byteArray)
+                                AppContext.AppLog.logger.log("The aa request was received but the Wi-Fi connection was down")
+                            }
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                // read errors are ignored; the loop tries again
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.solrimex;
+
+import android.net.wifi.p2p.WifiP2pDevice;
+import android.net.wifi.p2p.WifiP2pManager;
+
+import app.event.ConnectingChangedEvent;
+import event.PeerDiscoveryStartEvent;
+import eventbus.EventBus;
+import logging.AppLogger;
+import network.ConnectionState;
+import p2p.PeerReceiver;
+
+import com.cyvivik.smarthub.features.service.AutoProXService;
+
+/**
+ * Listener for a chain of P2P steps. Step 0 tries a step-1 connect or disconnects, step 1 always
+ * disconnects, and any other step tracks the device being connected.
+ */
+public final class DeviceConnectListener implements WifiP2pManager.ActionListener {
+    public final int step;
+    public final AutoProXService service;
+    public final WifiP2pDevice device;
+
+    public DeviceConnectListener(AutoProXService $service, WifiP2pDevice $device, int step) {
+        this.step = step;
+        this.service = $service;
+        this.device = $device;
+    }
+
+    @Override
+    public final void onSuccess() {
+        WifiP2pDevice device = this.device;
+        AutoProXService service = this.service;
+        switch (this.step) {
+            case 0: {
+                EventBus bus = ConnectionState.Events;
+                // The branch below is the same as in onFailure; only the event text differs. The
+                // step-0 outcome does not change what happens next.
+                ConnectionState.post(new ConnectingChangedEvent(404, "onSuccess"));
+                WifiP2pDevice connectedDevice = service.connectedDevice;
+                // Status 0 is WifiP2pDevice.CONNECTED, and only then is the step-1 connect tried.
+                // A null peerReceiver skips it without disconnecting.
+                if (connectedDevice != null && connectedDevice.status == 0) {
+                    PeerReceiver peerReceiver = service.peerReceiver;
+                    if (peerReceiver != null) {
+                        peerReceiver.connect(new DeviceConnectListener(service, device, 1));
+                    }
+                } else {
+                    service.disconnectPeer(device);
+                }
+                return;
+            }
+            case 1: {
+                AppLogger.INSTANCE.info("");
+                int state = AutoProXService.instanceState;
+                // Step 1 ends in a disconnect whether the connect succeeded or failed.
+                service.disconnectPeer(device);
+                return;
+            }
+            default:
+                // GroupInfoCallback clears this once group info arrives.
+                service.connectingDevice = device;
+                return;
+        }
+    }
+
+    @Override
+    public final void onFailure(int i) {
+        WifiP2pDevice device = this.device;
+        AutoProXService service = this.service;
+        switch (this.step) {
+            case 0: {
+                EventBus bus = ConnectionState.Events;
+                ConnectionState.post(new ConnectingChangedEvent(404, "onFailure"));
+                AppLogger.INSTANCE.debug("disconnect failure(" + i + ")");
+                WifiP2pDevice connectedDevice = service.connectedDevice;
+                if (connectedDevice != null && connectedDevice.status == 0) {
+                    PeerReceiver peerReceiver = service.peerReceiver;
+                    if (peerReceiver != null) {
+                        peerReceiver.connect(new DeviceConnectListener(service, device, 1));
+                    }
+                } else {
+                    service.disconnectPeer(device);
+                }
+                return;
+            }
+            case 1: {
+                int state = AutoProXService.instanceState;
+                service.disconnectPeer(device);
+                return;
+            }
+            default:
+                service.connectingDevice = null;
+                AppLogger.INSTANCE.debug("device connect failed: " + AutoProXService.reasonToString(service, i));
+                // Clears the pending device and starts peer discovery again, so a failed connect
+                // leads to a new search.
+                service.onStartPeerDiscoveryEvt(new PeerDiscoveryStartEvent());
+                return;
+        }
+    }
+}

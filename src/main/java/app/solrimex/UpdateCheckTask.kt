@@ -1,0 +1,52 @@
+package app.solrimex
+
+import api.services.VersionApi
+import app.event.OtaVersionReceivedEvent
+import app.log.SolrimexLog
+import app.network.NetworkUtils
+import app.network.post
+import com.cyvivik.smarthub.features.main.MainActivity
+import com.cyvivik.smarthub.features.service.AutoProXService
+import com.cyvivik.smarthub.network.bean.CheckUpdateResponse
+
+class UpdateCheckTask(private val service: AutoProXService, private val key: String) {
+    /**
+     * Fetches the version list for key, stores the reply in shared fields and posts whether an
+     * update is needed.
+     */
+    suspend fun check() {
+        try {
+            SolrimexLog.logger.log("\nstart request update")
+            SolrimexLog.logger.log("\ncurrent version:${NetworkUtils.currentVersion}")
+
+            AutoProXService.checkNetworkType(service.applicationContext)
+            val checkUpdateResponse: CheckUpdateResponse =
+                VersionApi.instance.value.getOldVersionList(key = key)
+
+            SolrimexLog.logger.log("\ncheckUpdateResponse: $checkUpdateResponse")
+            SolrimexLog.logger.log("checkUpdateResponse: $checkUpdateResponse")
+            // These shared fields are filled before the event is posted, so they already hold this
+            // reply when it arrives.
+            NetworkUtils.updateMessage = checkUpdateResponse.msg
+            NetworkUtils.webVersion = checkUpdateResponse.data.webver
+            NetworkUtils.updateMd5 = checkUpdateResponse.data.md5
+            NetworkUtils.updateUrl = checkUpdateResponse.data.url
+            NetworkUtils.releaseNote = checkUpdateResponse.data.releasenote
+            NetworkUtils.releaseNoteEn = checkUpdateResponse.data.releasenote_en
+            MainActivity.statusText = checkUpdateResponse.data.url
+            MainActivity.lastStatusText = checkUpdateResponse.data.md5
+            // Versions are compared as plain strings
+            val need = NetworkUtils.currentVersion < checkUpdateResponse.data.webver
+            post(OtaVersionReceivedEvent(need, checkUpdateResponse))
+            if (need) {
+                SolrimexLog.logger.debug("需要更新")
+                SolrimexLog.logger.log("\nneed to be updated")
+            } else {
+                SolrimexLog.logger.debug("已经时最新版本了，不用更新")
+                SolrimexLog.logger.log("\nIt's the latest version. No need to update it")
+            }
+        } catch (e: Exception) {
+            SolrimexLog.logger.log("\nInterface request exception：${e.message}")
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.text;
+
+import android.text.TextPaint;
+import android.text.style.URLSpan;
+
+public final class NoUnderlineUrlSpan extends URLSpan {
+    @Override
+    public final void updateDrawState(TextPaint ds) {
+        BindingAdapters.checkParameter(ds, "ds");
+        // Apply the default link styling first, then switch the underline back off.
+        super.updateDrawState(ds);
+        ds.setUnderlineText(false);
+    }
+
+    public NoUnderlineUrlSpan(String url) {
+        super(url);
+    }
+}

@@ -1,0 +1,26 @@
+package app.update
+
+import api.services.VersionApi
+import app.network.NetworkUtils
+import com.cyvivik.smarthub.features.update.UpdateOldActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+// ==========================================
+// 老版本校验协程
+// ==========================================
+suspend fun oldVersionCheckCoroutine(activity: UpdateOldActivity) {
+    // Any failure here is swallowed, and no update starts.
+    try {
+        activity.oldVersionResponse = VersionApi.instance.value.getSenderConfig(NetworkUtils.profileKey.toString())
+        if (activity.oldVersionResponse?.code == 0) {
+            // Runs in its own IO scope, so cancelling the caller does not stop the update.
+            CoroutineScope(Dispatchers.IO).launch {
+                updateOldVersionCoroutine(activity)
+            }
+        }
+    } catch (e: Exception) {
+        // 异常时静默处理
+    }
+}

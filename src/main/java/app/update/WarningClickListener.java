@@ -1,0 +1,64 @@
+package app.update;
+
+import app.lambdas.Lambda;
+
+import app.functions.Invocable;
+
+import app.core.Unit;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.cyvivik.smarthub.features.update.DownloadActivity;
+import com.cyvivik.smarthub.features.update.WarningActivity;
+
+import app.ui.text.Checks;
+
+/**
+ * Kind 0 only closes the warning. Any other value opens the download screen and then closes the
+ * warning.
+ */
+public final class WarningClickListener extends Lambda implements Invocable {
+    // Selects which click action this instance performs
+    public final int kind;
+    public final WarningActivity activity;
+
+    public WarningClickListener(WarningActivity warningActivity, int i) {
+        super(1);
+        this.kind = i;
+        this.activity = warningActivity;
+    }
+
+    public final void onClick(View view) {
+        int i = this.kind;
+        WarningActivity warningActivity = this.activity;
+        switch (i) {
+            case 0:
+                Checks.checkNotNullParameter(view, "it");
+                warningActivity.finish();
+                return;
+            default:
+                Checks.checkNotNullParameter(view, "it");
+                // The download screen starts before finish, so the warning is gone from the back
+                // stack once the download screen is up.
+                warningActivity.startActivity(new Intent(warningActivity, DownloadActivity.class));
+                warningActivity.finish();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        // Every branch calls onClick, which picks the action from kind.
+        switch (this.kind) {
+            case 0:
+                onClick((View) obj);
+                break;
+            default:
+                onClick((View) obj);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,93 @@
+package com.cyvivik.smarthub
+
+import api.ApiService
+import app.network.NetworkUtils
+import app.solrimex.WifiStateReceiver
+import app.runtime.AutoProXConnection
+import app.runtime.FileLogger
+import app.runtime.WifiRequester
+import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.SharedPreferences
+import android.net.Network
+import android.net.wifi.WifiManager
+import scope.ScopeKeys
+import com.tencent.bugly.crashreport.CrashReport
+import com.cyvivik.smarthub.features.service.AutoProXService
+import com.cyvivik.smarthub.features.service.BleBroadcastReceiver
+import http.ClientConfig
+import http.HttpClient
+import retry.RetryPolicy
+import timber.log.Timber
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Application entry point; each startup step runs once per process, before any activity is
+ * created.
+ */
+class SmartHubApp : Application() {
+    var isFirstStart = true
+
+    override fun onCreate() {
+        super.onCreate()
+        // Planted first so that the steps below can already log through FileLogger.
+        Timber.plant(FileLogger())
+        NetworkUtils.key = byteArrayOf(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
+        val client = HttpClient(
+            ClientConfig()
+                .setConnectTimeout(3000, TimeUnit.MILLISECONDS)
+                .setReadTimeout(3000, TimeUnit.MILLISECONDS)
+                .setRetryOnConnectionFailure(true)
+                .setRetryPolicy(RetryPolicy().setRetryCount(4))
+        )
+        // Create the shared ApiService instance only once
+        if (ApiService.instance == null) {
+            // The second null check inside the lock keeps two threads that both passed the first
+            // check from each creating an ApiService.
+            synchronized(ApiService::class.java) {
+                if (ApiService.instance == null) {
+                    ApiService.instance = ApiService(client)
+                }
+            }
+        }
+        Intent(this, AutoProXService::class.java).also { intent ->
+            val conn = AutoProXConnection(this)
+            // BIND_AUTO_CREATE creates the service for as long as this binding exists;
+            // BIND_IMPORTANT lifts the service to the client's foreground level.
+            bindService(intent, conn, Context.BIND_AUTO_CREATE or Context.BIND_IMPORTANT)
+        }
+        // WifiRequester is built on ScopeKeys.dispatcher; onCreate does not wait for it.
+        CoroutineScope(ScopeKeys.dispatcher).launch {
+            WifiRequester(this@SmartHubApp)
+        }
+
+       val filter = IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION)
+       registerReceiver(WifiStateReceiver(), filter)
+        //注册ble广播
+        val bleFilter =
+            IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED)
+        registerReceiver(BleBroadcastReceiver(), bleFilter)
+
+        val mCrashReport = false
+        CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", mCrashReport)
+        val sp: SharedPreferences =
+            getSharedPreferences("fileName", MODE_PRIVATE)
+        sp.edit()
+        // "AutoProX_first" is used when no "BleName" is stored yet.
+        val brand: String? = sp.getString(
+            "BleName",
+            "AutoProX_first"
+        )
+        CrashReport.setDeviceModel(this, brand)
+    }
+
+    companion object {
+        var activeNetwork: Network? = null
+        var networkFlags: Int = 0
+    }
+}

@@ -1,0 +1,24 @@
+package com.cyvivik.smarthub.features
+
+import androidx.databinding.DataBindingUtil
+
+import android.os.Bundle
+
+import app.binding.TestLogBindingBase
+import resources.ResourceActivity
+
+import com.cyvivik.smarthub.R
+
+class TestActivity() : ResourceActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // DataBindingUtil sets activity_test as the content view and returns its generated
+        // binding.
+        val binding = DataBindingUtil.setContentView<TestLogBindingBase>(this,
+            R.layout.activity_test
+        )
+
+    }
+
+}

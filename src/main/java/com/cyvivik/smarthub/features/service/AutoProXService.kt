@@ -1,0 +1,422 @@
+package com.cyvivik.smarthub.features.service
+
+import textinput.TextInputMarker
+import app.socket.ClientStartCoroutine
+import app.socket.WifiStopCoroutine
+import autoprox.AutoProXApisBinder
+import app.solrimex.AutoProXStub
+import autoprox.BaseService
+import autoprox.ConnectionInfoLogger
+import app.solrimex.P2pDisconnectLogger
+import autoprox.PeerListCollector
+import autoprox.ServiceDiscoveryListener
+import app.solrimex.WifiConnectionListener
+import app.solrimex.ServiceMessageHandler
+import app.event.ConnectPeerDeviceEvent
+import app.event.DexActionChangeEvent
+import app.event.DisconnectPeerDeviceEvent
+import events.P2pStatusEvent
+import events.StartPeerDiscoveryEvent
+import events.StopPeerDiscoveryEvent
+import platform.PlatformDispatcher
+import app.network.ConnectionInfoForwarder
+import common.ConnectionState
+import common.EventBusHolder
+import wifip2p.WifiP2pDeviceInfo
+import app.resources.WifiP2pReceiver
+import logging.AppLog
+import dispatch.DispatcherProvider
+import eventbus.EventHandler
+import compat.PermissionCompat
+import settings.DeviceStore
+import handlers.WorkerCallback
+import discovery.NsdCallbacks
+import nsd.NsdChannel
+import app.messaging.MessageHub
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.nsd.NsdManager
+import android.net.wifi.p2p.WifiP2pConfig
+import android.net.wifi.p2p.WifiP2pDevice
+import android.net.wifi.p2p.WifiP2pManager
+import android.os.Handler
+import android.os.HandlerThread
+import android.os.IBinder
+import java.io.FileOutputStream
+import org.greenrobot.eventbus.ThreadMode
+
+class AutoProXService : BaseService() {
+
+    companion object {
+
+        @JvmStatic
+        fun reasonToString(context: AutoProXService, reason: Int): String {
+            // Maps WifiP2pManager failure codes to names; any other code keeps its number, so a
+            // reason of 7 gives "UNKNOWN(7)".
+            return when (reason) {
+                WifiP2pManager.ERROR -> "ERROR"
+                WifiP2pManager.P2P_UNSUPPORTED -> "P2P_UNSUPPORTED"
+                WifiP2pManager.BUSY -> "BUSY"
+                else -> "UNKNOWN($reason)"
+            }
+        }
+
+        @JvmStatic
+        fun isWifiOrBlueConnected(context: Context?) {
+            val logger = AppLog.logger
+            logger.write("检测网络")
+            if (context != null) {
+                try {
+                    val connManager =
+                        context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                    val networkInfo = connManager.activeNetworkInfo
+                    when (networkInfo!!.type) {
+                        ConnectivityManager.TYPE_MOBILE -> {
+                            logger.write("当前连接为移动数据网络")
+                            logger.log("\nThe current connection is a mobile data network")
+                        }
+
+                        ConnectivityManager.TYPE_WIFI -> {
+                            logger.write("当前连接为Wi-Fi网络")
+                            logger.log("\nThe current connection is a Wi-Fi network")
+                        }
+
+                        ConnectivityManager.TYPE_BLUETOOTH -> {
+                            logger.write("当前连接为蓝牙网络")
+                            logger.log("\nCurrently connected to Bluetooth network")
+                        }
+
+                        else -> {
+                            logger.write("未知网络类型")
+                            logger.log("\nUnknown network type")
+                        }
+                    }
+                    return
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            AppLog.logger.log("\nUnknown network type else")
+        }
+
+    }
+
+    var isOpenWifiP2p = false
+
+    var outputStream: FileOutputStream? = null
+
+    var peerDevice: WifiP2pDevice? = null
+
+    var lastPeerDevice: WifiP2pDevice? = null
+
+    var wifiP2pDeviceInfo: WifiP2pDeviceInfo? = null
+
+    var receiver: WifiP2pReceiver? = null
+
+    var workerHandler: Handler? = null
+
+    var workerThread: HandlerThread? = null
+
+    val autoProXStub = AutoProXStub(this)
+
+    /**
+     * Kept as fields because onDestroy must pass these same instances to unsubscribe.
+     */
+    val messageListener2 = TextInputMarker(3)
+
+    val messageListener4 = ServiceMessageHandler(this, 0)
+
+    val messageListener6 = TextInputMarker(4)
+
+    val messageListener13 = ServiceMessageHandler(this, 1)
+
+    val messageListener14 = ServiceMessageHandler(this, 2)
+
+    val messageListener15 = ServiceMessageHandler(this, 3)
+
+    val commandListener2 = TextInputMarker(5)
+
+    var targetDeviceName = ""
+
+    override fun onBind(intent: Intent?): IBinder {
+        val service = AutoProXApisBinder().apply {
+            // Binder clients look up the local interface by this descriptor string, so it must
+            // match the interface name they ask for.
+            attachInterface(this, "com.cyvivik.smarthub.IAutoProXApis")
+        }
+        AppLog.logger.log("IAutoProXApis created")
+        return service
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        AppLog.logger.log("AutoProXService started")
+        val context = applicationContext
+
+        wifiP2pDeviceInfo = WifiP2pDeviceInfo(context)
+
+        val thread = HandlerThread("AutoProXServiceWorker")
+        // start() must come before reading looper, because a HandlerThread that was never started
+        // has no looper.
+        thread.start()
+        workerHandler = Handler.createAsync(thread.looper, WorkerCallback(this, 1))
+        workerThread = thread
+
+        val filter = IntentFilter().apply {
+            addAction(WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION)
+            addAction(WifiP2pManager.WIFI_P2P_PEERS_CHANGED_ACTION)
+            addAction(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION)
+            addAction(WifiP2pManager.WIFI_P2P_THIS_DEVICE_CHANGED_ACTION)
+        }
+        receiver = WifiP2pReceiver(this, 2)
+        registerReceiver(receiver, filter)
+
+        val appContext = applicationContext
+        val discoveryListener = ServiceDiscoveryListener(this)
+        PlatformDispatcher.deviceStore = DeviceStore.create(appContext)
+        PlatformDispatcher.nsdManager =
+            appContext.applicationContext.getSystemService("servicediscovery") as NsdManager
+        PlatformDispatcher.discoveryListener = discoveryListener
+
+        val nsdContext = applicationContext
+        val nsdCallbacks = NsdCallbacks()
+        NsdChannel.nsdManager =
+            nsdContext.applicationContext.getSystemService("servicediscovery") as NsdManager
+        NsdChannel.callbacks = nsdCallbacks
+
+        MessageHub.subscribe(1, TextInputMarker(6))
+        MessageHub.registerSender(3, ServiceMessageHandler(this, 14))
+        MessageHub.registerSender(5, ServiceMessageHandler(this, 15))
+        MessageHub.registerSender(7, ServiceMessageHandler(this, 16))
+        MessageHub.registerSender(16, ServiceMessageHandler(this, 17))
+        MessageHub.registerSender(17, ServiceMessageHandler(this, 18))
+        MessageHub.registerSender(18, ServiceMessageHandler(this, 19))
+        MessageHub.registerSender(38, ServiceMessageHandler(this, 20))
+        MessageHub.registerSender(39, ServiceMessageHandler(this, 21))
+        MessageHub.registerSender(35, ServiceMessageHandler(this, 22))
+        MessageHub.registerSender(65535, ServiceMessageHandler(this, 4))
+        MessageHub.registerSender(8, ServiceMessageHandler(this, 5))
+        MessageHub.registerSender(9, ServiceMessageHandler(this, 6))
+        MessageHub.registerSender(10, ServiceMessageHandler(this, 7))
+        MessageHub.registerSender(11, ServiceMessageHandler(this, 8))
+        MessageHub.registerSender(12, ServiceMessageHandler(this, 9))
+        MessageHub.registerSender(19, ServiceMessageHandler(this, 10))
+
+        MessageHub.registerReceiver(1, ServiceMessageHandler(this, 11))
+        MessageHub.registerReceiver(3, ServiceMessageHandler(this, 12))
+        MessageHub.registerReceiver(5, ServiceMessageHandler(this, 13))
+
+        MessageHub.subscribe(2, messageListener2)
+        MessageHub.subscribe(4, messageListener4)
+        MessageHub.subscribe(6, messageListener6)
+        MessageHub.subscribe(13, messageListener13)
+        MessageHub.subscribe(14, messageListener14)
+        MessageHub.subscribe(15, messageListener15)
+        MessageHub.subscribeCommand(2, commandListener2)
+
+        // Registered only after workerHandler exists, so an already-posted sticky start event
+        // finds a live handler instead of being dropped by the null-safe calls.
+        EventBusHolder.register(this)
+
+        // Asks once for the current peer list at startup, in addition to the peer changes reported
+        // to the receiver registered above.
+        wifiP2pDeviceInfo?.let {
+            val peerListListener = PeerListCollector()
+            it.manager.requestPeers(it.channel, peerListListener)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        AppLog.logger.log("AutoProXService stopped")
+
+        // quit() discards messages still queued, so a pending discovery start or stop is not run
+        // after destroy.
+        workerThread?.quit()
+
+        // The receiver from onCreate is unregistered before the reference is cleared.
+        unregisterReceiver(receiver)
+        receiver = null
+
+        MessageHub.unsubscribe(2, messageListener2)
+        MessageHub.unsubscribe(4, messageListener4)
+        MessageHub.unsubscribe(6, messageListener6)
+        MessageHub.unsubscribe(13, messageListener13)
+        MessageHub.unsubscribe(14, messageListener14)
+        MessageHub.unsubscribe(15, messageListener15)
+        MessageHub.unsubscribeCommand(2, commandListener2)
+
+        // After this, no new events reach handlers that would post to the quit worker thread.
+        EventBusHolder.unregister(this)
+    }
+
+    @EventHandler(threadMode = ThreadMode.BACKGROUND)
+    fun onConnectPeerDevice(connectPeerDeviceEvt: ConnectPeerDeviceEvent) {
+        val device = connectPeerDeviceEvt.device
+        AppLog.logger.log("onConnectPeerDevice: $device")
+        // WifiP2pDevice.CONNECTED is 0. An already connected device skips the worker and goes
+        // straight to connection handling.
+        if (device.status == 0) {
+            EventBusHolder.post(
+                P2pStatusEvent(
+                    0, "P2P 已经连接上，但是不是最后一次连接服务的设备，重连中"
+                )
+            )
+            handlePeerConnected("Subscribe onConnectPeerDevice isconnected", device)
+            return
+        }
+        // Cancel a pending discovery start and hand the device to the worker thread
+        workerHandler?.removeMessages(65536)
+        // The device travels as the message obj for the worker callback.
+        workerHandler?.obtainMessage(65538, device)?.sendToTarget()
+    }
+
+
+    @EventHandler(threadMode = ThreadMode.BACKGROUND)
+    fun onDexActionChanged(dexActionChangeEvt: DexActionChangeEvent) {
+        val desktopModeOn = dexActionChangeEvt.desktopModeOn
+        AppLog.logger.log("onDexActionChanged: $desktopModeOn")
+
+        if (desktopModeOn) {
+            PlatformDispatcher.onDexModeEnabled(null)
+        }
+    }
+
+    // Sends the data in chunks of at most 8000 bytes
+    @Synchronized
+    fun writeBytesChunkedRemote(data: ByteArray) {
+        val total = data.size
+        var offset = 0x0
+        while (offset < total) {
+            val chunkSize = Math.min(8000, total - offset)
+            PlatformDispatcher.sendChunk(data.copyOfRange(offset, offset + chunkSize))
+            offset += chunkSize
+        }
+    }
+
+    /**
+     * Both chunked writers lock the same service instance, so two writes never interleave their
+     * chunks on either channel.
+     */
+    @Synchronized
+    fun writeBytesChunked(data: ByteArray) {
+        val total = data.size
+        var offset = 0x0
+        while (offset < total) {
+            // Example: 20000 bytes go out as 8000, 8000 and 4000. An empty array sends nothing.
+            val chunkSize = Math.min(8000, total - offset)
+            NsdChannel.write(data.copyOfRange(offset, offset + chunkSize))
+            offset += chunkSize
+        }
+    }
+
+    @SuppressLint("MissingPermission")
+    fun connectDevice(targetDevice: WifiP2pDevice) {
+        // The connected flag is cleared and both coroutines are launched before the null check
+        // below. This reset happens even when no device info exists.
+        ConnectionState.isConnected = false
+        val dispatcher = DispatcherProvider.background
+        // The two coroutines are launched in this order on the background dispatcher scope.
+        PlatformDispatcher.launch(PlatformDispatcher.coroutineScope(dispatcher), null, ClientStartCoroutine(null), 3)
+        PlatformDispatcher.launch(PlatformDispatcher.coroutineScope(dispatcher), null, WifiStopCoroutine(null), 3)
+
+        val deviceInfo = wifiP2pDeviceInfo ?: return
+
+        val listener = WifiConnectionListener(this, targetDevice, 2)
+
+        // 2. 配置连接参数
+        val config = WifiP2pConfig().apply {
+            // Only the peer address is set, so the other WifiP2pConfig fields keep their defaults.
+            this.deviceAddress = targetDevice.deviceAddress
+        }
+
+
+        // 3. 请求连接
+        if (PermissionCompat.checkSelfPermission(
+                deviceInfo.context as Context, Manifest.permission.ACCESS_FINE_LOCATION
+            ) != PackageManager.PERMISSION_GRANTED || PermissionCompat.checkSelfPermission(
+                deviceInfo.context as Context, Manifest.permission.NEARBY_WIFI_DEVICES
+            ) != PackageManager.PERMISSION_GRANTED
+        ) {
+            AppLog.logger.log("PERMISSION NOT GRANTED")
+
+        }
+        // Exceptions from connect are logged, not rethrown. Success or failure is otherwise
+        // reported through the listener.
+        try {
+            deviceInfo.manager.connect(
+                deviceInfo.channel,
+                config,
+                listener,
+            )
+        } catch (e: Exception) {
+            AppLog.logger.log(e)
+        }
+    }
+
+    fun handlePeerConnected(reason: String, targetDevice: WifiP2pDevice) {
+        val logger = AppLog.logger
+        logger.log("onPeerDeviceConnected: $reason $targetDevice")
+        // deviceName must be non-null here, or this throws.
+        val deviceName = targetDevice.deviceName!!
+
+        // Only names with one of these three prefixes go on to request connection info. Other
+        // devices are only logged.
+        if (deviceName.startsWith("AutoProX-") || deviceName.startsWith("BlueZ") || deviceName.startsWith("INAVI_AUTO")) {
+            logger.log("onPeerDeviceConnected: start use")
+            wifiP2pDeviceInfo?.let {
+                val connectionInfoLogger = ConnectionInfoLogger()
+                it.manager.requestConnectionInfo(
+                    it.channel, ConnectionInfoForwarder(connectionInfoLogger)
+                )
+            }
+
+        }
+    }
+
+    @EventHandler(threadMode = ThreadMode.BACKGROUND)
+    fun onDisconnectPeerDevice(disonnectPeerDeviceEvt: DisconnectPeerDeviceEvent) {
+        AppLog.logger.log("开始断开连接操作")
+        // Removes the current group, resets the connection state the same way connectDevice does,
+        // then restarts discovery on the worker.
+        wifiP2pDeviceInfo?.removeGroup(P2pDisconnectLogger())
+        ConnectionState.isConnected = false
+        val dispatcher = DispatcherProvider.background
+        PlatformDispatcher.launch(PlatformDispatcher.coroutineScope(dispatcher), null, ClientStartCoroutine(null), 3)
+        PlatformDispatcher.launch(PlatformDispatcher.coroutineScope(dispatcher), null, WifiStopCoroutine(null), 3)
+        // Drop pending discovery messages and restart discovery
+        workerHandler?.removeMessages(65537)
+        workerHandler?.removeMessages(65536)
+        workerHandler?.sendEmptyMessage(65536)
+    }
+
+    /**
+     * Sticky: a start event posted before this service registered is still delivered when
+     * register() runs in onCreate.
+     */
+    @EventHandler(sticky = true, threadMode = ThreadMode.BACKGROUND)
+    fun onStartPeerDiscoveryEvt(startPeerDiscoveryEvt: StartPeerDiscoveryEvent) {
+        AppLog.logger.log("onStartPeerDiscoveryEvt $startPeerDiscoveryEvt")
+        // Clearing both pending start and stop before queuing a start leaves only the latest
+        // request pending, so repeated events collapse into one start.
+        workerHandler?.removeMessages(65537)
+        workerHandler?.removeMessages(65536)
+        workerHandler?.sendEmptyMessage(65536)
+    }
+
+    @EventHandler(threadMode = ThreadMode.BACKGROUND)
+    fun onStopPeerDiscoveryEvt(stopPeerDiscoveryEvt: StopPeerDiscoveryEvent) {
+        AppLog.logger.log("onStopPeerDiscoveryEvt $stopPeerDiscoveryEvt")
+        // Same collapsing as for start: any queued start is cancelled and only one stop stays
+        // pending.
+        workerHandler?.removeMessages(65536)
+        workerHandler?.removeMessages(65537)
+        workerHandler?.sendEmptyMessage(65537)
+    }
+
+}

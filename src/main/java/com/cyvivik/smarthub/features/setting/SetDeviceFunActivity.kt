@@ -1,0 +1,78 @@
+package com.cyvivik.smarthub.features.setting
+
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.activity.enableEdgeToEdge
+import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
+import app.bt.proto.ObexKeyCode
+import app.dialog.LaunchActivityTask
+import app.messaging.MessageHub
+import app.network.NetworkUtils
+import app.messaging.ParsedPacket
+import app.setting.listeners.DeviceFunClickListener
+import app.binding.VersionSelectBindingBase
+import app.ui.BaseSettingActivity
+import com.cyvivik.smarthub.R
+import textinput.ModeDispatcher
+
+class SetDeviceFunActivity : BaseSettingActivity() {
+    lateinit var binding: VersionSelectBindingBase
+
+    /**
+     * Main-looper handler, so the delayed task from scheduleRefresh runs on the UI thread.
+     */
+    private val handler = Handler(Looper.getMainLooper())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        enableEdgeToEdge()
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_set_device_fun)
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), ModeDispatcher(7))
+
+        val state = NetworkUtils.networkState
+
+        // Mode 3 selects a different option depending on the Android version
+        val checkedId = when (state) {
+            10 -> binding.mRb4.id
+            11 -> binding.mRb5.id
+            7 -> binding.mRb1.id
+            // State 3 matches state 7's mRb1 up to SDK 35, and state 8's mRb2 above it.
+            3 -> if (Build.VERSION.SDK_INT <= 35) {
+                binding.mRb1.id
+            } else {
+                binding.mRb2.id
+            }
+            8 -> binding.mRb2.id
+            9 -> binding.mRb3.id
+            else -> -1
+        }
+
+        // Unlisted states give -1, which makes check() clear the selection.
+        binding.mRadioGroup.check(checkedId)
+
+
+        // Indices: 0 back, 1 OK, 2 to 6 for the mRb1 to mRb5 rows.
+        binding.mBackButton.setOnClickListener(DeviceFunClickListener(this, 0))
+        binding.mSdfOkButton.setOnClickListener(DeviceFunClickListener(this, 1))
+        binding.mRb1Layout.setOnClickListener(DeviceFunClickListener(this, 2))
+        binding.mRb2Layout.setOnClickListener(DeviceFunClickListener(this, 3))
+        binding.mRb3Layout.setOnClickListener(DeviceFunClickListener(this, 4))
+        binding.mRb4Layout.setOnClickListener(DeviceFunClickListener(this, 5))
+        binding.mRb5Layout.setOnClickListener(DeviceFunClickListener(this, 6))
+    }
+
+    companion object {
+        @JvmStatic
+        fun scheduleRefresh(activity: SetDeviceFunActivity, packetType: ObexKeyCode) {
+            MessageHub.postToBtSender(ParsedPacket.build(packetType, 1))
+            // The packet is posted first; the follow-up task for the same packetType runs 100 ms
+            // later.
+            activity.handler.postDelayed(LaunchActivityTask(packetType, 2), 100)
+        }
+    }
+}

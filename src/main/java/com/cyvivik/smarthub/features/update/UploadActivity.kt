@@ -1,0 +1,64 @@
+package com.cyvivik.smarthub.features.update
+
+import android.os.Bundle
+import android.os.Looper
+import android.widget.Toast
+import androidx.databinding.DataBindingUtil
+import app.binding.NewVersionBindingBase
+import app.messaging.MessageHub
+import protocol.createMessage
+import handler.UploadHandler
+import app.update.FileDigester
+import app.update.UploadProgressCoroutine
+import com.cyvivik.smarthub.R
+import com.cyvivik.smarthub.base.BaseEventBusActivity
+import concurrent.AppDispatchers
+import config.channel
+import config.durationMillis
+import config.flagA
+import config.uploadFilePath
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.AppContext
+
+class UploadActivity : BaseEventBusActivity() {
+    lateinit var binding: NewVersionBindingBase
+    var uploadProgress: Int = 0
+    /**
+     * Bound to the main looper, so messages it receives are handled on the UI thread.
+     */
+    val uploadHandler = UploadHandler(this, Looper.getMainLooper(), 3)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_upload)
+        // Progress starts at zero on every creation, before any upload step runs.
+        binding.uploadProgress.progress = 0
+        binding.uploadProgressPercent.text = "0%"
+        if (channel.isEmpty()) {
+            Toast.makeText(this, "channel:$channel", Toast.LENGTH_SHORT).show()
+            finish()
+        }
+        AppContext.appLog.apply {
+            info("开始文件上传……")
+            info("上传文件大小：$durationMillis")
+        }
+        // Announces the upload, with its size as an Int, before either coroutine below starts.
+        MessageHub.postToBtSender(
+            createMessage(
+                "upload", "uploadFilePath", durationMillis.toInt(), flagA
+            )
+        )
+        val zipFile = uploadFilePath
+        // Both jobs run on the io dispatcher, so progress tracking and file digesting proceed
+        // alongside each other, off the main thread.
+        CoroutineScope(AppDispatchers.io).launch(block = UploadProgressCoroutine(this@UploadActivity))
+        CoroutineScope(AppDispatchers.io).launch(block = FileDigester(path = zipFile))
+    }
+
+    /**
+     * Left empty so the back key cannot leave the screen during an upload.
+     */
+    override fun onBackPressed() {
+    }
+
+}

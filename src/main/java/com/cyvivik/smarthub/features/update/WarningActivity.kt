@@ -1,0 +1,39 @@
+package com.cyvivik.smarthub.features.update
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import ui.setDelayClick
+import app.update.WarningClickListener
+import app.binding.UpdateLayoutBindingBase
+import com.cyvivik.smarthub.R
+import com.cyvivik.smarthub.base.BaseEventBusActivity
+import config.deviceName
+import config.modelName
+import config.warningTitle
+
+class WarningActivity : BaseEventBusActivity() {
+    lateinit var binding: UpdateLayoutBindingBase
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_warning)
+        val title = warningTitle
+        val tvCurrentModel = modelName
+        // The label is the device_type string followed by the device name.
+        val tvTarget = resources.getString(R.string.device_type) + deviceName
+        binding.tvTitle.text = title
+        binding.tvCurrentModel.text = tvCurrentModel
+        binding.tvUserFunction.text = tvTarget
+        // Both buttons share WarningClickListener. The second argument, 0 here and 1 below, is
+        // what tells them apart.
+        binding.ivBack.setDelayClick(WarningClickListener(this@WarningActivity, 0))
+
+        binding.buttonStopDiscover.setDelayClick(
+            WarningClickListener(
+                this@WarningActivity,
+                1
+            )
+        )
+
+
+    }
+}

@@ -1,0 +1,197 @@
+package com.cyvivik.smarthub.proto;
+
+import builders.FilePullStopMsgBuilder;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.IIll_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class FilePullStopProto$FilePullStopMsg extends GeneratedMessageLite implements IIll_2 {
+    public static final int MESSAGE_ID_FIELD_NUMBER = 1;
+    private static volatile Parser PARSER = null;
+    public static final int SRC_TOTAL_PATH_FIELD_NUMBER = 2;
+    private int bitField0_;
+    private byte memoizedIsInitialized = 2;
+    private int messageId_;
+    private String srcTotalPath_;
+    private static final FilePullStopProto$FilePullStopMsg DEFAULT_INSTANCE = new FilePullStopProto$FilePullStopMsg();
+
+    private FilePullStopProto$FilePullStopMsg() {
+        this.srcTotalPath_ = "";
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(FilePullStopProto$FilePullStopMsg.class, DEFAULT_INSTANCE);
+    }
+
+    public static void access$100(FilePullStopProto$FilePullStopMsg msg, int i) {
+        msg.setMessageId(i);
+    }
+
+    public static void access$200(FilePullStopProto$FilePullStopMsg msg) {
+        msg.clearMessageId();
+    }
+
+    public static void access$300(FilePullStopProto$FilePullStopMsg msg, String str) {
+        msg.setSrcTotalPath(str);
+    }
+
+    public static void access$400(FilePullStopProto$FilePullStopMsg msg) {
+        msg.clearSrcTotalPath();
+    }
+
+    public static void access$500(FilePullStopProto$FilePullStopMsg msg, ByteString byteString) {
+        msg.setSrcTotalPathBytes(byteString);
+    }
+
+    public static FilePullStopProto$FilePullStopMsg getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public int getMessageId() {
+        return this.messageId_;
+    }
+
+    private void setMessageId(int i) {
+        this.bitField0_ |= 1;
+        this.messageId_ = i;
+    }
+
+    private void clearMessageId() {
+        this.bitField0_ &= -2;
+        this.messageId_ = 0;
+    }
+
+    public String getSrcTotalPath() {
+        return this.srcTotalPath_;
+    }
+
+    public ByteString getSrcTotalPathBytes() {
+        return ByteString.copyFromUtf8(this.srcTotalPath_);
+    }
+
+    private void setSrcTotalPath(String str) {
+        str.getClass();
+        this.bitField0_ |= 2;
+        this.srcTotalPath_ = str;
+    }
+
+    private void clearSrcTotalPath() {
+        this.bitField0_ &= -3;
+        this.srcTotalPath_ = getDefaultInstance().getSrcTotalPath();
+    }
+
+    private void setSrcTotalPathBytes(ByteString byteString) {
+        this.srcTotalPath_ = byteString.toStringUtf8();
+        this.bitField0_ |= 2;
+    }
+
+    public boolean hasMessageId() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public boolean hasSrcTotalPath() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                return null;
+            case 2:
+                Object[] objArr = {"bitField0_", "messageId_", "srcTotalPath_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1504\0\u0002\u1508\u0001", objArr);
+            case 3:
+                return new FilePullStopProto$FilePullStopMsg();
+            case 4:
+                return new FilePullStopMsgBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (FilePullStopProto$FilePullStopMsg.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static FilePullStopMsgBuilder newBuilder() {
+        return (FilePullStopMsgBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static FilePullStopMsgBuilder newBuilder(FilePullStopProto$FilePullStopMsg filePullStopProto$FilePullStopMsg) {
+        return (FilePullStopMsgBuilder) DEFAULT_INSTANCE.createBuilder(filePullStopProto$FilePullStopMsg);
+    }
+
+    public static FilePullStopProto$FilePullStopMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FilePullStopProto$FilePullStopMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FilePullStopProto$FilePullStopMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FilePullStopProto$FilePullStopMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FilePullStopProto$FilePullStopMsg parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static FilePullStopProto$FilePullStopMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    }
+
+    public static FilePullStopProto$FilePullStopMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static FilePullStopProto$FilePullStopMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static FilePullStopProto$FilePullStopMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static FilePullStopProto$FilePullStopMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static FilePullStopProto$FilePullStopMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static FilePullStopProto$FilePullStopMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

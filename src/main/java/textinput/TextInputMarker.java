@@ -1,0 +1,7 @@
+package textinput;
+
+/**
+ * Empty marker interface. Implementing it adds no methods or behaviour.
+ */
+public interface TextInputMarker {
+}
