@@ -2,7 +2,7 @@ package app.event;
 
 import android.net.wifi.p2p.WifiP2pDevice;
 
-import app.ui.text.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals accepts a null device, but hashCode dereferences it.
@@ -22,7 +22,7 @@ public final class ConnectPeerDeviceEvent {
         if (!(other instanceof ConnectPeerDeviceEvent)) {
             return false;
         }
-        return BindingAdapters.areEqual(this.device, ((ConnectPeerDeviceEvent) other).device);
+        return Intrinsics.areEqual(this.device, ((ConnectPeerDeviceEvent) other).device);
     }
 
     @Override

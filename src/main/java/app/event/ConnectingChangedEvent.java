@@ -1,7 +1,7 @@
 package app.event;
 
 import app.p2p.LogFormatter;
-import app.ui.text.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style event; setp is checked non-null in the constructor, so hashCode can dereference it.
@@ -11,7 +11,7 @@ public final class ConnectingChangedEvent {
     public final String setp;
 
     public ConnectingChangedEvent(int code, String setp) {
-        BindingAdapters.checkNotNullParameter(setp, "setp");
+        Intrinsics.checkNotNullParameter(setp, "setp");
         this.code = code;
         this.setp = setp;
     }
@@ -28,7 +28,7 @@ public final class ConnectingChangedEvent {
         if (this.code != connectingChangedEvent.code) {
             return false;
         }
-        return BindingAdapters.areEqual(this.setp, connectingChangedEvent.setp);
+        return Intrinsics.areEqual(this.setp, connectingChangedEvent.setp);
     }
 
     @Override

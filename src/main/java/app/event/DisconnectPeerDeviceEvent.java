@@ -2,7 +2,7 @@ package app.event;
 
 import android.net.wifi.p2p.WifiP2pDevice;
 
-import app.ui.text.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style event whose device may be null. Two events with null devices are equal.
@@ -22,7 +22,7 @@ public final class DisconnectPeerDeviceEvent {
         if (!(other instanceof DisconnectPeerDeviceEvent)) {
             return false;
         }
-        return BindingAdapters.areEqual(this.device, ((DisconnectPeerDeviceEvent) other).device);
+        return Intrinsics.areEqual(this.device, ((DisconnectPeerDeviceEvent) other).device);
     }
 
     @Override

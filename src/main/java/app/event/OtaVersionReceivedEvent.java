@@ -2,7 +2,7 @@ package app.event;
 
 import com.cyvivik.smarthub.network.bean.CheckUpdateResponse;
 
-import app.ui.text.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style event comparing needUpdate and checkUpdateResponse.
@@ -28,7 +28,7 @@ public final class OtaVersionReceivedEvent {
         if (this.needUpdate != otaVersionReceivedEvent.needUpdate) {
             return false;
         }
-        return BindingAdapters.areEqual(this.checkUpdateResponse, otaVersionReceivedEvent.checkUpdateResponse);
+        return Intrinsics.areEqual(this.checkUpdateResponse, otaVersionReceivedEvent.checkUpdateResponse);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.event;
 
 import android.net.wifi.p2p.WifiP2pDeviceList;
 
-import app.ui.text.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style event whose devices list may be null. Two events with null lists are equal.
@@ -22,7 +22,7 @@ public final class PeerDeviceListChangedEvent {
         if (!(other instanceof PeerDeviceListChangedEvent)) {
             return false;
         }
-        return BindingAdapters.areEqual(this.devices, ((PeerDeviceListChangedEvent) other).devices);
+        return Intrinsics.areEqual(this.devices, ((PeerDeviceListChangedEvent) other).devices);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.event;
 import android.net.wifi.p2p.WifiP2pDevice;
 
 import app.p2p.LogFormatter;
-import app.ui.text.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style event: message must be non-null, while serviceDevice may be null. Equality covers
@@ -15,7 +15,7 @@ public final class ServiceStateChangedEvent {
     public final WifiP2pDevice serviceDevice;
 
     public ServiceStateChangedEvent(boolean connected, String message, WifiP2pDevice serviceDevice) {
-        BindingAdapters.checkNotNullParameter(message, "msg");
+        Intrinsics.checkNotNullParameter(message, "msg");
         this.connected = connected;
         this.message = message;
         this.serviceDevice = serviceDevice;
@@ -33,10 +33,10 @@ public final class ServiceStateChangedEvent {
         if (this.connected != serviceStateChangedEvent.connected) {
             return false;
         }
-        if (!BindingAdapters.areEqual(this.message, serviceStateChangedEvent.message)) {
+        if (!Intrinsics.areEqual(this.message, serviceStateChangedEvent.message)) {
             return false;
         }
-        return BindingAdapters.areEqual(this.serviceDevice, serviceStateChangedEvent.serviceDevice);
+        return Intrinsics.areEqual(this.serviceDevice, serviceStateChangedEvent.serviceDevice);
     }
 
     @Override

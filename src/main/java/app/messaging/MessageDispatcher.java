@@ -5,8 +5,8 @@ import android.os.Message;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import logging.AppLog;
-import logging.Logger;
+import app.logging.AppLog;
+import app.logging.Logger;
 
 public final class MessageDispatcher implements Handler.Callback {
     public final int type;
@@ -23,7 +23,7 @@ public final class MessageDispatcher implements Handler.Callback {
                 if (obj_ instanceof ParsedPacket) {
                     MessageHub messageHub_ = MessageHub.INSTANCE;
                     ParsedPacket packet_ = (ParsedPacket) obj_;
-                    MessageHub.routeToReceiver(MessageHub.receiverHandlers, packet_);
+                    MessageHub.dispatchMessage(MessageHub.receiverHandlers, packet_);
                 }
                 return true;
             case 1:
@@ -43,7 +43,7 @@ public final class MessageDispatcher implements Handler.Callback {
                 if (obj_3 instanceof ParsedPacket) {
                     MessageHub messageHub_3 = MessageHub.INSTANCE;
                     ParsedPacket packet_3 = (ParsedPacket) obj_3;
-                    MessageHub.routeToReceiver(MessageHub.btSenderHandlers, packet_3);
+                    MessageHub.dispatchMessage(MessageHub.btSenderHandlers, packet_3);
                 }
                 return true;
             default:
@@ -51,7 +51,7 @@ public final class MessageDispatcher implements Handler.Callback {
                 if (obj_4 instanceof ParsedPacket) {
                     MessageHub messageHub_4 = MessageHub.INSTANCE;
                     ParsedPacket packet_4 = (ParsedPacket) obj_4;
-                    MessageHub.dispatchMessage(MessageHub.defaultHandlers, packet_4);
+                    MessageHub.dispatchMessage(MessageHub.senderHandlers, packet_4);
                 }
                 return true;
         }

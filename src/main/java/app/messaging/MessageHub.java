@@ -4,11 +4,8 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 
-import app.solrimex.ServiceMessageHandler;
 import app.logging.AppLog;
 import app.logging.Logger;
-import app.os.MessageUtils;
-import app.util.HexUtils;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -43,22 +40,22 @@ public final class MessageHub {
                 // instead of waiting for the looper.
                 workerThread.start();
 
-                receiverWorkerHandler = Handler.createAsync(workerThread.getLooper(), new HubCallback(0));
+                receiverWorkerHandler = Handler.createAsync(workerThread.getLooper(), new MessageDispatcher(0));
 
                 HandlerThread receiverThread = new HandlerThread("ReceiverMessageHubThread");
                 receiverThread.start();
 
-                receiverHandler = Handler.createAsync(receiverThread.getLooper(), new HubCallback(1));
+                receiverHandler = Handler.createAsync(receiverThread.getLooper(), new MessageDispatcher(1));
 
                 HandlerThread senderThread = new HandlerThread("SenderMessageHubThread");
                 senderThread.start();
 
-                senderHandler = Handler.createAsync(senderThread.getLooper(), new HubCallback(2));
+                senderHandler = Handler.createAsync(senderThread.getLooper(), new MessageDispatcher(3));
 
                 HandlerThread btSenderThread = new HandlerThread("BtSenderMessageHubThread");
                 btSenderThread.start();
 
-                btSenderHandler = Handler.createAsync(btSenderThread.getLooper(), new HubCallback(3));
+                btSenderHandler = Handler.createAsync(btSenderThread.getLooper(), new MessageDispatcher(2));
         }
 
         /**
@@ -85,14 +82,14 @@ public final class MessageHub {
          * There is no explicit null check here, so a null sink makes the ConcurrentHashMap put in
          * addHandler throw NullPointerException.
          */
-        public synchronized void registerSenderService(int key, ServiceMessageHandler msgHandler) {
+        public synchronized void registerSenderService(int key, MessageSink msgHandler) {
                 if (!addHandler(senderHandlers, key, msgHandler)) {
                         AppLog.logger.e(key + " has already registered a sender");
                 }
 
         }
 
-        public synchronized void registerBtSenderService(int key, ServiceMessageHandler msgHandler) {
+        public synchronized void registerBtSenderService(int key, MessageSink msgHandler) {
                 if (!addHandler(btSenderHandlers, key, msgHandler)) {
                         AppLog.logger.e(key + " has already registered a sender");
                 }
@@ -103,15 +100,13 @@ public final class MessageHub {
                 Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
                 boolean removed = removeHandler(receiverHandlers, key, msgHandler);
                 Logger logger = AppLog.logger;
-                byte[] bytes = HexUtils.BYTES;
                 logger.e("receiver removed " + removed + " for msg " + Integer.toHexString(key));
         }
 
         public synchronized void unregisterSender(int key, MessageSink msgHandler) {
                 Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
-                boolean removed = removeHandler(btReceiverHandlers, key, msgHandler);
+                boolean removed = removeHandler(senderHandlers, key, msgHandler);
                 Logger logger = AppLog.logger;
-                byte[] bytes = HexUtils.BYTES;
                 logger.e("receiver removed " + removed + " for msg " + Integer.toHexString(key));
         }
 
@@ -169,8 +164,7 @@ public final class MessageHub {
 
                 if (handlersMap == null || handlersMap.isEmpty()) {
                         Logger logger = AppLog.logger;
-                        byte[] bytes = HexUtils.BYTES;
-                        logger.e("no handler registered for ".concat(Integer.toHexString(msg.type)));
+                                logger.e("no handler registered for ".concat(Integer.toHexString(msg.type)));
                 } else {
                         // Iteration over ConcurrentHashMap values is weakly consistent. Sinks
                         // added or removed during dispatch cause no exception and may or may not
@@ -191,8 +185,7 @@ public final class MessageHub {
                 Logger logger = AppLog.logger;
                 logger.d("handlersMap:" + (handlersMap != null ? handlersMap.keySet() : null) + "   " + (handlersMap != null ? handlersMap.values() : null));
                 if (handlersMap == null || handlersMap.isEmpty()) {
-                        byte[] bytes = HexUtils.BYTES;
-                        logger.e("no handler registered for ".concat(Integer.toHexString(msg.type)));
+                                logger.e("no handler registered for ".concat(Integer.toHexString(msg.type)));
                 } else {
                         Collection<HandlerEntry> col = handlersMap.values();
                         Iterator<HandlerEntry> it = col.iterator();
@@ -210,14 +203,14 @@ public final class MessageHub {
                 Message hmsg = senderHandler.obtainMessage(2);
                 // Asynchronous messages are not held back by synchronization barriers on the
                 // looper.
-                MessageUtils.setAsynchronous(hmsg, true);
+                hmsg.setAsynchronous(true);
                 hmsg.obj = msg;
                 senderHandler.sendMessage(hmsg);
         }
 
         public static void postToBtSender(ParsedPacket msg) {
                 Message hmsg = btSenderHandler.obtainMessage(2);
-                MessageUtils.setAsynchronous(hmsg, true);
+                hmsg.setAsynchronous(true);
                 hmsg.obj = msg;
                 btSenderHandler.sendMessage(hmsg);
         }

@@ -1,10 +1,9 @@
 package app.messaging;
 
-import androidx.activity.result.Wwwwwwwwwwwwwwwwwwwwwwwwww_2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.ByteSpreadBuilder;
 
-import arrays.ByteArrays;
-
-import com.google.protobuf.IIlll_2;
+import com.google.protobuf.MessageLite;
 import com.cyvivik.smarthub.proto.BtInfoRespondProto$BtInfoRespondtMsg;
 import com.cyvivik.smarthub.proto.BtInquiringRespondProto$BtInquiringRespondlistMsg;
 import com.cyvivik.smarthub.proto.FilePullDataProto$FilePullDataMsg;
@@ -18,7 +17,7 @@ import com.cyvivik.smarthub.proto.ObexLogProto$LogMsg;
 import java.util.HashMap;
 
 import app.network.NetworkUtils;
-import util.IntBytes;
+import app.protocol.IntBytes;
 
 public abstract class ObexFrameCodec {
     public static final HashMap<Integer, Object> btParsers;
@@ -40,7 +39,7 @@ public abstract class ObexFrameCodec {
         btParsers = map2;
     }
 
-    public static byte[] encodeFrame(int type, IIlll_2 msg) {
+    public static byte[] encodeFrame(int type, MessageLite msg) {
         byte[] payload = msg.toByteArray();
         int length = payload.length;
         byte[] result = new byte[length];
@@ -51,24 +50,24 @@ public abstract class ObexFrameCodec {
         }
         byte[] result2 = new byte[length + 12];
         // header: 0x88 0x99, two zero bytes, the type and the payload length
-        Wwwwwwwwwwwwwwwwwwwwwwwwww_2 builder = new Wwwwwwwwwwwwwwwwwwwwwwwwww_2();
-        builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww((byte) -120);
-        builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww((byte) -103);
-        builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww((byte) 0);
-        builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww((byte) 0);
+        ByteSpreadBuilder builder = new ByteSpreadBuilder(6);
+        builder.add((byte) -120);
+        builder.add((byte) -103);
+        builder.add((byte) 0);
+        builder.add((byte) 0);
         int frameType = type;
-        builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(IntBytes.toBytes(frameType));
-        builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(IntBytes.toBytes(length));
-        byte[] header = builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
+        builder.addSpread(IntBytes.toBytes(frameType));
+        builder.addSpread(IntBytes.toBytes(length));
+        byte[] header = builder.toArray();
         byte[] h_ = header;
-        ByteArrays.arraycopy(h_, result2, 0, 0, 0, 14);
+        ArraysKt.copyInto(h_, result2, 0, 0, h_.length);
         byte[] src_ = result;
         byte[] dst_ = result2;
-        ByteArrays.arraycopy(src_, dst_, header.length, 0, 0, 12);
+        ArraysKt.copyInto(src_, dst_, header.length, 0, src_.length);
         return result2;
     }
 
-    public static byte[] buildFrame(int type, IIlll_2 msg) {
+    public static byte[] buildFrame(int type, MessageLite msg) {
         byte[] payload = msg.toByteArray();
         int length = payload.length;
         byte[] result = new byte[length];
@@ -79,20 +78,20 @@ public abstract class ObexFrameCodec {
         }
         byte[] result2 = new byte[length + 12];
         // header: 0x88 0x99, two zero bytes, the type and the payload length
-        Wwwwwwwwwwwwwwwwwwwwwwwwww_2 builder = new Wwwwwwwwwwwwwwwwwwwwwwwwww_2();
-        builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww((byte) -120);
-        builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww((byte) -103);
-        builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww((byte) 0);
-        builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww((byte) 0);
+        ByteSpreadBuilder builder = new ByteSpreadBuilder(6);
+        builder.add((byte) -120);
+        builder.add((byte) -103);
+        builder.add((byte) 0);
+        builder.add((byte) 0);
         int frameType = type;
-        builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(IntBytes.toBytes(frameType));
-        builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(IntBytes.toBytes(length));
-        byte[] header = builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
+        builder.addSpread(IntBytes.toBytes(frameType));
+        builder.addSpread(IntBytes.toBytes(length));
+        byte[] header = builder.toArray();
         byte[] h_ = header;
-        ByteArrays.arraycopy(h_, result2, 0, 0, 0, 14);
+        ArraysKt.copyInto(h_, result2, 0, 0, h_.length);
         byte[] src_ = result;
         byte[] dst_ = result2;
-        ByteArrays.arraycopy(src_, dst_, header.length, 0, 0, 12);
+        ArraysKt.copyInto(src_, dst_, header.length, 0, src_.length);
         return result2;
     }
 }

@@ -1,8 +1,8 @@
 package app.network
 
-import app.bt.proto.Language
+import app.bt.proto.ZjLanguage
 import app.bt.proto.LinkMode
-import app.log.L
+import app.logging.AppLog.logger as L
 import com.cyvivik.smarthub.features.service.AccessbilityService
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothAdapter
@@ -15,6 +15,11 @@ import java.io.FileOutputStream
 import java.lang.reflect.Method
 
 object NetworkUtils {
+    /** The XOR key of the hub frames' payload (set at start). */
+    @JvmField
+    var key: ByteArray = ByteArray(16)
+
+    @JvmField
     var logFileStream: FileOutputStream? = null
     var startTimeMillis: Long = 0
     var durationMillis: Long = 0
@@ -33,7 +38,7 @@ object NetworkUtils {
     var deviceName: String = ""
     var deviceAddress: String = ""
 
-    var configStore: Language? = null
+    var configStore: ZjLanguage? = null
     var profileLoaded: Boolean = false
     var profileName: String = ""
     var profileAddress: String = ""

@@ -1,11 +1,11 @@
 package app.runtime;
 
-import app.logging.LogSink;
 import app.network.NetworkUtils;
 import app.p2p.LogFormatter;
-import app.text.Charsets;
-import app.text.StringUtils;
-import app.ui.text.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 import android.util.Log;
 
@@ -19,12 +19,16 @@ import java.util.Date;
  * Writes each entry to the shared log file stream, then echoes it to logcat under the fixed tag
  * "qv".
  */
-public final class FileLogger extends LogSink {
+public final class FileLogger extends Timber.Tree {
     public final String tag = "qv";
 
     @Override
+    protected void log(int priority, String tag, String message, Throwable t) {
+        log(priority, tag, t == null ? message : message + '\n' + android.util.Log.getStackTraceString(t));
+    }
+
     public final void log(int priority, String tag, String message) {
-        BindingAdapters.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         StringBuilder stringBuilder = new StringBuilder();
         // A null or empty tag adds nothing to the message; otherwise "net" becomes "[net]".
         if (tag == null || tag.length() == 0) {
@@ -34,12 +38,12 @@ public final class FileLogger extends LogSink {
         }
         message = LogFormatter.format(stringBuilder, tag, message);
         String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS").format(new Date(System.currentTimeMillis()));
-        BindingAdapters.checkNotNullExpressionValue(timestamp, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
         // The leading newline puts each entry on its own line in the file.
         String line = "\n" + timestamp + "  qv  " + priority + "    " + message;
         Charset charset = Charsets.UTF_8;
         byte[] bytes = line.getBytes(charset);
-        BindingAdapters.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
         try {
             FileOutputStream stream = NetworkUtils.logFileStream;
@@ -52,7 +56,7 @@ public final class FileLogger extends LogSink {
             Log.e("sdkutils", "写入文件异常:" + e.getMessage());
         }
 
-        BindingAdapters.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         int length = message.length();
         String logTag = this.tag;
         // Messages under 4000 chars go to logcat in one call. Priority 7 goes through wtf instead
@@ -70,14 +74,14 @@ public final class FileLogger extends LogSink {
             while (i < messageLength) {
                 // Example: a 9000-char message with no newline is logged as chunks 0-4000,
                 // 4000-8000 and 8000-9000.
-                int newlineIndex = StringUtils.indexOf(message, '\n', i, false, 4);
+                int newlineIndex = StringsKt.indexOf(message, '\n', i, false);
                 if (newlineIndex == -1) {
                     newlineIndex = messageLength;
                 }
                 while (true) {
                     int min = Math.min(newlineIndex, i + 4000);
                     String substring = message.substring(i, min);
-                    BindingAdapters.checkNotNullExpressionValue(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                     if (priority == 7) {
                         Log.wtf(logTag, substring);
                     } else {

@@ -4,18 +4,20 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
-import core.Checks;
-import collections.ByteArrays;
-import compat.MessageUtils;
-import logging.AppLog;
-import logging.Logger;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import app.logging.AppLog;
+import app.logging.Logger;
 import app.messaging.MessageHub;
+import app.messaging.ObexFrameCodec;
 import app.messaging.ParsedPacket;
-import messaging.ParserRegistry;
 import app.network.NetworkUtils;
+import app.protocol.IntBytes;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
@@ -36,16 +38,16 @@ public final class PacketDecoder extends ByteToMessageDecoder {
 
     @Override
     public final void decode(ChannelHandlerContext ctx, ByteBuf dataBuf, List out) throws Exception {
-        Checks.checkNotNullParameter(ctx, "ctx");
-        Checks.checkNotNullParameter(dataBuf, "dataBuf");
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(dataBuf, "dataBuf");
+        Intrinsics.checkNotNullParameter(out, "out");
         switch (mode) {
             case 0:
                 final int length = dataBuf.readableBytes();
 
                 byte[] data = new byte[length];
                 dataBuf.readBytes(data);
-                HashMap map = ParserRegistry.registry;
+                HashMap map = ObexFrameCodec.btParsers;
                 ParsedPacket parsedPacket = null;
                 if (length < 12
                         || data[0] != (byte) 0x88
@@ -57,29 +59,29 @@ public final class PacketDecoder extends ByteToMessageDecoder {
                     arr2[1] = data[5];
                     arr2[2] = data[6];
                     arr2[3] = data[7];
-                    final int bytesToInt = Checks.bytesToInt(arr2);
-                    Parser obexParser = (Parser) ParserRegistry.parsers.get(bytesToInt);
+                    final int bytesToInt = IntBytes.bytesToInt(arr2);
+                    Parser obexParser = (Parser) map.get(bytesToInt);
                     if (obexParser == null) {
                         Logger logger = AppLog.logger;
                         String int2Hex = Integer.toHexString(bytesToInt);
-                        Checks.checkNotNullExpressionValue(int2Hex, "toHexString(...)");
+                        Intrinsics.checkNotNullExpressionValue(int2Hex, "toHexString(...)");
                         logger.warn("no parser found for " + int2Hex);
                     } else {
-                        byte[] cutData = ByteArrays.copyOfRange(data, Checks.range(12, length));
+                        byte[] cutData = ArraysKt.sliceArray(data, RangesKt.until(12, length));
                         int strLength = cutData.length;
                         byte[] decodeData = new byte[strLength];
                         int length2 = cutData.length;
 
                         // XOR the payload with the repeating key
                         for (int i = 0; i < length2; i++) {
-                            byte[] bArr2 = NetworkUtils.xorKey;
+                            byte[] bArr2 = NetworkUtils.key;
                             int length3 = i % bArr2.length;
                             byte b = cutData[i];
 
                             decodeData[i] = (byte) (bArr2[length3] ^ b);
                         }
-                        MessageLite message = ((AbstractParser) obexParser).parseFrom(decodeData, 0, strLength, AbstractParser.EMPTY_REGISTRY);
-                        Checks.checkNotNullExpressionValue(message, "parseFrom(...)");
+                        MessageLite message = ((AbstractParser) obexParser).parseFrom(decodeData, 0, strLength, ExtensionRegistryLite.getEmptyRegistry());
+                        Intrinsics.checkNotNullExpressionValue(message, "parseFrom(...)");
                         parsedPacket = new ParsedPacket(bytesToInt, message);
 
                     }
@@ -87,10 +89,10 @@ public final class PacketDecoder extends ByteToMessageDecoder {
 
                 if (parsedPacket != null) {
                     AppLog.logger.info("收到并处理消息");
-                    Handler handler = MessageHub.receiverWorkerHandler;
+                    Handler handler = MessageHub.receiverHandler;
                     Message message = handler.obtainMessage(1);
-                    Checks.checkNotNullExpressionValue(message, "obtainMessage(...)");
-                    MessageUtils.setAsynchronous(message, true);
+                    Intrinsics.checkNotNullExpressionValue(message, "obtainMessage(...)");
+                    message.setAsynchronous(true);
                     message.obj = parsedPacket;
                     handler.sendMessage(message);
                 }
@@ -100,7 +102,7 @@ public final class PacketDecoder extends ByteToMessageDecoder {
 
                 byte[] dataArray1 = new byte[length1];
                 dataBuf.readBytes(dataArray1);
-                HashMap map1 = ParserRegistry.registry;
+                HashMap map1 = ObexFrameCodec.obexParsers;
                 ParsedPacket parsedPacket1 = null;
                 if (length1 < 12
                         || dataArray1[0] != (byte) 0x88
@@ -112,39 +114,39 @@ public final class PacketDecoder extends ByteToMessageDecoder {
                     arr21[1] = dataArray1[5];
                     arr21[2] = dataArray1[6];
                     arr21[3] = dataArray1[7];
-                    final int bytesToInt1 = Checks.bytesToInt(arr21);
-                    Parser obexParser = (Parser) ParserRegistry.parsers.get(bytesToInt1);
+                    final int bytesToInt1 = IntBytes.bytesToInt(arr21);
+                    Parser obexParser = (Parser) map1.get(bytesToInt1);
                     if (obexParser == null) {
                         Logger logger = AppLog.logger;
                         String int2Hex = Integer.toHexString(bytesToInt1);
-                        Checks.checkNotNullExpressionValue(int2Hex, "toHexString(...)");
+                        Intrinsics.checkNotNullExpressionValue(int2Hex, "toHexString(...)");
                         logger.warn("no parser found for " + int2Hex);
                     } else {
-                        byte[] cutData = ByteArrays.copyOfRange(dataArray1, Checks.range(12, length1));
+                        byte[] cutData = ArraysKt.sliceArray(dataArray1, RangesKt.until(12, length1));
                         int strLength = cutData.length;
                         byte[] decodeData = new byte[strLength];
                         int length2 = cutData.length;
 
                         // XOR the payload with the repeating key
                         for (int i = 0; i < length2; i++) {
-                            byte[] bArr2 = NetworkUtils.xorKey;
+                            byte[] bArr2 = NetworkUtils.key;
                             int length3 = i % bArr2.length;
                             byte b = cutData[i];
 
                             decodeData[i] = (byte) (bArr2[length3] ^ b);
                         }
-                        MessageLite message = ((AbstractParser) obexParser).parseFrom(decodeData, 0, strLength, AbstractParser.EMPTY_REGISTRY);
-                        Checks.checkNotNullExpressionValue(message, "parseFrom(...)");
+                        MessageLite message = ((AbstractParser) obexParser).parseFrom(decodeData, 0, strLength, ExtensionRegistryLite.getEmptyRegistry());
+                        Intrinsics.checkNotNullExpressionValue(message, "parseFrom(...)");
                         parsedPacket1 = new ParsedPacket(bytesToInt1, message);
 
                     }
                 }
 
                 if (parsedPacket1 != null) {
-                    Handler handler = MessageHub.receiverHandler;
+                    Handler handler = MessageHub.receiverWorkerHandler;
                     Message message = handler.obtainMessage(1);
-                    Checks.checkNotNullExpressionValue(message, "obtainMessage(...)");
-                    MessageUtils.setAsynchronous(message, true);
+                    Intrinsics.checkNotNullExpressionValue(message, "obtainMessage(...)");
+                    message.setAsynchronous(true);
                     message.obj = parsedPacket1;
                     handler.sendMessage(message);
                 }
@@ -154,8 +156,8 @@ public final class PacketDecoder extends ByteToMessageDecoder {
 
     @Override
     public final void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) throws Exception {
-        Checks.checkNotNullParameter(ctx, "ctx");
-        Checks.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(cause, "cause");
         switch (mode) {
             case 0:
                 super.exceptionCaught(ctx, cause);

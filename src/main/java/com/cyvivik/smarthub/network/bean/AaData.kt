@@ -1,11 +1,11 @@
 package com.cyvivik.smarthub.network.bean
 
-import Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
+import androidx.annotation.Keep
 
 /**
  * Validity bounds and timestamps stay raw strings here; nothing parses or checks them.
  */
-@Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
+@Keep
 data class AaData(
     val id: Int,
     val notBefore: String,

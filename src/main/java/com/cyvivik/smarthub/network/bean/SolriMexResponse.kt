@@ -1,11 +1,11 @@
 package com.cyvivik.smarthub.network.bean
 
-import Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
+import androidx.annotation.Keep
 
 /**
  * data is nullable, so callers must handle a missing payload whatever code and msg say.
  */
-@Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
+@Keep
 data class SolriMexResponse(
     val requestId: String,
     val code: Int,

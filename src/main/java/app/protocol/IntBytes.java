@@ -1,0 +1,15 @@
+package app.protocol;
+
+/** Byte forms of the hub protocol: ints are 4 bytes, big-endian, in frame headers and RFCOMM ids. */
+public final class IntBytes {
+    private IntBytes() {
+    }
+
+    public static byte[] toBytes(int value) {
+        return new byte[]{(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value};
+    }
+
+    public static int bytesToInt(byte[] bytes) {
+        return ((bytes[0] & 0xff) << 24) | ((bytes[1] & 0xff) << 16) | ((bytes[2] & 0xff) << 8) | (bytes[3] & 0xff);
+    }
+}
