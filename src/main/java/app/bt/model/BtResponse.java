@@ -1,7 +1,6 @@
 package app.bt.model;
 
-import app.ui.text.BindingAdapters;
-import app.p2p.LogFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BtResponse {
 
@@ -31,10 +30,10 @@ public final class BtResponse {
 
 		final BtResponse that = (BtResponse) o;
 		final String thatHuBtMac = that.huBtMac;
-		if (!BindingAdapters.isEqual(huBtMac, thatHuBtMac))
+		if (!Intrinsics.areEqual(huBtMac, thatHuBtMac))
 			return false;
 
-		if (!BindingAdapters.isEqual(huBtName, that.huBtName))
+		if (!Intrinsics.areEqual(huBtName, that.huBtName))
 			return false;
 		if (huBtRfcommChannel != that.huBtRfcommChannel)
 			return false;
@@ -45,7 +44,7 @@ public final class BtResponse {
 	public int hashCode() {
 		// A null huBtMac throws NullPointerException here, although equals accepts it.
 		int result = huBtMac.hashCode() * 31;
-		result = LogFormatter.combineHash(huBtName, result, 31);
+		result = (result + huBtName.hashCode()) * 31;
 		result = (Integer.hashCode(huBtRfcommChannel) + result) * 31;
 		return Boolean.hashCode(isHuLink) + result;
 	}

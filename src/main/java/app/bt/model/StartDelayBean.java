@@ -1,7 +1,6 @@
 package app.bt.model;
 
-import app.ui.text.BindingAdapters;
-import app.p2p.LogFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartDelayBean {
 
@@ -26,7 +25,7 @@ public final class StartDelayBean {
 
 		final StartDelayBean that = (StartDelayBean) o;
 		if (time != that.time) return false;
-		if (!BindingAdapters.isEqual(name, that.name)) return false;
+		if (!Intrinsics.areEqual(name, that.name)) return false;
 		return isSelect == that.isSelect;
 	}
 
@@ -34,7 +33,7 @@ public final class StartDelayBean {
 	public int hashCode() {
 		// For time 5 this starts at 155.
 		int result = Integer.hashCode(time) * 31;
-		result = LogFormatter.combineHash(name, result, 31);
+		result = (result + name.hashCode()) * 31;
 		return Boolean.hashCode(isSelect) + result;
 	}
 
