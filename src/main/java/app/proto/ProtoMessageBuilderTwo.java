@@ -1,14 +1,13 @@
 package app.proto;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Only passes the message on to the Kkkkkkkk_2 constructor.
+ * Only passes the message on to the GeneratedMessageLite.Builder constructor.
  */
-public final class ProtoMessageBuilderTwo extends Kkkkkkkk_2 implements IIll_2 {
-    public ProtoMessageBuilderTwo(Kk_2 message) {
+public final class ProtoMessageBuilderTwo extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoMessageBuilderTwo(GeneratedMessageLite message) {
         super(message);
     }
 }

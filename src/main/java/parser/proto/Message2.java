@@ -1,15 +1,18 @@
 package parser.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * toBuilder and build convert between a message and its builder.
  */
-public abstract class Message2 implements MessageOrBuilder
+public abstract class Message2 implements MessageLiteOrBuilder
 {
     public abstract MessageBuilder newBuilderForType();
 
     public abstract int getSerializedSize();
 
-    public abstract void mergeFrom(CodedStream stream);
+    public abstract void mergeFrom(CodedInputStream stream);
 
     public abstract MessageBuilder toBuilder();
 }

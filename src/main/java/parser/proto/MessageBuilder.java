@@ -1,8 +1,13 @@
 package parser.proto;
 
-public abstract class MessageBuilder implements Cloneable, MessageOrBuilder
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public abstract class MessageBuilder implements Cloneable, MessageLiteOrBuilder
 {
-    public abstract MessageBuilder mergeFrom(CodedInput input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
+    public abstract MessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 
     /**
      * Yields the message built from the input merged so far.

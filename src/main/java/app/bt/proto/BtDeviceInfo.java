@@ -1,12 +1,12 @@
 package app.bt.proto;
 
-import com.google.protobuf.IIll_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors; BtDeviceInfoMessage implements them by delegating to a BtInquiringItem.
  */
 public interface BtDeviceInfo
-		extends IIll_2 {
+		extends MessageLiteOrBuilder {
 
 	String getHuBtMac();
 

@@ -1,7 +1,6 @@
 package app.bt.proto;
 
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.cyvivik.smarthub.proto.BtInquiringRespondProto$BtInquiringItem;
 
 /**
@@ -9,26 +8,26 @@ import com.cyvivik.smarthub.proto.BtInquiringRespondProto$BtInquiringItem;
  * ClassCastException on the first getter call.
  */
 public final class BtDeviceInfoMessage
-		extends Kkkkkkkk_2
+		extends GeneratedMessageLite.Builder
 		implements BtDeviceInfo {
 
 	// Each getter reads from the message instance held by the builder.
 	@Override
 	public String getHuBtMac() {
-		return ((BtInquiringRespondProto$BtInquiringItem) Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww).getHuBtMac();
+		return ((BtInquiringRespondProto$BtInquiringItem) instance).getHuBtMac();
 	}
 
 	@Override
 	public String getHuBtName() {
-		return ((BtInquiringRespondProto$BtInquiringItem) Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww).getHuBtName();
+		return ((BtInquiringRespondProto$BtInquiringItem) instance).getHuBtName();
 	}
 
 	@Override
 	public int getHuBtRfcommChannel() {
-		return ((BtInquiringRespondProto$BtInquiringItem) Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww).getHuBtRfcommChannel();
+		return ((BtInquiringRespondProto$BtInquiringItem) instance).getHuBtRfcommChannel();
 	}
 
-	public BtDeviceInfoMessage(final Kk_2 data) {
+	public BtDeviceInfoMessage(final GeneratedMessageLite data) {
 		super(data);
 	}
 

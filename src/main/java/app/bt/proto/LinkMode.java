@@ -1,12 +1,12 @@
 package app.bt.proto;
 
-import com.google.protobuf.Illlllllllllllllllllllll_2;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers 0 to 6 map one-to-one onto constants in declaration order. Keep them unchanged because
  * they are the serialised values.
  */
-public enum LinkMode implements Illlllllllllllllllllllll_2 {
+public enum LinkMode implements Internal.EnumLite {
     LINK_MODE_NONE(0),
     LINK_MODE_CARPLAY(1),
     LINK_MODE_AA(2),
@@ -45,8 +45,8 @@ public enum LinkMode implements Illlllllllllllllllllllll_2 {
         return LINK_MODE_CARLINK;
     }
 
-    @Override // com.google.protobuf.Illlllllllllllllllllllll_2
-    public final int Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww() {
+    @Override // com.google.protobuf.Internal.EnumLite
+    public final int getNumber() {
         return this.value;
     }
 

@@ -1,12 +1,12 @@
 package app.bt.proto;
 
-import com.google.protobuf.Illlllllllllllllllllllll_2;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers 0 to 11 follow declaration order. OBEX_KEY_NO_KEY is the ordinary value 11, so it passes
  * verification like any other key.
  */
-public enum ObexKey implements Illlllllllllllllllllllll_2 {
+public enum ObexKey implements Internal.EnumLite {
     OBEX_KEY_WIN_ENTER(0),
     OBEX_KEY_WIN_UP(1),
     OBEX_KEY_WIN_DOWN(2),
@@ -57,8 +57,8 @@ public enum ObexKey implements Illlllllllllllllllllllll_2 {
         }
     }
 
-    @Override // com.google.protobuf.Illlllllllllllllllllllll_2
-    public final int Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww() {
+    @Override // com.google.protobuf.Internal.EnumLite
+    public final int getNumber() {
         return this.value;
     }
 

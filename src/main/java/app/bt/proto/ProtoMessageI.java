@@ -1,14 +1,13 @@
 package app.bt.proto;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Thin message wrapper; all behaviour comes from the superclass.
  */
-public final class ProtoMessageI extends Kkkkkkkk_2 implements IIll_2 {
-    public ProtoMessageI(Kk_2 message) {
+public final class ProtoMessageI extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoMessageI(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,17 +1,16 @@
 package app.bt.proto;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProtoStub15
-		extends Kkkkkkkk_2
-		implements IIll_2 {
+		extends GeneratedMessageLite.Builder
+		implements MessageLiteOrBuilder {
 
 	/**
 	 * Passes data unchanged to the superclass constructor; adds nothing further.
 	 */
-	public ProtoStub15(final Kk_2 data) {
+	public ProtoStub15(final GeneratedMessageLite data) {
 		super(data);
 	}
 }

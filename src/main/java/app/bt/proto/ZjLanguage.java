@@ -1,8 +1,8 @@
 package app.bt.proto;
 
-import com.google.protobuf.Illlllllllllllllllllllll_2;
+import com.google.protobuf.Internal;
 
-public enum ZjLanguage implements Illlllllllllllllllllllll_2 {
+public enum ZjLanguage implements Internal.EnumLite {
     ZJ_LANG_EN(0),
     ZJ_LANG_KO(1),
     ZJ_LANG_ZH(2);
@@ -25,8 +25,8 @@ public enum ZjLanguage implements Illlllllllllllllllllllll_2 {
         return ZJ_LANG_ZH;
     }
 
-    @Override // com.google.protobuf.Illlllllllllllllllllllll_2
-    public final int Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww() {
+    @Override // com.google.protobuf.Internal.EnumLite
+    public final int getNumber() {
         return this.value;
     }
 
