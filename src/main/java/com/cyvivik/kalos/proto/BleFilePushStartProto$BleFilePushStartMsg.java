@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BleFilePushStartProto$BleFilePushStartMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class BleFilePushStartProto$BleFilePushStartMsg extends GeneratedMessageLite<BleFilePushStartProto$BleFilePushStartMsg, ProtoMessageBuilderThree> implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    private static final BleFilePushStartProto$BleFilePushStartMsg DEFAULT_INSTANCE = new BleFilePushStartProto$BleFilePushStartMsg();
    public static final int APP_TYPE_FIELD_NUMBER = 6;
@@ -132,7 +132,7 @@ public final class BleFilePushStartProto$BleFilePushStartMsg extends GeneratedMe
    }
 
    public final void setAppType(AppType value) {
-      this.appType_ = value.number;
+      this.appType_ = value.getNumber();
       this.bitField0_ |= 32;
    }
 

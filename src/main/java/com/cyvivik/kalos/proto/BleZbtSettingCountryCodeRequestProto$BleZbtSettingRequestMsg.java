@@ -8,15 +8,15 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IIll_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BleZbtSettingCountryCodeRequestProto$BleZbtSettingRequestMsg extends GeneratedMessageLite
-        implements IIll_2 {
+public final class BleZbtSettingCountryCodeRequestProto$BleZbtSettingRequestMsg extends GeneratedMessageLite<BleZbtSettingCountryCodeRequestProto$BleZbtSettingRequestMsg, BleZbtSettingRequestMsgBuilder>
+        implements MessageLiteOrBuilder {
     public static final int APPTYPE_FIELD_NUMBER = 3;
     public static final int COUNTRY_CODE_FIELD_NUMBER = 2;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
@@ -170,7 +170,7 @@ public final class BleZbtSettingCountryCodeRequestProto$BleZbtSettingRequestMsg 
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0001\u0001\u1504\0\u0002\u1008\u0001\u0003\u100c\u0002", new Object[]{"bitField0_", "messageId_", "countryCode_", "appType_", KnownEnumChecker.instance});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0001\u0001\u1504\0\u0002\u1008\u0001\u0003\u100c\u0002", new Object[]{"bitField0_", "messageId_", "countryCode_", "appType_", KnownEnumChecker.INSTANCE});
             case 3:
                 return new BleZbtSettingCountryCodeRequestProto$BleZbtSettingRequestMsg();
             case 4:

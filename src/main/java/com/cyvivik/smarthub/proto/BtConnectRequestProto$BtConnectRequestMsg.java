@@ -6,14 +6,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IIll_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BtConnectRequestProto$BtConnectRequestMsg extends GeneratedMessageLite<BtConnectRequestProto$BtConnectRequestMsg, BtConnectRequestMsgBuilder> implements IIll_2 {
+public final class BtConnectRequestProto$BtConnectRequestMsg extends GeneratedMessageLite<BtConnectRequestProto$BtConnectRequestMsg, BtConnectRequestMsgBuilder> implements MessageLiteOrBuilder {
     public static final int HU_BT_MAC_FIELD_NUMBER = 2;
     public static final int HU_BT_NAME_FIELD_NUMBER = 4;
     public static final int HU_BT_RFCOMM_CHANNEL_FIELD_NUMBER = 3;

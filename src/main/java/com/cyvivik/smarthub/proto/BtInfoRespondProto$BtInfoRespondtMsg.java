@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BtInfoRespondProto$BtInfoRespondtMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class BtInfoRespondProto$BtInfoRespondtMsg extends GeneratedMessageLite<BtInfoRespondProto$BtInfoRespondtMsg, BtInfoRespondtMsgBuilder> implements MessageLiteOrBuilder {
     public static final int HU_BT_MAC_FIELD_NUMBER = 2;
     public static final int HU_BT_NAME_FIELD_NUMBER = 4;
     public static final int HU_BT_RFCOMM_CHANNEL_FIELD_NUMBER = 3;

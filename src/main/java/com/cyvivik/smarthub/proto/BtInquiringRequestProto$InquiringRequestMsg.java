@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BtInquiringRequestProto$InquiringRequestMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class BtInquiringRequestProto$InquiringRequestMsg extends GeneratedMessageLite<BtInquiringRequestProto$InquiringRequestMsg, InquiringRequestMsgBuilder> implements MessageLiteOrBuilder {
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private int bitField0_;

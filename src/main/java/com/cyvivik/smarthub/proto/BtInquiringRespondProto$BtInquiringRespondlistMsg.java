@@ -8,11 +8,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IIll_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -21,7 +20,7 @@ import java.util.List;
 /**
  * Protobuf type {@code BtInquiringRespondProto.BtInquiringRespondlistMsg}
  */
-public final class BtInquiringRespondProto$BtInquiringRespondlistMsg extends GeneratedMessageLite implements IIll_2 {
+public final class BtInquiringRespondProto$BtInquiringRespondlistMsg extends GeneratedMessageLite<BtInquiringRespondProto$BtInquiringRespondlistMsg, BtDeviceInfoListMessage> implements MessageLiteOrBuilder {
     public static final int INFO_FIELD_NUMBER = 1;
     private static volatile Parser<BtInquiringRespondProto$BtInquiringRespondlistMsg> PARSER;
     private static final BtInquiringRespondProto$BtInquiringRespondlistMsg DEFAULT_INSTANCE;
@@ -124,7 +123,7 @@ public final class BtInquiringRespondProto$BtInquiringRespondlistMsg extends Gen
 
     private void ensureInfoIsMutable() {
         Internal.ProtobufList<BtInquiringRespondProto$BtInquiringItem> tmp = this.info_;
-        if (!((Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2) tmp).Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww) {
+        if (!tmp.isModifiable()) {
             this.info_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

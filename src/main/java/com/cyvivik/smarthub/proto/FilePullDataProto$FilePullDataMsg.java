@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FilePullDataProto$FilePullDataMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FilePullDataProto$FilePullDataMsg extends GeneratedMessageLite<FilePullDataProto$FilePullDataMsg, FilePullDataMsgBuilder> implements MessageLiteOrBuilder {
    public static final int DATA_FIELD_NUMBER = 3;
    private static final FilePullDataProto$FilePullDataMsg DEFAULT_INSTANCE = new FilePullDataProto$FilePullDataMsg();
    public static final int MESSAGE_ID_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FilePullRequestDataProto$FilePullRequestDataMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FilePullRequestDataProto$FilePullRequestDataMsg extends GeneratedMessageLite<FilePullRequestDataProto$FilePullRequestDataMsg, FilePullRequestDataMsgBuilder> implements MessageLiteOrBuilder {
    private static final FilePullRequestDataProto$FilePullRequestDataMsg DEFAULT_INSTANCE = new FilePullRequestDataProto$FilePullRequestDataMsg();
    public static final int MESSAGE_ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;

@@ -6,14 +6,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IIll_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FilePullStopProto$FilePullStopMsg extends GeneratedMessageLite implements IIll_2 {
+public final class FilePullStopProto$FilePullStopMsg extends GeneratedMessageLite<FilePullStopProto$FilePullStopMsg, FilePullStopMsgBuilder> implements MessageLiteOrBuilder {
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     public static final int SRC_TOTAL_PATH_FIELD_NUMBER = 2;

@@ -6,14 +6,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IIll_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FilePushDataProto$FilePushDataMsg extends GeneratedMessageLite implements IIll_2 {
+public final class FilePushDataProto$FilePushDataMsg extends GeneratedMessageLite<FilePushDataProto$FilePushDataMsg, FilePushDataMsgBuilder> implements MessageLiteOrBuilder {
     public static final int DATA_FIELD_NUMBER = 2;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

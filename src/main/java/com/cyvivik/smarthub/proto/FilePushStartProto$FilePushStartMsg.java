@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class FilePushStartProto$FilePushStartMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FilePushStartProto$FilePushStartMsg extends GeneratedMessageLite<FilePushStartProto$FilePushStartMsg, FilePushStartMsgBuilder> implements MessageLiteOrBuilder {
     public static final int FILE_MD5_FIELD_NUMBER = 5;
     public static final int FILE_PATH_NAME_FIELD_NUMBER = 3;
     public static final int FILE_SIZE_FIELD_NUMBER = 4;

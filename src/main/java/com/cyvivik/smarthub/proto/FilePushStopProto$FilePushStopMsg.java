@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FilePushStopProto$FilePushStopMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FilePushStopProto$FilePushStopMsg extends GeneratedMessageLite<FilePushStopProto$FilePushStopMsg, FilePushStopMsgBuilder> implements MessageLiteOrBuilder {
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     private static final FilePushStopProto$FilePushStopMsg DEFAULT_INSTANCE = new FilePushStopProto$FilePushStopMsg();

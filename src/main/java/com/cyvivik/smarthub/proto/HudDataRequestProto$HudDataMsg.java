@@ -6,14 +6,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IIll_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HudDataRequestProto$HudDataMsg extends GeneratedMessageLite implements IIll_2 {
+public final class HudDataRequestProto$HudDataMsg extends GeneratedMessageLite<HudDataRequestProto$HudDataMsg, HudDataMsgBuilder> implements MessageLiteOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 3;
     private static final HudDataRequestProto$HudDataMsg DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;

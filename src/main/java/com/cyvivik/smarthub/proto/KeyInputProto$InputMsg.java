@@ -1,21 +1,21 @@
 package com.cyvivik.smarthub.proto;
 
 import proto.InputMsgBuilder;
-import app.bt.proto.ObexKeyCode;
+import app.bt.proto.ObexKey;
 import app.bt.proto.ObexKeyVerifier;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IIll_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class KeyInputProto$InputMsg extends GeneratedMessageLite implements IIll_2 {
+public final class KeyInputProto$InputMsg extends GeneratedMessageLite<KeyInputProto$InputMsg, InputMsgBuilder> implements MessageLiteOrBuilder {
     private static final KeyInputProto$InputMsg DEFAULT_INSTANCE;
     public static final int IS_DOWN_FIELD_NUMBER = 3;
     public static final int KEY_CODE_FIELD_NUMBER = 2;
@@ -89,8 +89,8 @@ public final class KeyInputProto$InputMsg extends GeneratedMessageLite implement
         this.isDown_ = isDown;
     }
 
-    public final void setKeyCode(ObexKeyCode obexKeyCode) {
-        this.keyCode_ = obexKeyCode.number;
+    public final void setKeyCode(ObexKey obexKeyCode) {
+        this.keyCode_ = obexKeyCode.getNumber();
         this.bitField0_ |= 2;
     }
 
@@ -136,12 +136,12 @@ public final class KeyInputProto$InputMsg extends GeneratedMessageLite implement
         return this.isDown_;
     }
 
-    public ObexKeyCode getKeyCode() {
-        ObexKeyCode keyCode = ObexKeyCode.forNumber(this.keyCode_);
+    public ObexKey getKeyCode() {
+        ObexKey keyCode = ObexKey.forNumber(this.keyCode_);
         if (keyCode != null) {
             return keyCode;
         }
-        return ObexKeyCode.OBEX_KEY_WIN_ENTER;
+        return ObexKey.OBEX_KEY_WIN_ENTER;
     }
 
     public int getMessageId() {

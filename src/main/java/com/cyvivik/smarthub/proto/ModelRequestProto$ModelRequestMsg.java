@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ModelRequestProto$ModelRequestMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ModelRequestProto$ModelRequestMsg extends GeneratedMessageLite<ModelRequestProto$ModelRequestMsg, ModelRequestMsgBuilder> implements MessageLiteOrBuilder {
     private static final com.cyvivik.smarthub.proto.ModelRequestProto$ModelRequestMsg DEFAULT_INSTANCE = new ModelRequestProto$ModelRequestMsg();
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ModelResponseProto$ModelResponseMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ModelResponseProto$ModelResponseMsg extends GeneratedMessageLite<ModelResponseProto$ModelResponseMsg, ModelResponseMsgBuilder> implements MessageLiteOrBuilder {
     private static final com.cyvivik.smarthub.proto.ModelResponseProto$ModelResponseMsg DEFAULT_INSTANCE = new ModelResponseProto$ModelResponseMsg();
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     public static final int MODEL_FIELD_NUMBER = 2;

@@ -7,13 +7,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.Wwwwwwwwwwww_2;
-import com.google.protobuf.Wwwwwwwwwwwwwwwww_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObexDeveloperProto$DeveloperMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ObexDeveloperProto$DeveloperMsg extends GeneratedMessageLite<ObexDeveloperProto$DeveloperMsg, DeveloperMsgBuilder> implements MessageLiteOrBuilder {
     public static final int IS_BOX_AA_BT_AUTO_RECONNECT_ENABLED_FIELD_NUMBER = 4;
     public static final int IS_DEVELOPER_OPTIONS_ENABLED_FIELD_NUMBER = 2;
     public static final int IS_GMFLAG_FCA_FIELD_NUMBER = 9;
@@ -63,11 +63,11 @@ public final class ObexDeveloperProto$DeveloperMsg extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ObexDeveloperProto$DeveloperMsg parseFrom(Wwwwwwwwwwwwwwwww_2 data) throws InvalidProtocolBufferException {
+    public static ObexDeveloperProto$DeveloperMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ObexDeveloperProto$DeveloperMsg parseFrom(Wwwwwwwwwwwwwwwww_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObexDeveloperProto$DeveloperMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -87,11 +87,11 @@ public final class ObexDeveloperProto$DeveloperMsg extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ObexDeveloperProto$DeveloperMsg parseFrom(Wwwwwwwwwwww_2 data) throws InvalidProtocolBufferException {
+    public static ObexDeveloperProto$DeveloperMsg parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ObexDeveloperProto$DeveloperMsg parseFrom(Wwwwwwwwwwww_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObexDeveloperProto$DeveloperMsg parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

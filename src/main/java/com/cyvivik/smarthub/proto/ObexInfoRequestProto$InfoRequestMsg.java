@@ -7,13 +7,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.Wwwwwwwwwwww_2;
-import com.google.protobuf.Wwwwwwwwwwwwwwwww_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObexInfoRequestProto$InfoRequestMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ObexInfoRequestProto$InfoRequestMsg extends GeneratedMessageLite<ObexInfoRequestProto$InfoRequestMsg, InfoRequestMsgBuilder> implements MessageLiteOrBuilder {
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final ObexInfoRequestProto$InfoRequestMsg DEFAULT_INSTANCE = new ObexInfoRequestProto$InfoRequestMsg();
@@ -49,11 +49,11 @@ public final class ObexInfoRequestProto$InfoRequestMsg extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ObexInfoRequestProto$InfoRequestMsg parseFrom(Wwwwwwwwwwwwwwwww_2 data) throws InvalidProtocolBufferException {
+    public static ObexInfoRequestProto$InfoRequestMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ObexInfoRequestProto$InfoRequestMsg parseFrom(Wwwwwwwwwwwwwwwww_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObexInfoRequestProto$InfoRequestMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -73,11 +73,11 @@ public final class ObexInfoRequestProto$InfoRequestMsg extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ObexInfoRequestProto$InfoRequestMsg parseFrom(Wwwwwwwwwwww_2 data) throws InvalidProtocolBufferException {
+    public static ObexInfoRequestProto$InfoRequestMsg parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ObexInfoRequestProto$InfoRequestMsg parseFrom(Wwwwwwwwwwww_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObexInfoRequestProto$InfoRequestMsg parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObexLinkModeProto$ObexLinkModeResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ObexLinkModeProto$ObexLinkModeResponse extends GeneratedMessageLite<ObexLinkModeProto$ObexLinkModeResponse, ObexLinkModeResponseBuilder> implements MessageLiteOrBuilder {
     public static final int CURRENT_LINK_MODE_FIELD_NUMBER = 2;
     private static final ObexLinkModeProto$ObexLinkModeResponse DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObexLogProto$LogMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ObexLogProto$LogMsg extends GeneratedMessageLite<ObexLogProto$LogMsg, LogMsgBuilder> implements MessageLiteOrBuilder {
     private static final ObexLogProto$LogMsg DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

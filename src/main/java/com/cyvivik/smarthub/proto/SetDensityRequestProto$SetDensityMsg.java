@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SetDensityRequestProto$SetDensityMsg extends GeneratedMessageLite
+public final class SetDensityRequestProto$SetDensityMsg extends GeneratedMessageLite<SetDensityRequestProto$SetDensityMsg, SetDensityMsgBuilder>
         implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;

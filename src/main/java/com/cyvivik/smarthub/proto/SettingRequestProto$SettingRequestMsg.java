@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SettingRequestProto$SettingRequestMsg extends GeneratedMessageLite
+public final class SettingRequestProto$SettingRequestMsg extends GeneratedMessageLite<SettingRequestProto$SettingRequestMsg, SettingRequestMsgBuilder>
         implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
@@ -102,7 +102,7 @@ public final class SettingRequestProto$SettingRequestMsg extends GeneratedMessag
     }
 
     public final void setLanguageType(ZjLanguage value) {
-        this.languageType_ = value.number;
+        this.languageType_ = value.getNumber();
         this.bitField0_ |= 2;
     }
 
