@@ -1,17 +1,23 @@
-package app.bt.proto;
+package btproto;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.BtInfoRequestProto$BtInfoRequestMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoStub3
-		extends Kkkkkkkk_2
-		implements IIll_2 {
+public final class BtInfoRequestMsgBuilder
+		extends GeneratedMessageLite.Builder<BtInfoRequestProto$BtInfoRequestMsg, BtInfoRequestMsgBuilder>
+		implements MessageLiteOrBuilder {
 
 	/**
 	 * Passes data unchanged to the superclass constructor; adds nothing further.
 	 */
-	public ProtoStub3(final Kk_2 data) {
+	public BtInfoRequestMsgBuilder(final BtInfoRequestProto$BtInfoRequestMsg data) {
 		super(data);
+	}
+
+	public BtInfoRequestMsgBuilder setMessageId(final int value) {
+		copyOnWrite();
+		instance.setMessageId(value);
+		return this;
 	}
 }

@@ -1,14 +1,14 @@
-package app.bt.proto;
+package builders;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.BtInfoRespondProto$BtInfoRespondtMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Thin message wrapper; all behaviour comes from the superclass.
  */
-public final class ProtoMessageA extends Kkkkkkkk_2 implements IIll_2 {
-    public ProtoMessageA(Kk_2 message) {
+public final class BtInfoRespondtMsgBuilder extends GeneratedMessageLite.Builder<BtInfoRespondProto$BtInfoRespondtMsg, BtInfoRespondtMsgBuilder> implements MessageLiteOrBuilder {
+    public BtInfoRespondtMsgBuilder(BtInfoRespondProto$BtInfoRespondtMsg message) {
         super(message);
     }
 }

@@ -1,14 +1,14 @@
-package app.bt.proto;
+package builders;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.ObexDeveloperProto$DeveloperMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Thin message wrapper; all behaviour comes from the superclass.
  */
-public final class ProtoMessageB extends Kkkkkkkk_2 implements IIll_2 {
-    public ProtoMessageB(Kk_2 message) {
+public final class DeveloperMsgBuilder extends GeneratedMessageLite.Builder<ObexDeveloperProto$DeveloperMsg, DeveloperMsgBuilder> implements MessageLiteOrBuilder {
+    public DeveloperMsgBuilder(ObexDeveloperProto$DeveloperMsg message) {
         super(message);
     }
 }

@@ -1,17 +1,23 @@
-package app.bt.proto;
+package builders;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.DeviceResetProto$DeviceResetMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoStub7
-		extends Kkkkkkkk_2
-		implements IIll_2 {
+public final class DeviceResetMsgBuilder
+		extends GeneratedMessageLite.Builder<DeviceResetProto$DeviceResetMsg, DeviceResetMsgBuilder>
+		implements MessageLiteOrBuilder {
 
 	/**
 	 * Passes data unchanged to the superclass constructor; adds nothing further.
 	 */
-	public ProtoStub7(final Kk_2 data) {
+	public DeviceResetMsgBuilder(final DeviceResetProto$DeviceResetMsg data) {
 		super(data);
+	}
+
+	public DeviceResetMsgBuilder setMessageId(final int value) {
+		copyOnWrite();
+		instance.setMessageId(value);
+		return this;
 	}
 }

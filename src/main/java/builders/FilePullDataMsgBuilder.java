@@ -1,14 +1,14 @@
-package app.bt.proto;
+package builders;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.FilePullDataProto$FilePullDataMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Thin message wrapper; all behaviour comes from the superclass.
  */
-public final class ProtoMessageC extends Kkkkkkkk_2 implements IIll_2 {
-    public ProtoMessageC(Kk_2 message) {
+public final class FilePullDataMsgBuilder extends GeneratedMessageLite.Builder<FilePullDataProto$FilePullDataMsg, FilePullDataMsgBuilder> implements MessageLiteOrBuilder {
+    public FilePullDataMsgBuilder(FilePullDataProto$FilePullDataMsg message) {
         super(message);
     }
 }

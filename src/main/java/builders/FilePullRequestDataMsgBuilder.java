@@ -1,14 +1,14 @@
-package app.bt.proto;
+package builders;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.FilePullRequestDataProto$FilePullRequestDataMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Thin message wrapper; all behaviour comes from the superclass.
  */
-public final class ProtoMessageD extends Kkkkkkkk_2 implements IIll_2 {
-    public ProtoMessageD(Kk_2 message) {
+public final class FilePullRequestDataMsgBuilder extends GeneratedMessageLite.Builder<FilePullRequestDataProto$FilePullRequestDataMsg, FilePullRequestDataMsgBuilder> implements MessageLiteOrBuilder {
+    public FilePullRequestDataMsgBuilder(FilePullRequestDataProto$FilePullRequestDataMsg message) {
         super(message);
     }
 }

@@ -1,14 +1,14 @@
-package app.bt.proto;
+package builders;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.FilePullRequestStartProto$FilePullRequestStartMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Thin message wrapper; all behaviour comes from the superclass.
  */
-public final class ProtoMessageE extends Kkkkkkkk_2 implements IIll_2 {
-    public ProtoMessageE(Kk_2 message) {
+public final class FilePullRequestStartMsgBuilder extends GeneratedMessageLite.Builder<FilePullRequestStartProto$FilePullRequestStartMsg, FilePullRequestStartMsgBuilder> implements MessageLiteOrBuilder {
+    public FilePullRequestStartMsgBuilder(FilePullRequestStartProto$FilePullRequestStartMsg message) {
         super(message);
     }
 }

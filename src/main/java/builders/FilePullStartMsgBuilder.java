@@ -1,14 +1,14 @@
-package app.bt.proto;
+package builders;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.FilePullStartProto$FilePullStartMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Thin message wrapper; all behaviour comes from the superclass.
  */
-public final class ProtoMessageF extends Kkkkkkkk_2 implements IIll_2 {
-    public ProtoMessageF(Kk_2 message) {
+public final class FilePullStartMsgBuilder extends GeneratedMessageLite.Builder<FilePullStartProto$FilePullStartMsg, FilePullStartMsgBuilder> implements MessageLiteOrBuilder {
+    public FilePullStartMsgBuilder(FilePullStartProto$FilePullStartMsg message) {
         super(message);
     }
 }

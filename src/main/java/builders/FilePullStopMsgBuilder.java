@@ -1,14 +1,14 @@
-package app.bt.proto;
+package builders;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.FilePullStopProto$FilePullStopMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Thin message wrapper; all behaviour comes from the superclass.
  */
-public final class ProtoMessageG extends Kkkkkkkk_2 implements IIll_2 {
-    public ProtoMessageG(Kk_2 message) {
+public final class FilePullStopMsgBuilder extends GeneratedMessageLite.Builder<FilePullStopProto$FilePullStopMsg, FilePullStopMsgBuilder> implements MessageLiteOrBuilder {
+    public FilePullStopMsgBuilder(FilePullStopProto$FilePullStopMsg message) {
         super(message);
     }
 }

@@ -1,17 +1,38 @@
-package app.bt.proto;
+package builders;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.FilePushDataProto$FilePushDataMsg;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoStub4
-		extends Kkkkkkkk_2
-		implements IIll_2 {
+public final class FilePushDataMsgBuilder
+		extends GeneratedMessageLite.Builder<FilePushDataProto$FilePushDataMsg, FilePushDataMsgBuilder>
+		implements MessageLiteOrBuilder {
 
 	/**
 	 * Passes data unchanged to the superclass constructor; adds nothing further.
 	 */
-	public ProtoStub4(final Kk_2 data) {
+	public FilePushDataMsgBuilder(final FilePushDataProto$FilePushDataMsg data) {
 		super(data);
+	}
+
+	public int getMessageId() {
+		return instance.getMessageId();
+	}
+
+	public FilePushDataMsgBuilder setMessageId(final int value) {
+		copyOnWrite();
+		instance.setMessageId(value);
+		return this;
+	}
+
+	public ByteString getData() {
+		return instance.getData();
+	}
+
+	public FilePushDataMsgBuilder setData(final ByteString value) {
+		copyOnWrite();
+		instance.setData(value);
+		return this;
 	}
 }

@@ -1,14 +1,14 @@
-package app.bt.proto;
+package builders;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.FilePushStartProto$FilePushStartMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Thin message wrapper; all behaviour comes from the superclass.
  */
-public final class ProtoMessageH extends Kkkkkkkk_2 implements IIll_2 {
-    public ProtoMessageH(Kk_2 message) {
+public final class FilePushStartMsgBuilder extends GeneratedMessageLite.Builder<FilePushStartProto$FilePushStartMsg, FilePushStartMsgBuilder> implements MessageLiteOrBuilder {
+    public FilePushStartMsgBuilder(FilePushStartProto$FilePushStartMsg message) {
         super(message);
     }
 }

@@ -1,14 +1,14 @@
-package app.bt.proto;
+package builders;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.FilePushStopProto$FilePushStopMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Thin message wrapper; all behaviour comes from the superclass.
  */
-public final class ProtoMessageJ extends Kkkkkkkk_2 implements IIll_2 {
-    public ProtoMessageJ(Kk_2 message) {
+public final class FilePushStopMsgBuilder extends GeneratedMessageLite.Builder<FilePushStopProto$FilePushStopMsg, FilePushStopMsgBuilder> implements MessageLiteOrBuilder {
+    public FilePushStopMsgBuilder(FilePushStopProto$FilePushStopMsg message) {
         super(message);
     }
 }

@@ -1,17 +1,23 @@
-package app.bt.proto;
+package builders;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.ObexInfoRequestProto$InfoRequestMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoStub5
-		extends Kkkkkkkk_2
-		implements IIll_2 {
+public final class InfoRequestMsgBuilder
+		extends GeneratedMessageLite.Builder<ObexInfoRequestProto$InfoRequestMsg, InfoRequestMsgBuilder>
+		implements MessageLiteOrBuilder {
 
 	/**
 	 * Passes data unchanged to the superclass constructor; adds nothing further.
 	 */
-	public ProtoStub5(final Kk_2 data) {
+	public InfoRequestMsgBuilder(final ObexInfoRequestProto$InfoRequestMsg data) {
 		super(data);
+	}
+
+	public InfoRequestMsgBuilder setMessageId(final int value) {
+		copyOnWrite();
+		instance.setMessageId(value);
+		return this;
 	}
 }

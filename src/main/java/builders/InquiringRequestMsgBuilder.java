@@ -1,14 +1,14 @@
-package app.bt.proto;
+package builders;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.BtInquiringRequestProto$InquiringRequestMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Thin message wrapper; all behaviour comes from the superclass.
  */
-public final class ProtoMessageK extends Kkkkkkkk_2 implements IIll_2 {
-    public ProtoMessageK(Kk_2 message) {
+public final class InquiringRequestMsgBuilder extends GeneratedMessageLite.Builder<BtInquiringRequestProto$InquiringRequestMsg, InquiringRequestMsgBuilder> implements MessageLiteOrBuilder {
+    public InquiringRequestMsgBuilder(BtInquiringRequestProto$InquiringRequestMsg message) {
         super(message);
     }
 }

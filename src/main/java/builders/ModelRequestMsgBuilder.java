@@ -1,17 +1,23 @@
-package app.bt.proto;
+package builders;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.ModelRequestProto$ModelRequestMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoStub6
-		extends Kkkkkkkk_2
-		implements IIll_2 {
+public final class ModelRequestMsgBuilder
+		extends GeneratedMessageLite.Builder<ModelRequestProto$ModelRequestMsg, ModelRequestMsgBuilder>
+		implements MessageLiteOrBuilder {
 
 	/**
 	 * Passes data unchanged to the superclass constructor; adds nothing further.
 	 */
-	public ProtoStub6(final Kk_2 data) {
+	public ModelRequestMsgBuilder(final ModelRequestProto$ModelRequestMsg data) {
 		super(data);
+	}
+
+	public ModelRequestMsgBuilder setMessageId(final int value) {
+		copyOnWrite();
+		instance.setMessageId(value);
+		return this;
 	}
 }

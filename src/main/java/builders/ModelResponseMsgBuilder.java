@@ -1,14 +1,14 @@
-package app.bt.proto;
+package builders;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.ModelResponseProto$ModelResponseMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Thin message wrapper; all behaviour comes from the superclass.
  */
-public final class ProtoMessageL extends Kkkkkkkk_2 implements IIll_2 {
-    public ProtoMessageL(Kk_2 message) {
+public final class ModelResponseMsgBuilder extends GeneratedMessageLite.Builder<ModelResponseProto$ModelResponseMsg, ModelResponseMsgBuilder> implements MessageLiteOrBuilder {
+    public ModelResponseMsgBuilder(ModelResponseProto$ModelResponseMsg message) {
         super(message);
     }
 }

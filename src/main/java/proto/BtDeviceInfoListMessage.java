@@ -1,14 +1,14 @@
-package app.proto;
+package proto;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.BtInquiringRespondProto$BtInquiringRespondlistMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Only passes the message on to the Kkkkkkkk_2 constructor.
+ * Only passes the message on to the GeneratedMessageLite.Builder constructor.
  */
-public final class ProtoMessageBuilderOne extends Kkkkkkkk_2 implements IIll_2 {
-    public ProtoMessageBuilderOne(Kk_2 message) {
+public final class BtDeviceInfoListMessage extends GeneratedMessageLite.Builder<BtInquiringRespondProto$BtInquiringRespondlistMsg, BtDeviceInfoListMessage> implements MessageLiteOrBuilder {
+    public BtDeviceInfoListMessage(BtInquiringRespondProto$BtInquiringRespondlistMsg message) {
         super(message);
     }
 }

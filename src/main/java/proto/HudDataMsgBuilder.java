@@ -1,17 +1,35 @@
-package app.bt.proto;
+package proto;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.HudDataRequestProto$HudDataMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoStub8
-		extends Kkkkkkkk_2
-		implements IIll_2 {
+public final class HudDataMsgBuilder
+		extends GeneratedMessageLite.Builder<HudDataRequestProto$HudDataMsg, HudDataMsgBuilder>
+		implements MessageLiteOrBuilder {
 
 	/**
 	 * Passes data unchanged to the superclass constructor; adds nothing further.
 	 */
-	public ProtoStub8(final Kk_2 data) {
+	public HudDataMsgBuilder(final HudDataRequestProto$HudDataMsg data) {
 		super(data);
+	}
+
+	public HudDataMsgBuilder setMessageId(final int value) {
+		copyOnWrite();
+		instance.setMessageId(value);
+		return this;
+	}
+
+	public HudDataMsgBuilder setTitle(final String value) {
+		copyOnWrite();
+		instance.setTitle(value);
+		return this;
+	}
+
+	public HudDataMsgBuilder setContent(final String value) {
+		copyOnWrite();
+		instance.setContent(value);
+		return this;
 	}
 }

@@ -1,17 +1,17 @@
-package app.bt.proto;
+package proto;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.ObexInfoResponseProto$InfoResponseMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoStub11
-		extends Kkkkkkkk_2
-		implements IIll_2 {
+public final class InfoResponseMsgBuilder
+		extends GeneratedMessageLite.Builder<ObexInfoResponseProto$InfoResponseMsg, InfoResponseMsgBuilder>
+		implements MessageLiteOrBuilder {
 
 	/**
 	 * Passes data unchanged to the superclass constructor; adds nothing further.
 	 */
-	public ProtoStub11(final Kk_2 data) {
+	public InfoResponseMsgBuilder(final ObexInfoResponseProto$InfoResponseMsg data) {
 		super(data);
 	}
 }

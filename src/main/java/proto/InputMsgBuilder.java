@@ -1,14 +1,14 @@
-package app.bt.proto;
+package proto;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.KeyInputProto$InputMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Thin message wrapper; all behaviour comes from the superclass.
  */
-public final class ProtoMessageM extends Kkkkkkkk_2 implements IIll_2 {
-    public ProtoMessageM(Kk_2 message) {
+public final class InputMsgBuilder extends GeneratedMessageLite.Builder<KeyInputProto$InputMsg, InputMsgBuilder> implements MessageLiteOrBuilder {
+    public InputMsgBuilder(KeyInputProto$InputMsg message) {
         super(message);
     }
 }

@@ -1,20 +1,20 @@
-package app.bt.proto;
+package proto;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.ObexLogProto$LogMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declared final, so all state and behaviour come from the superclass.
  */
-public final class ProtoStub1
-		extends Kkkkkkkk_2
-		implements IIll_2 {
+public final class LogMsgBuilder
+		extends GeneratedMessageLite.Builder<ObexLogProto$LogMsg, LogMsgBuilder>
+		implements MessageLiteOrBuilder {
 
 	/**
 	 * Passes data unchanged to the superclass constructor; adds nothing further.
 	 */
-	public ProtoStub1(final Kk_2 data) {
+	public LogMsgBuilder(final ObexLogProto$LogMsg data) {
 		super(data);
 	}
 }

@@ -1,17 +1,17 @@
-package app.bt.proto;
+package proto;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.ObexLinkModeProto$ObexLinkModeResponse;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoStub12
-		extends Kkkkkkkk_2
-		implements IIll_2 {
+public final class ObexLinkModeResponseBuilder
+		extends GeneratedMessageLite.Builder<ObexLinkModeProto$ObexLinkModeResponse, ObexLinkModeResponseBuilder>
+		implements MessageLiteOrBuilder {
 
 	/**
 	 * Passes data unchanged to the superclass constructor; adds nothing further.
 	 */
-	public ProtoStub12(final Kk_2 data) {
+	public ObexLinkModeResponseBuilder(final ObexLinkModeProto$ObexLinkModeResponse data) {
 		super(data);
 	}
 }

@@ -1,17 +1,17 @@
-package app.bt.proto;
+package proto;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.SetDensityRequestProto$SetDensityMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoStub13
-		extends Kkkkkkkk_2
-		implements IIll_2 {
+public final class SetDensityMsgBuilder
+		extends GeneratedMessageLite.Builder<SetDensityRequestProto$SetDensityMsg, SetDensityMsgBuilder>
+		implements MessageLiteOrBuilder {
 
 	/**
 	 * Passes data unchanged to the superclass constructor; adds nothing further.
 	 */
-	public ProtoStub13(final Kk_2 data) {
+	public SetDensityMsgBuilder(final SetDensityRequestProto$SetDensityMsg data) {
 		super(data);
 	}
 }

@@ -1,17 +1,17 @@
-package app.bt.proto;
+package proto;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.SettingRequestProto$SettingRequestMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoStub14
-		extends Kkkkkkkk_2
-		implements IIll_2 {
+public final class SettingRequestMsgBuilder
+		extends GeneratedMessageLite.Builder<SettingRequestProto$SettingRequestMsg, SettingRequestMsgBuilder>
+		implements MessageLiteOrBuilder {
 
 	/**
 	 * Passes data unchanged to the superclass constructor; adds nothing further.
 	 */
-	public ProtoStub14(final Kk_2 data) {
+	public SettingRequestMsgBuilder(final SettingRequestProto$SettingRequestMsg data) {
 		super(data);
 	}
 }

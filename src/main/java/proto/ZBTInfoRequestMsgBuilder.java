@@ -1,17 +1,37 @@
-package app.bt.proto;
+package proto;
 
-import com.google.protobuf.IIll_2;
-import com.google.protobuf.Kk_2;
-import com.google.protobuf.Kkkkkkkk_2;
+import com.cyvivik.smarthub.proto.ZBTInfoRequestProto$ZBTInfoRequestMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoStub10
-		extends Kkkkkkkk_2
-		implements IIll_2 {
+public final class ZBTInfoRequestMsgBuilder
+		extends GeneratedMessageLite.Builder<ZBTInfoRequestProto$ZBTInfoRequestMsg, ZBTInfoRequestMsgBuilder>
+		implements MessageLiteOrBuilder {
 
 	/**
 	 * Passes data unchanged to the superclass constructor; adds nothing further.
 	 */
-	public ProtoStub10(final Kk_2 data) {
+	public ZBTInfoRequestMsgBuilder(final ZBTInfoRequestProto$ZBTInfoRequestMsg data) {
 		super(data);
+	}
+
+	public int getMessageId() {
+		return instance.getMessageId();
+	}
+
+	public ZBTInfoRequestMsgBuilder setMessageId(final int value) {
+		copyOnWrite();
+		instance.setMessageId(value);
+		return this;
+	}
+
+	public boolean getIsPhoneCurLinkAaWireless() {
+		return instance.getIsPhoneCurLinkAaWireless();
+	}
+
+	public ZBTInfoRequestMsgBuilder setIsPhoneCurLinkAaWireless(final boolean value) {
+		copyOnWrite();
+		instance.setIsPhoneCurLinkAaWireless(value);
+		return this;
 	}
 }
