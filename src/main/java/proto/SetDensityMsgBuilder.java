@@ -1,0 +1,17 @@
+package proto;
+
+import com.cyvivik.smarthub.proto.SetDensityRequestProto$SetDensityMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SetDensityMsgBuilder
+		extends GeneratedMessageLite.Builder<SetDensityRequestProto$SetDensityMsg, SetDensityMsgBuilder>
+		implements MessageLiteOrBuilder {
+
+	/**
+	 * Passes data unchanged to the superclass constructor; adds nothing further.
+	 */
+	public SetDensityMsgBuilder(final SetDensityRequestProto$SetDensityMsg data) {
+		super(data);
+	}
+}

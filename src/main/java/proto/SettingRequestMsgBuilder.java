@@ -1,0 +1,17 @@
+package proto;
+
+import com.cyvivik.smarthub.proto.SettingRequestProto$SettingRequestMsg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingRequestMsgBuilder
+		extends GeneratedMessageLite.Builder<SettingRequestProto$SettingRequestMsg, SettingRequestMsgBuilder>
+		implements MessageLiteOrBuilder {
+
+	/**
+	 * Passes data unchanged to the superclass constructor; adds nothing further.
+	 */
+	public SettingRequestMsgBuilder(final SettingRequestProto$SettingRequestMsg data) {
+		super(data);
+	}
+}
