@@ -61,7 +61,7 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                         // open until one of its two buttons is handled.
                         dialog.setCancelable(false);
                         dialog.setCanceledOnTouchOutside(false);
-                        ApplyDialogAltBindingBase inflate = (ApplyDialogAltBindingBase) androidx.databinding.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(dialog.getLayoutInflater(), R.layout.layout_gm_mode_confirm_dialog);
+                        ApplyDialogAltBindingBase inflate = (ApplyDialogAltBindingBase) androidx.databinding.DataBindingUtil.inflate(dialog.getLayoutInflater(), R.layout.layout_gm_mode_confirm_dialog, null, false);
                         dialog.setContentView(inflate.getRoot());
                         // Codes 0 and 1 tell the shared click listener which button of which
                         // dialog fired. Each mode uses its own pair of codes.
@@ -121,7 +121,7 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                         }
                         dialog.setCancelable(false);
                         dialog.setCanceledOnTouchOutside(false);
-                        ApplyDialogCopyBindingBase inflate = (ApplyDialogCopyBindingBase) androidx.databinding.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(dialog.getLayoutInflater(), R.layout.layout_honda_mode_confirm_dialog);
+                        ApplyDialogCopyBindingBase inflate = (ApplyDialogCopyBindingBase) androidx.databinding.DataBindingUtil.inflate(dialog.getLayoutInflater(), R.layout.layout_honda_mode_confirm_dialog, null, false);
                         dialog.setContentView(inflate.getRoot());
                         // Codes 4 and 5 identify this dialog's cancel and apply buttons.
                         BindingAdapters.bindClick(inflate.cancelButton, new DeviceConfigClickListener(activity, dialog, 4));
@@ -166,7 +166,7 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                         }
                         dialog.setCancelable(false);
                         dialog.setCanceledOnTouchOutside(false);
-                        ButtonPairBinding inflate = (ButtonPairBinding) androidx.databinding.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(dialog.getLayoutInflater(), R.layout.layout_fca_mode_confirm_dialog);
+                        ButtonPairBinding inflate = (ButtonPairBinding) androidx.databinding.DataBindingUtil.inflate(dialog.getLayoutInflater(), R.layout.layout_fca_mode_confirm_dialog, null, false);
                         dialog.setContentView(inflate.getRoot());
                         // Codes 2 and 3 identify this dialog's cancel and apply buttons.
                         BindingAdapters.bindClick(inflate.cancelButton, new DeviceConfigClickListener(activity, dialog, 2));
@@ -212,7 +212,7 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                         }
                         dialog.setCancelable(false);
                         dialog.setCanceledOnTouchOutside(false);
-                        ApplyDialogBindingBase inflate = (ApplyDialogBindingBase) androidx.databinding.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(dialog.getLayoutInflater(), R.layout.layout_mtp_mode_confirm_dialog);
+                        ApplyDialogBindingBase inflate = (ApplyDialogBindingBase) androidx.databinding.DataBindingUtil.inflate(dialog.getLayoutInflater(), R.layout.layout_mtp_mode_confirm_dialog, null, false);
                         dialog.setContentView(inflate.getRoot());
                         // Codes 6 and 7 identify this dialog's cancel and apply buttons.
                         BindingAdapters.bindClick(inflate.cancelButton, new DeviceConfigClickListener(activity, dialog, 6));

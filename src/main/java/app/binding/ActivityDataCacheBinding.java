@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyvivik.smarthub.R;
 
-public final class ActivityDcIntentBindingImpl extends ActivityButtonBinding {
+public final class ActivityDataCacheBinding extends ActivityButtonBinding {
     /**
      * View IDs mapped to indexes 1 to 4, filled once when the class loads.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags;
 
-    public ActivityDcIntentBindingImpl(Object obj, View view, Button button, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout) {
+    public ActivityDataCacheBinding(Object obj, View view, Button button, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout) {
         super(obj, view, button, appCompatImageView, constraintLayout);
     }
 

@@ -16,7 +16,7 @@ public final class ActivityReportBinding extends ActivityReportBindingBase {
      * Slots 1 and 2 of the mapped array hold bindings of the two included layouts, not plain
      * views.
      */
-    public static final BindingSupport.IncludeInfo sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Bit 4 means the status changed and bit 16 means a full rebind. Starting at -1 keeps the
@@ -27,9 +27,9 @@ public final class ActivityReportBinding extends ActivityReportBindingBase {
     static {
         // Row 0 lists the includes under the root: activity_report_upload goes to slot 1 and
         // activity_report_success to slot 2.
-        BindingSupport.IncludeInfo includedLayouts = new BindingSupport.IncludeInfo(10);
+        IncludedLayouts includedLayouts = new IncludedLayouts(10);
         sIncludes = includedLayouts;
-        ((String[][]) includedLayouts.layoutNames)[0] = new String[]{"activity_report_upload", "activity_report_success"};
+        ((String[][]) includedLayouts.layouts)[0] = new String[]{"activity_report_upload", "activity_report_success"};
         ((int[][]) includedLayouts.indexes)[0] = new int[]{1, 2};
         ((int[][]) includedLayouts.layoutIds)[0] = new int[]{R.layout.activity_report_upload, R.layout.activity_report_success};
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -45,7 +45,7 @@ public final class ActivityReportBinding extends ActivityReportBindingBase {
     }
 
     public ActivityReportBinding(View view) {
-        this(view, androidx.databinding.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2.Sssss(view, 10, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 10, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.
@@ -57,14 +57,14 @@ public final class ActivityReportBinding extends ActivityReportBindingBase {
         // A null include is skipped rather than linked back to this binding.
         UploadProgressBindingBase2 uploadProgressBinding = this.includedUploadProgress;
         if (uploadProgressBinding != null) {
-            uploadProgressBinding.Wwwwwwwwwwwwwwwwwwwwwwwwww = this;
+            setContainedBinding(uploadProgressBinding);
         }
-        androidx.databinding.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 statusBinding = this.includedStatus;
+        androidx.databinding.ViewDataBinding statusBinding = this.includedStatus;
         if (statusBinding != null) {
-            statusBinding.Wwwwwwwwwwwwwwwwwwwwwwwwww = this;
+            setContainedBinding(statusBinding);
         }
-        Sss(view);
-        Sssssss();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
@@ -74,37 +74,37 @@ public final class ActivityReportBinding extends ActivityReportBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        Ill();
-        Ssss();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void Sssssss() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16;
         }
-        // Both includes are reset too, so Ssssssss stays true until each of them has been rebound.
-        this.includedStatus.Sssssss();
-        this.includedUploadProgress.Sssssss();
-        Ssss();
+        // Both includes are reset too, so hasPendingBindings stays true until each is rebound.
+        this.includedStatus.invalidateAll();
+        this.includedUploadProgress.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean Ssssssss() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Work is pending if this binding or either include still has flags set.
-        if (this.includedStatus.Ssssssss()) {
+        if (this.includedStatus.hasPendingBindings()) {
             return true;
         }
-        return this.includedUploadProgress.Ssssssss();
+        return this.includedUploadProgress.hasPendingBindings();
     }
 
     @Override
-    public final void Sssssssssss() {
+    public final void executeBindings() {
         long j;
         int i;
         int i2 = 0;
@@ -137,11 +137,11 @@ public final class ActivityReportBinding extends ActivityReportBindingBase {
             i = 0;
         }
         if ((j & 20) != 0) {
-            this.includedUploadProgress.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww.setVisibility(i2);
-            this.includedStatus.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww.setVisibility(i);
+            this.includedUploadProgress.getRoot().setVisibility(i2);
+            this.includedStatus.getRoot().setVisibility(i);
         }
         // The includes are run on every pass, even when this binding had no flags of its own.
-        this.includedStatus.Ssssssssss();
-        this.includedUploadProgress.Ssssssssss();
+        executeBindingsOn(this.includedStatus);
+        executeBindingsOn(this.includedUploadProgress);
     }
 }

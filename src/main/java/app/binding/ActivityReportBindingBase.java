@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class ActivityReportBindingBase extends androidx.databinding.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 {
+public abstract class ActivityReportBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatEditText etBugDesc;
 
@@ -39,6 +39,10 @@ public abstract class ActivityReportBindingBase extends androidx.databinding.Www
      * Implementations store the value and mark the binding for a status rebind.
      */
     public abstract void setStatus(Integer num2);
+
+    public Integer getStatus() {
+        return mStatus;
+    }
 
     public ActivityReportBindingBase(Object obj, View view, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, AppCompatImageView appCompatImageView, ScrollView scrollView, UploadProgressBindingBase2 uploadProgressBinding, UploadProgressBindingBase statusBinding, AppCompatTextView appCompatTextView) {
         super(obj, view, 2);

@@ -22,7 +22,7 @@ public final class ApplyDialogAltBinding extends ApplyDialogAltBindingBase {
     }
 
     public ApplyDialogAltBinding(View v) {
-        this(v, Sssss(v, 4, null, viewIdMap));
+        this(v, mapBindings(v, 4, null, viewIdMap));
     }
 
     private ApplyDialogAltBinding(View v, Object[] bindings) {

@@ -22,7 +22,7 @@ public final class ApplyDialogBinding extends ApplyDialogBindingBase {
     }
 
     public ApplyDialogBinding(View v) {
-        this(v, Sssss(v, 4, null, viewIdMap));
+        this(v, mapBindings(v, 4, null, viewIdMap));
     }
 
     private ApplyDialogBinding(View v, Object[] bindings) {

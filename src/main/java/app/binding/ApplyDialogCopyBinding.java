@@ -22,7 +22,7 @@ public final class ApplyDialogCopyBinding extends ApplyDialogCopyBindingBase {
     }
 
     public ApplyDialogCopyBinding(View v) {
-        this(v, Sssss(v, 4, null, viewIdMap));
+        this(v, mapBindings(v, 4, null, viewIdMap));
     }
 
     private ApplyDialogCopyBinding(View v, Object[] bindings) {

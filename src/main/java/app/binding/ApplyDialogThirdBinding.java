@@ -22,7 +22,7 @@ public final class ApplyDialogThirdBinding extends ButtonPairBinding {
     }
 
     public ApplyDialogThirdBinding(View v) {
-        this(v, Sssss(v, 4, null, viewIdMap));
+        this(v, mapBindings(v, 4, null, viewIdMap));
     }
 
     private ApplyDialogThirdBinding(View v, Object[] bindings) {

@@ -1,13 +1,12 @@
 package app.binding;
 
-import app.adapters.TextViewAdapters;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cyvivik.smarthub.R;
 
@@ -21,7 +20,7 @@ public final class BackButtonBinding extends BackButtonBindingBase {
     }
 
     public BackButtonBinding(View v) {
-        this(v, Sssss(v, 3, null, viewIdMap));
+        this(v, mapBindings(v, 3, null, viewIdMap));
     }
 
     private BackButtonBinding(View v, Object[] bindings) {
@@ -66,7 +65,7 @@ public final class BackButtonBinding extends BackButtonBindingBase {
         }
         // Either low flag bit refreshes the title, and its text is always set to null.
         if ((j & 3) != 0) {
-            TextViewAdapters.setText(titleView, null);
+            TextViewBindingAdapter.setText(titleView, null);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.cyvivik.smarthub.R;
 
-import layouts.IncludedLayoutHelper;
+import layouts.PowerViewBinding;
 
 public final class BackUploadBinding extends BackUploadBindingBase {
     public static final SparseIntArray VIEW_IDS;
@@ -18,7 +18,7 @@ public final class BackUploadBinding extends BackUploadBindingBase {
 
     public BackUploadBinding(View view) {
         // The 6 matches indices 0 to 5; index 0 is the root ConstraintLayout.
-        this(view, Sssss(view, 6, null, VIEW_IDS));
+        this(view, mapBindings(view, 6, null, VIEW_IDS));
     }
 
     static {
@@ -41,7 +41,7 @@ public final class BackUploadBinding extends BackUploadBindingBase {
         Object powerLayout = objs[1];
         // Bind the included layout if it is present
         if (powerLayout != null) {
-            IncludedLayoutHelper.bind((View) powerLayout);
+            PowerViewBinding.bind((View) powerLayout);
         }
         ((ConstraintLayout) objs[0]).setTag(null);
         setRootTag(root);

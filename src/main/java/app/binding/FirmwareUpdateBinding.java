@@ -55,7 +55,7 @@ public final class FirmwareUpdateBinding extends FirmwareUpdateBindingBase {
     }
 
     public FirmwareUpdateBinding(View rootView) {
-        this(rootView, ViewDataBinding.Sssss(rootView, 19, null, sViewIdMap));
+        this(rootView, ViewDataBinding.mapBindings(rootView, 19, null, sViewIdMap));
     }
 
     // Receives the views mapped once from the root so they can be handed to the base class.
@@ -87,6 +87,16 @@ public final class FirmwareUpdateBinding extends FirmwareUpdateBindingBase {
         setRootTag(rootView);
         // Runs last so the first pass sees every view field already assigned and tagged.
         invalidateAll();
+    }
+
+    @Override
+    public final void setDiscovering(boolean discovering) {
+        this.discovering = discovering;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyChange();
+        requestRebind();
     }
 
     @Override

@@ -28,10 +28,12 @@ public abstract class FirmwareUpdateBindingBase extends ViewDataBinding {
     public final AppCompatTextView currentVersionText;
 
     /**
-     * Plain field with no setter here. Writing it marks nothing dirty, so it only reaches the
-     * views on a later pass, such as one started by invalidateAll.
+     * Set through setDiscovering. Writing the field directly marks nothing dirty, so it only
+     * reaches the views on a later pass, such as one started by invalidateAll.
      */
     public boolean discovering;
+
+    public abstract void setDiscovering(boolean discovering);
 
     public final AppCompatTextView latestVersionText;
 

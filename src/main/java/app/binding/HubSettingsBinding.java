@@ -15,7 +15,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.text.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.cyvivik.smarthub.R;
@@ -99,7 +99,47 @@ public final class HubSettingsBinding extends HubSettingsBindingBase {
 
     public HubSettingsBinding(View root) {
         // 62 slots, one more than the highest index used, 61.
-        Object[] views = ViewDataBinding.Sssss(root, 62, null, sViewsWithIds);
+        this(root, ViewDataBinding.mapBindings(root, 62, null, sViewsWithIds));
+    }
+
+    // Receives the views mapped once by the public constructor.
+    private HubSettingsBinding(View root, Object[] views) {
+        super(null, root,
+                (AppCompatButton) views[29],
+                (AppCompatTextView) views[5],
+                (ConstraintLayout) views[50],
+                (Button) views[59],
+                (LinearLayoutCompat) views[53],
+                (LinearLayoutCompat) views[49],
+                (LinearLayoutCompat) views[55],
+                (LinearLayoutCompat) views[54],
+                (AppCompatButton) views[28],
+                (AppCompatTextView) views[2],
+                (ConstraintLayout) views[37],
+                (ConstraintLayout) views[7],
+                (Button) views[61],
+                (Button) views[60],
+                (ConstraintLayout) views[9],
+                (ConstraintLayout) views[17],
+                (ConstraintLayout) views[13],
+                (LinearLayoutCompat) views[48],
+                (LinearLayoutCompat) views[22],
+                (LinearLayoutCompat) views[47],
+                (AppCompatImageView) views[40],
+                (SwitchCompat) views[10],
+                (AppCompatImageView) views[45],
+                (SwitchCompat) views[18],
+                (AppCompatImageView) views[43],
+                (SwitchCompat) views[14],
+                (AppCompatTextView) views[4],
+                (AppCompatTextView) views[1],
+                (AppCompatTextView) views[6],
+                (AppCompatButton) views[31],
+                (LinearLayoutCompat) views[24],
+                (SwitchCompat) views[23],
+                (AppCompatTextView) views[56],
+                (AppCompatTextView) views[34],
+                (TextView) views[57]);
         // Each cast must match the view type at that slot, or construction throws
         // ClassCastException.
         androidx.appcompat.widget.AppCompatButton btnBleState = (AppCompatButton) views[29];
@@ -153,14 +193,6 @@ public final class HubSettingsBinding extends HubSettingsBindingBase {
         androidx.appcompat.widget.AppCompatTextView tvTitle = (AppCompatTextView) views[30];
         androidx.appcompat.widget.AppCompatTextView tvSlogan = (AppCompatTextView) views[33];
         android.widget.TextView tvTest = (TextView) views[57];
-        super(null, root, btnBleState, tvServiceState, layoutCloseKey, btnDa, layoutLeftKey,
-                layoutMaxKey, layoutMinKey, layoutRightKey, btnServiceState, tvConnectHint,
-                layoutTabAppCtrl, layoutUpgrade, btnXiao, btnZhong, layoutDeveloper, layoutBleState,
-                layoutDexAndDeveloperRow, layoutReportRow, layoutAutoReconnect, layoutUpgradeRow,
-                ivAutoReconnect, switchAutoReconnect, ivDexOptions, switchDexOptions,
-                ivDeveloperOptions, switchDeveloperOptions, tvLabelAutoReconnect,
-                tvLabelDexOptions, tvLabelDeveloperOptions, btnSettings, layoutBottomTabs,
-                switchAutoStart, tvCopyright, tvConnectSlogan, tvTest);
         // Every view in slots 0 to 25, the root included, has its tag cleared below.
         this.tvServiceState.setTag(null);
         this.tvConnectHint.setTag(null);
@@ -216,7 +248,7 @@ public final class HubSettingsBinding extends HubSettingsBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
-        Ill();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -226,7 +258,7 @@ public final class HubSettingsBinding extends HubSettingsBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        Ill();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -236,7 +268,7 @@ public final class HubSettingsBinding extends HubSettingsBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        Ill();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -246,7 +278,17 @@ public final class HubSettingsBinding extends HubSettingsBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        Ill();
+        notifyChange();
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setConnectionHintEnabled(boolean Value) {
+        this.connectionHintEnabled = Value;
+        synchronized(this) {
+            dirtyFlags |= 0x4L;
+        }
+        notifyChange();
         super.requestRebind();
     }
 
@@ -435,17 +477,17 @@ public final class HubSettingsBinding extends HubSettingsBindingBase {
             this.layoutDexAndDeveloper.setVisibility(layoutDexAndDeveloperVisibility);
         }
         if ((0x420L & dirtyFlags) != 0L) {
-            BindingAdapters.setChecked(this.switchAutoReconnect, developerOptionsEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.switchAutoReconnect, developerOptionsEnabled);
             this.ivAutoReconnectOn.setVisibility(ivAutoReconnectOnVisibility);
             this.ivAutoReconnectOff.setVisibility(ivAutoReconnectOffVisibility);
         }
         if ((0x410L & dirtyFlags) != 0L) {
-            BindingAdapters.setChecked(this.switchDexOptions, dexEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.switchDexOptions, dexEnabled);
             this.ivDeveloperOptionsOn.setVisibility(ivDeveloperOptionsOnVisibility);
             this.ivDeveloperOptionsOff.setVisibility(ivDeveloperOptionsOffVisibility);
         }
         if ((0x402L & dirtyFlags) != 0L) {
-            BindingAdapters.setChecked(this.switchDeveloperOptions, serviceRunning);
+            CompoundButtonBindingAdapter.setChecked(this.switchDeveloperOptions, serviceRunning);
             this.ivDexOptionsOn.setVisibility(ivDexOptionsOnVisibility);
             this.ivDexOptionsOff.setVisibility(ivDexOptionsOffVisibility);
         }
@@ -461,7 +503,7 @@ public final class HubSettingsBinding extends HubSettingsBindingBase {
             this.layoutKeyGroup.setVisibility(layoutKeyGroupVisibility);
         }
         if ((0x404L & dirtyFlags) != 0L) {
-            BindingAdapters.setChecked(this.switchAutoStart, connectionHintEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.switchAutoStart, connectionHintEnabled);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds every view of the hub settings layout and the state that drives it. The view fields are
- * final and set once in the constructor. The state fields are plain public fields; only the four
+ * final and set once in the constructor. The state fields are plain public fields; only the
  * abstract setters record a change.
  */
 public abstract class HubSettingsBindingBase extends ViewDataBinding {
@@ -126,6 +126,8 @@ public abstract class HubSettingsBindingBase extends ViewDataBinding {
     public abstract void setKeyGroupVisible(boolean value);
 
     public abstract void setDeveloperOptionsEnabled(boolean value);
+
+    public abstract void setConnectionHintEnabled(boolean value);
 
     /**
      * Every view is passed in one call because the fields are final.

@@ -19,7 +19,7 @@ public final class NewVersionBinding extends NewVersionBindingBase {
 
     public NewVersionBinding(View view) {
         // The 6 covers indices 0 to 5 read by the private constructor.
-        this(view, Sssss(view, 6, null, VIEW_IDS));
+        this(view, mapBindings(view, 6, null, VIEW_IDS));
     }
 
     static {

@@ -16,7 +16,7 @@ public final class ProgressVersionBinding extends ProgressVersionBindingBase {
 
     public ProgressVersionBinding(View view) {
         // The 6 covers indices 0 to 5; index 0 is the root and has no VIEW_IDS entry.
-        this(view, Sssss(view, 6, null, VIEW_IDS));
+        this(view, mapBindings(view, 6, null, VIEW_IDS));
     }
 
     static {

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import layouts.PowerViewBinding;
-import switches.SwitchBindingAdapters;
 
 import com.cyvivik.smarthub.R;
 
@@ -56,19 +56,19 @@ public final class ServiceSwitchesBinding extends ServiceSwitchesBindingBase {
     }
 
     public ServiceSwitchesBinding(View rootView) {
-        this(rootView, ViewDataBinding.Sssss(rootView, 21, null, sViewIdMap));
+        this(rootView, ViewDataBinding.mapBindings(rootView, 21, null, sViewIdMap));
     }
 
     // Receives the views mapped once from the root so they can be handed to the base class.
     private ServiceSwitchesBinding(View rootView, Object[] bindings) {
-        // Positional: slots 6, 2, 4, 11 and 8 go to sw1, sw2, sw3, the back icon and sw4 in that
+        // Positional: slots 6, 8, 4, 11 and 2 go to sw1, sw2, sw3, the back icon and sw4 in that
         // order.
         super(null, rootView,
                 (SwitchCompat) bindings[6],
-                (SwitchCompat) bindings[2],
+                (SwitchCompat) bindings[8],
                 (SwitchCompat) bindings[4],
                 (AppCompatImageView) bindings[11],
-                (SwitchCompat) bindings[8]);
+                (SwitchCompat) bindings[2]);
         // The view at tv_power, when present, is bound through its own binding class.
         if (bindings[9] != null) {
             // Only bound when the layout actually contains the tv_power view.
@@ -78,11 +78,11 @@ public final class ServiceSwitchesBinding extends ServiceSwitchesBindingBase {
         this.fcaSwitch.setTag(null);
         this.hondaSwitch.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.mtpStateText = (AppCompatTextView) bindings[1];
+        this.mtpStateText = (AppCompatTextView) bindings[5];
         this.mtpStateText.setTag(null);
         this.hondaStateText = (AppCompatTextView) bindings[3];
         this.hondaStateText.setTag(null);
-        this.gmStateText = (AppCompatTextView) bindings[5];
+        this.gmStateText = (AppCompatTextView) bindings[1];
         this.gmStateText.setTag(null);
         this.fcaStateText = (AppCompatTextView) bindings[7];
         this.fcaStateText.setTag(null);
@@ -99,7 +99,7 @@ public final class ServiceSwitchesBinding extends ServiceSwitchesBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        Ill();
+        notifyChange();
         requestRebind();
     }
 
@@ -109,7 +109,7 @@ public final class ServiceSwitchesBinding extends ServiceSwitchesBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        Ill();
+        notifyChange();
         requestRebind();
     }
 
@@ -119,7 +119,7 @@ public final class ServiceSwitchesBinding extends ServiceSwitchesBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        Ill();
+        notifyChange();
         requestRebind();
     }
 
@@ -129,7 +129,7 @@ public final class ServiceSwitchesBinding extends ServiceSwitchesBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        Ill();
+        notifyChange();
         requestRebind();
     }
 
@@ -192,7 +192,7 @@ public final class ServiceSwitchesBinding extends ServiceSwitchesBindingBase {
                     currentDirtyFlags |= 4096;
                 }
             }
-            gmText = gm ? this.mtpStateText.getResources().getString(R.string.state_switch_on) : this.mtpStateText.getResources().getString(R.string.state_switch_off);
+            gmText = gm ? this.gmStateText.getResources().getString(R.string.state_switch_on) : this.gmStateText.getResources().getString(R.string.state_switch_off);
         }
         if ((currentDirtyFlags & 40) != 0) {
             if ((currentDirtyFlags & 40) != 0) {
@@ -212,25 +212,25 @@ public final class ServiceSwitchesBinding extends ServiceSwitchesBindingBase {
                     currentDirtyFlags |= 1024;
                 }
             }
-            mtpText = mtp ? this.gmStateText.getResources().getString(R.string.state_switch_on) : this.gmStateText.getResources().getString(R.string.state_switch_off);
+            mtpText = mtp ? this.mtpStateText.getResources().getString(R.string.state_switch_on) : this.mtpStateText.getResources().getString(R.string.state_switch_off);
         }
         // Each write block uses the same mask as its compute block, so a text local is never
         // applied while it is still null.
         if ((currentDirtyFlags & 48) != 0) {
-            SwitchBindingAdapters.setChecked(this.mtpSwitch, mtp);
-            BindingAdapters.setText(this.gmStateText, mtpText);
+            CompoundButtonBindingAdapter.setChecked(this.mtpSwitch, mtp);
+            TextViewBindingAdapter.setText(this.mtpStateText, mtpText);
         }
         if ((currentDirtyFlags & 36) != 0) {
-            SwitchBindingAdapters.setChecked(this.fcaSwitch, gm);
-            BindingAdapters.setText(this.mtpStateText, gmText);
+            CompoundButtonBindingAdapter.setChecked(this.gmSwitch, gm);
+            TextViewBindingAdapter.setText(this.gmStateText, gmText);
         }
         if ((currentDirtyFlags & 34) != 0) {
-            SwitchBindingAdapters.setChecked(this.hondaSwitch, honda);
-            BindingAdapters.setText(this.hondaStateText, hondaText);
+            CompoundButtonBindingAdapter.setChecked(this.hondaSwitch, honda);
+            TextViewBindingAdapter.setText(this.hondaStateText, hondaText);
         }
         if ((currentDirtyFlags & 40) != 0) {
-            BindingAdapters.setText(this.fcaStateText, fcaText);
-            SwitchBindingAdapters.setChecked(this.gmSwitch, fca);
+            TextViewBindingAdapter.setText(this.fcaStateText, fcaText);
+            CompoundButtonBindingAdapter.setChecked(this.fcaSwitch, fca);
         }
     }
 }

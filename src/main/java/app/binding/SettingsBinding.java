@@ -32,7 +32,7 @@ public final class SettingsBinding extends AbstractMenuBinding {
         super(null, v, 0);
 
         // initialize components
-        Object[] bindings = Sssss(v, 7, null, viewIdMap);
+        Object[] bindings = mapBindings(v, 7, null, viewIdMap);
         // These casts only check view types. Nothing is stored, and a layout type mismatch throws
         // ClassCastException.
         AppCompatTextView dialogTitle = (AppCompatTextView) bindings[1];

@@ -9,7 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.text.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cyvivik.smarthub.R;
 
@@ -66,7 +67,7 @@ public final class SettingsMenuBinding extends SettingsMenuBindingBase  {
 
     public SettingsMenuBinding(View root) {
         // 35 gives one slot for each index from 0 to 34.
-        this(root,Sssss(root,35,null,sViewIndexMap));
+        this(root,mapBindings(root,35,null,sViewIndexMap));
     }
 
 
@@ -131,7 +132,7 @@ public final class SettingsMenuBinding extends SettingsMenuBindingBase  {
             // Bit 0x2 feeds the 0x22 test that updates the switch.
             this.mDirtyFlags |= 2;
         }
-        this.Ill();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -142,7 +143,18 @@ public final class SettingsMenuBinding extends SettingsMenuBindingBase  {
             // Bit 0x4 feeds the 0x24 test that updates the region row's visibility.
             this.mDirtyFlags |= 4;
         }
-        this.Ill();
+        this.notifyChange();
+        this.requestRebind();
+    }
+
+    @Override
+    public final void setDeviceType(Integer deviceType) {
+        this.mMode = deviceType;
+        synchronized (this) {
+            // Bit 0x10 feeds the 0x30 test that updates the region title.
+            this.mDirtyFlags |= 0x10;
+        }
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -234,9 +246,8 @@ public final class SettingsMenuBinding extends SettingsMenuBindingBase  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            // This setText comes from app.adapters.BindingAdapters, not the imported
-            // app.ui.text.BindingAdapters that setChecked uses below.
-            app.adapters.BindingAdapters.setText(this.mRegionText, stringValueIdSimpleSiteR);
+            // The adapter leaves the view alone when the text is unchanged.
+            TextViewBindingAdapter.setText(this.mRegionText, stringValueIdSimpleSiteR);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
@@ -245,7 +256,7 @@ public final class SettingsMenuBinding extends SettingsMenuBindingBase  {
         if ((dirtyFlags & 0x22L) != 0) {
 
             // checkedSafe is never null here, so the switch always receives a plain boolean.
-            BindingAdapters.setChecked(this.mSwitch, checkedSafe);
+            CompoundButtonBindingAdapter.setChecked(this.mSwitch, checkedSafe);
         }
     }
 }

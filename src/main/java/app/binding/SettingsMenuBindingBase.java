@@ -21,7 +21,7 @@ public abstract class SettingsMenuBindingBase  extends ViewDataBinding {
      */
     public boolean mRegionVisible;
     /**
-     * Nothing in this class sets it. The subclass reads it on a rebind when bit 0x10 or 0x20 is
+     * Set through setDeviceType. The subclass reads it on a rebind when bit 0x10 or 0x20 is
      * set. 1 selects the region title, and any other value or null selects the language-region
      * title.
      */
@@ -140,5 +140,19 @@ public abstract class SettingsMenuBindingBase  extends ViewDataBinding {
      * visibility change to reach the view.
      */
     public abstract void setRegionVisible(boolean regionVisible);
+
+    public abstract void setDeviceType(Integer deviceType);
+
+    public Boolean getChecked() {
+        return mChecked;
+    }
+
+    public boolean getRegionVisible() {
+        return mRegionVisible;
+    }
+
+    public Integer getDeviceType() {
+        return mMode;
+    }
 
 }

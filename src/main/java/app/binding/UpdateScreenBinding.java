@@ -22,7 +22,7 @@ public final class UpdateScreenBinding extends UpdateScreenBindingBase {
     public UpdateScreenBinding(View view) {
         // The 12 covers indices 0 to 11: the root at 0, the LinearLayout at 1 with no id entry,
         // and ids 2 to 11.
-        this(view, Sssss(view, 12, null, VIEW_IDS));
+        this(view, mapBindings(view, 12, null, VIEW_IDS));
     }
 
     static {

@@ -26,7 +26,7 @@ public final class UploadProgressBinding extends UploadProgressBindingBase {
 
     public UploadProgressBinding(View root) {
         // 6 gives one slot for each index from 0 to 5.
-        this(root, Sssss(root, 6, null, sViewIndexMap));
+        this(root, mapBindings(root, 6, null, sViewIndexMap));
     }
 
     private UploadProgressBinding(View root, Object[] bindings){

@@ -33,7 +33,7 @@ public final class UploadProgressBinding2 extends UploadProgressBindingBase2 {
     }
 
     public UploadProgressBinding2(View view) {
-        this(view, androidx.databinding.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2.Sssss(view, 6, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 6, null, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.
@@ -45,21 +45,21 @@ public final class UploadProgressBinding2 extends UploadProgressBindingBase2 {
         ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) mapBindings[2];
         AppCompatTextView appCompatTextView3 = (AppCompatTextView) mapBindings[3];
         ((ConstraintLayout) mapBindings[0]).setTag(null);
-        Sss(view);
-        Sssssss();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void Sssssss() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag. Any nonzero value means work is pending.
             this.mDirtyFlags = 1L;
         }
-        Ssss();
+        requestRebind();
     }
 
     @Override
-    public final boolean Ssssssss() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0L) {
                 return false;
@@ -69,7 +69,7 @@ public final class UploadProgressBinding2 extends UploadProgressBindingBase2 {
     }
 
     @Override
-    public final void Sssssssssss() {
+    public final void executeBindings() {
         synchronized (this) {
             // There are no bound variables, so clearing the flags is the whole pass.
             this.mDirtyFlags = 0L;

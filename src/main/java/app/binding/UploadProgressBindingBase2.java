@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class UploadProgressBindingBase2 extends androidx.databinding.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 {
+public abstract class UploadProgressBindingBase2 extends androidx.databinding.ViewDataBinding {
     /**
      * Same view as slot 4 in the views mapped by UploadProgressBinding2.
      */

@@ -10,7 +10,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.cyvivik.smarthub.R;
 
-import layouts.IncludedLayoutHelper;
+import layouts.PowerViewBinding;
 
 public final class UploadStepsBinding extends UploadStepsBindingBase {
     public static final SparseIntArray VIEW_IDS;
@@ -23,14 +23,14 @@ public final class UploadStepsBinding extends UploadStepsBindingBase {
     public UploadStepsBinding(View view) {
         // The 6 covers indices 0 to 5 read by the private constructor; index 0 is the root, which
         // has no VIEW_IDS entry.
-        this(view, Sssss(view, 6, null, VIEW_IDS));
+        this(view, mapBindings(view, 6, null, VIEW_IDS));
     }
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
         // In this layout tv_power is an included layout, so index 1 is bound through
-        // IncludedLayoutHelper rather than cast to a text view.
+        // PowerViewBinding rather than cast to a text view.
         sparseIntArray.put(R.id.tv_power, 1);
         VIEW_IDS.put(R.id.iv_steps, 2);
         VIEW_IDS.put(R.id.upload_progress, 3);
@@ -45,7 +45,7 @@ public final class UploadStepsBinding extends UploadStepsBindingBase {
         Object obj = objArr[1];
         // Bind the included layout if it is present
         if (obj != null) {
-            IncludedLayoutHelper.bind((View) obj);
+            PowerViewBinding.bind((View) obj);
         }
         ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) objArr[3];
         AppCompatTextView appCompatTextView = (AppCompatTextView) objArr[4];

@@ -3,7 +3,7 @@ package app.devices.click;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
 
-import app.binding.StartDelayBinding;
+import app.binding.TimeSeekDialogBindingBase;
 
 import app.bt.proto.Language;
 
@@ -350,7 +350,7 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                         }
                         ((DelayItem) list.get(position)).selected = true;
                         delayAdapter.setItems(list);
-                        StartDelayBinding binding = activity.binding;
+                        TimeSeekDialogBindingBase binding = activity.binding;
                         // binding must be initialized before any row can be clicked. Otherwise
                         // throwUninitialized is called.
                         if (binding == null) {
@@ -360,8 +360,8 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                         // The progress bar takes the delay in seconds as its value, and the label
                         // shows the same number followed by "s". For example, 10 gives "10s".
                         int seconds = ((DelayItem) list.get(position)).seconds;
-                        binding.delayProgress.setProgress(seconds);
-                        StartDelayBinding textBinding = activity.binding;
+                        binding.progressBar.setProgress(seconds);
+                        TimeSeekDialogBindingBase textBinding = activity.binding;
                         if (textBinding == null) {
                             RuntimeHelpers.throwUninitialized("binding");
                             throw null;
@@ -369,7 +369,7 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                         String delayText = StringHelper.appendInt(new StringBuilder(),
                                 ((DelayItem) list.get(position)).seconds,
                                 's');
-                        textBinding.delayText.setText(delayText);
+                        textBinding.timeText.setText(delayText);
                     }
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.setting.listeners;
 
-import web.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import functions.Lambda;
 
@@ -14,7 +14,6 @@ import logging.AppContext;
 
 import app.binding.SettingsMenuBinding;
 
-import app.binding.SettingsMenuBindingImpl;
 
 import app.network.NetworkUtils;
 
@@ -318,7 +317,7 @@ public final class OemStateAction extends Lambda implements Invocable {
                             throw null;
                         }
                     } else if (settingsMenuBinding.mFlag) {
-                        ((SettingsMenuBindingImpl) settingsMenuBinding).mFlag = false;
+                        ((SettingsMenuBinding) settingsMenuBinding).mFlag = false;
                         settingsMenuBinding.mTitleText.setText(settingsActivity.getResources().getString(R.string.setting_title));
                         return;
                     } else {

@@ -1,13 +1,11 @@
 package com.cyvivik.smarthub;
 
-import app.p2p.LogFormatter;
-
 import app.binding.AbstractLogCaptureBinding;
 import app.binding.ActivityAccessibilityServicesBinding;
 import app.binding.ActivityBleListBinding;
-import binding.ActivityDataCacheBinding;
-import binding.ActivityDexBinding;
-import binding.ActivityDownloadBinding;
+import app.binding.ActivityDataCacheBinding;
+import app.binding.ActivityDexBinding;
+import app.binding.ActivityDownloadBinding;
 import app.binding.ActivityReportBinding;
 import app.binding.ApplyDialogAltBinding;
 import app.binding.ApplyDialogBinding;
@@ -20,7 +18,7 @@ import app.binding.FirmwareUpdateBinding;
 import app.binding.HubSettingsBinding;
 import app.binding.NewVersionBinding;
 import app.binding.ProgressVersionBinding;
-import app.binding.ResetDeviceBinding;
+import app.binding.ActivityDeviceResetBinding;
 import app.binding.ServiceSwitchesBinding;
 import app.binding.SettingsBinding;
 import app.binding.SettingsMenuBinding;
@@ -114,7 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * null.
    */
   @Override
-  public final ViewDataBinding Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // Guards the views[0] access below, which would otherwise throw
     // ArrayIndexOutOfBoundsException.
     if(views.length == 0) {
@@ -138,7 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * received tag.
    */
   @Override
-  public final ViewDataBinding Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     int localizedLayoutId = layoutIdToType.get(layoutId);
     // Only mapped layouts are checked and bound. Anything else reaches the final return null.
     if(localizedLayoutId > 0) {
@@ -151,11 +149,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  1: {
           if ("layout/activity_accessibility_services_0".equals(tag)) {
-            Object ids = ActivityAccessibilityServicesBinding.viewsWithIds;
+            Object ids = ActivityAccessibilityServicesBinding.sViewsWithIds;
             // The count passed here is the number of slots in the returned array. It must exceed
             // the highest index read below: 3 slots, so indices 0..2.
-            Object[] bindings = ViewDataBinding.Sssss(view, 3, null,
-                ActivityAccessibilityServicesBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 3, null,
+                ActivityAccessibilityServicesBinding.sViewsWithIds);
             AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
             ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
             AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
@@ -165,25 +163,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // binding starts out marked dirty.
             binding.dirtyFlags = -1L;
             // The root layout's plain tag is cleared once the binding has been built from it.
-            binding.rootLayout.setTag(null);
+            binding.titleLayout.setTag(null);
             // The binding is stored under the R.id.dataBinding key. This tag is separate from the
             // plain tag cleared above, so the view keeps a reference to its binding.
             view.setTag(R.id.dataBinding, binding);
             // Runs only after the binding is attached to the view and all flags are set dirty.
-            binding.Sssssss();
+            binding.invalidateAll();
             return binding;
           }
           // Reached when the tag is present but is not the expected
           // "layout/activity_accessibility_services_0". The tag is never null here because of the
           // check above.
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_accessibility_services is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_accessibility_services is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/activity_bluetooth_0".equals(tag)) {
-            Object ids = ActivityBleListBinding.viewsWithIds;
+            Object ids = ActivityBleListBinding.sViewsWithIds;
             // 8 slots; this case reads indices 1 through 7 and index 0.
-            Object[] bindings = ViewDataBinding.Sssss(view, 8, null,
-                ActivityBleListBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 8, null,
+                ActivityBleListBinding.sViewsWithIds);
             RecyclerView recyclerView5 = (RecyclerView) bindings[5];
             AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
             ContentLoadingProgressBar progressBar3 = (ContentLoadingProgressBar) bindings[3];
@@ -195,19 +193,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ActivityBleListBinding binding = new ActivityBleListBinding(null,
                 view, recyclerView5, imageView2, layout0, layout6);
             binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.titleLayout.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.Sssssss();
+            binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_bluetooth is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_bluetooth is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/activity_data_cache_0".equals(tag)) {
-            Object ids = ActivityDataCacheBinding.viewsWithIds;
+            Object ids = ActivityDataCacheBinding.sViewsWithIds;
             // 5 slots, indices 0..4.
-            Object[] bindings = ViewDataBinding.Sssss(view, 5, null,
-                ActivityDataCacheBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 5, null,
+                ActivityDataCacheBinding.sViewsWithIds);
             Button button3 = (Button) bindings[3];
             AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
             ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
@@ -216,45 +214,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ActivityDataCacheBinding binding = new ActivityDataCacheBinding(null,
                 view, button3, imageView2, layout0);
             binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.dcIntent.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.Sssssss();
+            binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_data_cache is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_data_cache is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/activity_device_reset_0".equals(tag)) {
             // This and the other one-line cases hand the view straight to the binding's
             // constructor. Any slot lookup or tag handling for these layouts happens inside that
             // class, not here.
-            return new ResetDeviceBinding(view);
+            return new ActivityDeviceResetBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_device_reset is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_device_reset is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/activity_devices_0".equals(tag)) {
             return new DevicesBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_devices is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_devices is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/activity_dex_0".equals(tag)) {
             return new ActivityDexBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_dex is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_dex is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/activity_download_0".equals(tag)) {
             return new ActivityDownloadBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_download is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_download is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/activity_log_0".equals(tag)) {
             Object ids = AbstractLogCaptureBinding.viewsWithIds;
             // 5 slots, indices 0..4.
-            Object[] bindings = ViewDataBinding.Sssss(view, 5, null,
+            Object[] bindings = ViewDataBinding.mapBindings(view, 5, null,
                 AbstractLogCaptureBinding.viewsWithIds);
             AppCompatImageView imageView3 = (AppCompatImageView) bindings[3];
             TextView textView4 = (TextView) bindings[4];
@@ -265,44 +263,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 textView1, layout0);
             binding.dirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            // This layout also clears the plain tag of a second view, textView, not only the root
+            // This layout also clears the plain tag of a second view, titleView, not only the root
             // layout's.
-            binding.textView.setTag(null);
+            binding.titleView.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.Sssssss();
+            binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_log is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_log is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/activity_main_0".equals(tag)) {
             return new HubSettingsBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/activity_report_0".equals(tag)) {
             return new ActivityReportBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_report is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/activity_report_success_0".equals(tag)) {
             return new UploadProgressBinding2(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_report_success is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_report_success is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/activity_report_upload_0".equals(tag)) {
             return new UploadProgressBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_report_upload is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_report_upload is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/activity_set_device_fun_0".equals(tag)) {
-            Object ids = VersionSelectBinding.viewsWithIds;
+            Object ids = VersionSelectBinding.sViewIndexMap;
             // The largest layout here: 17 slots, with indices 0..16 all read below.
-            Object[] bindings = ViewDataBinding.Sssss(view, 17, null, VersionSelectBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 17, null, VersionSelectBinding.sViewIndexMap);
             AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
             LinearLayout linearLayout4 = (LinearLayout) bindings[4];
             LinearLayout linearLayout7 = (LinearLayout) bindings[7];
@@ -326,31 +324,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             VersionSelectBinding binding = new VersionSelectBinding(null, view, imageView2, linearLayout4,
                 linearLayout7, linearLayout9, linearLayout11, linearLayout13, layout0, radioGroup3,
                 radioButton5, radioButton8, radioButton10, radioButton12, radioButton14, button15);
-            binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.mDirtyFlags = -1L;
+            binding.mContentLayout.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.Sssssss();
+            binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_set_device_fun is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_set_device_fun is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/activity_settings_0".equals(tag)) {
             return new SettingsMenuBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/activity_specific_device_config_0".equals(tag)) {
             return new ServiceSwitchesBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_specific_device_config is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_specific_device_config is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/activity_start_delay_0".equals(tag)) {
-            Object ids = TimeSeekDialogBinding.viewsWithIds;
+            Object ids = TimeSeekDialogBinding.sViewIdMap;
             // 8 slots, indices 0..7.
-            Object[] bindings = ViewDataBinding.Sssss(view, 8, null, TimeSeekDialogBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, TimeSeekDialogBinding.sViewIdMap);
             AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
             ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
             Button button6 = (Button) bindings[6];
@@ -362,19 +360,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TimeSeekDialogBinding binding = new TimeSeekDialogBinding(null, view, imageView2, layout0, button6,
                 button7, seekBar4, recyclerView5, textView3);
             binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.dialogLayout.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.Sssssss();
+            binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_start_delay is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_start_delay is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/activity_test_0".equals(tag)) {
-            Object ids = TestLogBinding.viewsWithIds;
+            Object ids = TestLogBinding.sViewIdMap;
             // 2 slots, indices 0 and 1.
-            Object[] bindings = ViewDataBinding.Sssss(view, 2, null,
-                TestLogBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 2, null,
+                TestLogBinding.sViewIdMap);
             ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
             TextView textView1 = (TextView) bindings[1];
             TestLogBinding binding = new TestLogBinding(null,
@@ -382,41 +380,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.rootLayout.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.Sssssss();
+            binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_test is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/activity_update_0".equals(tag)) {
             return new FirmwareUpdateBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_update is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_update is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/activity_update_old_0".equals(tag)) {
             return new UpdateScreenBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_update_old is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_update_old is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/activity_upload_0".equals(tag)) {
             return new NewVersionBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_upload is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_upload is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/activity_upload_success_0".equals(tag)) {
             return new ProgressVersionBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_upload_success is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_upload_success is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/activity_warning_0".equals(tag)) {
-            Object ids = UpdateLayoutBinding.viewsWithIds;
+            Object ids = UpdateLayoutBinding.VIEW_IDS;
             // 11 slots, indices 0..10.
-            Object[] bindings = ViewDataBinding.Sssss(view, 11, null,
-                UpdateLayoutBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 11, null,
+                UpdateLayoutBinding.VIEW_IDS);
             AppCompatTextView textView5 = (AppCompatTextView) bindings[5];
             AppCompatTextView textView7 = (AppCompatTextView) bindings[7];
             AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
@@ -431,60 +429,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             UpdateLayoutBinding binding = new UpdateLayoutBinding(null, view, textView5, textView7, imageView2,
                 layout0, textView8, button9);
             binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.layoutScanService.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.Sssssss();
+            binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_warning is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_warning is invalid. Received: " + tag);
         }
         case  23: {
           if ("layout/layout_device_reset_step1_0".equals(tag)) {
             return new BackUploadBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for layout_device_reset_step1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_device_reset_step1 is invalid. Received: " + tag);
         }
         case  24: {
           if ("layout/layout_device_reset_step2_0".equals(tag)) {
             return new UploadStepsBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for layout_device_reset_step2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_device_reset_step2 is invalid. Received: " + tag);
         }
         case  25: {
           if ("layout/layout_fca_mode_confirm_dialog_0".equals(tag)) {
             return new ApplyDialogThirdBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for layout_fca_mode_confirm_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_fca_mode_confirm_dialog is invalid. Received: " + tag);
         }
         case  26: {
           if ("layout/layout_gm_mode_confirm_dialog_0".equals(tag)) {
             return new ApplyDialogAltBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for layout_gm_mode_confirm_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_gm_mode_confirm_dialog is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/layout_honda_mode_confirm_dialog_0".equals(tag)) {
             return new ApplyDialogCopyBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for layout_honda_mode_confirm_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_honda_mode_confirm_dialog is invalid. Received: " + tag);
         }
         case  28: {
           if ("layout/layout_mtp_mode_confirm_dialog_0".equals(tag)) {
             return new ApplyDialogBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for layout_mtp_mode_confirm_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_mtp_mode_confirm_dialog is invalid. Received: " + tag);
         }
         case  29: {
           if ("layout/layout_setting_dialog_0".equals(tag)) {
             return new SettingsBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for layout_setting_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_setting_dialog is invalid. Received: " + tag);
         }
         case  30: {
           if ("layout/layout_setting_webview_0".equals(tag)) {
             return new BackButtonBinding(view);
           }
-          throw new IllegalArgumentException(LogFormatter.format("The tag for layout_setting_webview is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_setting_webview is invalid. Received: " + tag);
         }
       }
     }
