@@ -1,14 +1,13 @@
 package textinput;
 
-import viewcompat.OnApplyWindowInsetsListener;
-import viewcompat.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
-import graphics.Insets;
+import androidx.core.graphics.Insets;
 
 import android.os.SystemClock;
 import android.view.View;
 
-import com.google.protobuf.Kkkkkkkk_2;
 import com.cyvivik.smarthub.proto.BtInfoRespondProto$BtInfoRespondtMsg;
 import com.cyvivik.smarthub.proto.ModelResponseProto$ModelResponseMsg;
 import com.cyvivik.smarthub.proto.ObexAckProto$AckMsg;
@@ -17,15 +16,13 @@ import com.cyvivik.smarthub.proto.ObexLogProto$LogMsg;
 
 import app.bt.model.BtResponse;
 import app.event.ConnectionEvent;
-import logging.AppLog;
-import logging.BaseLogger;
+import app.logging.AppLog;
+import app.logging.Logger;
 import app.messaging.MessageHub;
 import app.messaging.MessageSink;
-import messaging.OutgoingMessage;
-import state.ConnectionState;
-import state.DeviceState;
-
-import session.BindingAdapters;
+import app.messaging.ParsedPacket;
+import app.network.ConnectionState;
+import app.network.NetworkUtils;
 
 /**
  * One class serving several callbacks. mode picks the branch in write, while onApplyWindowInsets
@@ -56,24 +53,21 @@ public final class ModeDispatcher implements TextInputMarker, OnApplyWindowInset
                 ObexAckProto$AckMsg ack = (ObexAckProto$AckMsg)packet;
                 // Uptime excludes deep sleep and is not wall-clock time, so compare it only with
                 // other uptimeMillis values.
-                BindingAdapters.lastBindingTimeMillis = SystemClock.uptimeMillis();
+                ConnectionState.startTime = SystemClock.uptimeMillis();
                 break;
             case 4:
                 ModelResponseProto$ModelResponseMsg msg = (ModelResponseProto$ModelResponseMsg)packet;
-                BaseLogger logger = AppLog.logger;
+                Logger logger = AppLog.logger;
                 logger.log("ModelResponseMsg =" + msg);
                 String model = msg.getModel();
                 // The model is stored before the info request goes out.
-                DeviceState.localModel = model;
+                NetworkUtils.localModel = model;
                 logger.logInfo("请求设备信息");
-                Kkkkkkkk_2 builder = ObexInfoRequestProto$InfoRequestMsg.newBuilder();
-                builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
-                ((ObexInfoRequestProto$InfoRequestMsg) builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww).setMessageId(3);
-                ObexInfoRequestProto$InfoRequestMsg request = (ObexInfoRequestProto$InfoRequestMsg) builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
+                ObexInfoRequestProto$InfoRequestMsg request = ObexInfoRequestProto$InfoRequestMsg.newBuilder().setMessageId(3).build();
                 // The id is read back from the built request, so the wrapper and payload carry the
                 // same id.
                 int messageId = request.getMessageId();
-                MessageHub.send(new OutgoingMessage(messageId, request));
+                MessageHub.postToSender(new ParsedPacket(messageId, request));
                 break;
             case 5:
                 BtInfoRespondProto$BtInfoRespondtMsg btInfo = (BtInfoRespondProto$BtInfoRespondtMsg)packet;
@@ -98,7 +92,7 @@ public final class ModeDispatcher implements TextInputMarker, OnApplyWindowInset
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsets) {
         // Replaces any existing padding with the insets. The insets are returned unconsumed, so
         // they still reach other listeners.
-        Insets insets = windowInsets.impl.getInsets(7);
+        Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
         v.setPadding(insets.left, insets.top, insets.right, insets.bottom);
         return windowInsets;
     }

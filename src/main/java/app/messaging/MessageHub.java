@@ -103,6 +103,12 @@ public final class MessageHub {
                 logger.e("receiver removed " + removed + " for msg " + Integer.toHexString(key));
         }
 
+        public synchronized void unregisterBtReceiver(int key, MessageSink msgHandler) {
+                Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
+                boolean removed = removeHandler(btReceiverHandlers, key, msgHandler);
+                AppLog.logger.e("bt receiver removed " + removed + " for msg " + Integer.toHexString(key));
+        }
+
         public synchronized void unregisterSender(int key, MessageSink msgHandler) {
                 Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
                 boolean removed = removeHandler(senderHandlers, key, msgHandler);

@@ -1,21 +1,21 @@
 package app.network;
 
-import lang.Done;
+import kotlin.Unit;
 
 import android.net.wifi.p2p.WifiP2pGroup;
 import android.net.wifi.p2p.WifiP2pManager;
 
-import checks.Checks;
-import log.Logger;
-import wifi.P2pController;
+import kotlin.jvm.internal.Intrinsics;
+import app.logging.AppLog;
+import wifip2p.WifiP2pDeviceInfo;
 
 public final class GroupRemover
   implements WifiP2pManager.GroupInfoListener
 {
   public final WifiP2pManager.ActionListener actionListener;
-  public final P2pController owner;
+  public final WifiP2pDeviceInfo owner;
   
-  public GroupRemover(WifiP2pManager.ActionListener actionListener, P2pController owner)
+  public GroupRemover(WifiP2pManager.ActionListener actionListener, WifiP2pDeviceInfo owner)
   {
     this.actionListener = actionListener;
     this.owner = owner;
@@ -25,16 +25,16 @@ public final class GroupRemover
   public final void onGroupInfoAvailable(WifiP2pGroup group)
   {
     // Both fields are checked first, so a null one fails before logging.
-    Checks.checkNotNull(actionListener, "$actionListener");
-    Checks.checkNotNull(owner, "this$0");
-    Logger.INSTANCE.debug("disconnect group info: " + group);
-    Done removed;
+    Intrinsics.checkNotNull(actionListener, "$actionListener");
+    Intrinsics.checkNotNull(owner, "this$0");
+    AppLog.INSTANCE.debug("disconnect group info: " + group);
+    Unit removed;
     // A null group means no group exists; removeGroup is requested only when one does, and its
     // result reaches actionListener through the manager.
     if (group != null)
     {
       owner.getP2pManager().removeGroup(owner.getChannel(), actionListener);
-      removed = Done.INSTANCE;
+      removed = Unit.INSTANCE;
     }
     else
     {

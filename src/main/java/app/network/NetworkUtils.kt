@@ -19,18 +19,34 @@ object NetworkUtils {
     @JvmField
     var key: ByteArray = ByteArray(16)
 
+    /** The hub's state from its ModelResponse and InfoResponse; connected once the session is up. */
+    @JvmField
+    var localModel: String = ""
+    @JvmField
+    var currentVersion: String = ""
+    @JvmField
+    var countryCode: String = ""
+    @JvmField
+    var connected: Boolean = false
+
     @JvmField
     var logFileStream: FileOutputStream? = null
     var startTimeMillis: Long = 0
     var durationMillis: Long = 0
+    @JvmField
     var retryCount: Int = 0
 
+    @JvmField
     var debugEnabled: Boolean = false
+    @JvmField
     var connectedFlag: Boolean? = null
 
     var wifiStateCode: Int = 0
+    @JvmField
     var wifiConnected: Boolean? = null
+    @JvmField
     var bluetoothConnected: Boolean? = null
+    @JvmField
     var mobileConnected: Boolean? = null
 
     var logTag: String = "AutoProX"
@@ -38,6 +54,7 @@ object NetworkUtils {
     var deviceName: String = ""
     var deviceAddress: String = ""
 
+    @JvmField
     var configStore: ZjLanguage? = null
     var profileLoaded: Boolean = false
     var profileName: String = ""
@@ -49,6 +66,7 @@ object NetworkUtils {
     var linkPending: Boolean = false
     var autoConnect: Boolean = true
     var autoReconnect: Boolean = true
+    @JvmField
     var serviceRunning: Boolean = false
     var hdcpReady: Boolean = false
 

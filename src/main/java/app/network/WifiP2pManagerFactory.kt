@@ -2,15 +2,15 @@ package app.network
 
 import android.content.Context
 import android.net.wifi.p2p.WifiP2pManager
-import app.resources.TypedResources
+import wifip2p.WifiP2pDeviceInfo
 
 object WifiP2pManagerFactory {
 
     /**
      * Callbacks run on the main looper; the null listener means channel loss is not reported.
      */
-    fun initialize(resources: TypedResources): WifiP2pManager.Channel? {
-        return resources.p2pManager.initialize(
+    fun initialize(resources: WifiP2pDeviceInfo): WifiP2pManager.Channel? {
+        return resources.manager.initialize(
             resources.context, resources.context.mainLooper, null
         )
     }

@@ -210,39 +210,6 @@ class DelayAdapter : ValueCallAdapter, ResultAdapter, AdaptingFactory {
     }
 
     /**
-     * Kind 9. The manager and channel are built lazily on first read of each lazy value.
-     */
-    constructor(context: Context?) {
-        kind = 9
-        target = context
-        value = SynchronizedValue(P2pInitializer(this, 1))
-        cache = SynchronizedValue(P2pInitializer(this, 0))
-    }
-
-    fun getP2pManager(): WifiP2pManager? {
-        return (value as LazyValue<*>).value as WifiP2pManager?
-    }
-
-    fun getChannel(): WifiP2pManager.Channel {
-        return (cache as LazyValue<*>).value as WifiP2pManager.Channel
-    }
-
-    /**
-     * A denied permission is only logged and the request still goes out. A null manager throws at
-     * the !! call.
-     */
-    fun requestGroupInfo(listener: WifiP2pManager.ActionListener?) {
-        if (CompatContext.checkSelfPermission(
-                (target as Context).applicationContext,
-                "android.permission.ACCESS_FINE_LOCATION"
-            ) != 0
-        ) {
-            Logger.log("ACCESS_FINE_LOCATION DENIED")
-        }
-        getP2pManager()!!.requestGroupInfo(getChannel(), GroupInfoCallback(listener, this))
-    }
-
-    /**
      * Kind 12. The concurrent map allows access from several threads.
      */
     constructor(source: DataSource?, loader: DataLoader?) {

@@ -18,19 +18,15 @@ import app.event.PeerDeviceListChangedEvent;
 import app.event.ServiceStateChangedEvent;
 import app.network.ConnectionState;
 import app.p2p.LogFormatter;
-import compat.P2pExtras;
-import connection.CarConnectionWatcher;
-import logging.AppLog;
-import logging.Logger;
+import app.logging.AppLog;
+import app.logging.Logger;
 
 /**
- * eventType picks both the branch and the type that owner is cast to, so the two must be passed
- * consistently.
+ * The service's Wi-Fi P2P receiver (the app's kind of this class; owner is the AutoProXService).
  */
 public final class WifiP2pReceiver extends BroadcastReceiver {
 
     public final Object owner;
-    // 0: registrar update, 1: car connection query, otherwise Wi-Fi P2P events
     public final  int eventType;
     public WifiP2pReceiver(Object owner, int eventType) {
         this.eventType = eventType;
@@ -40,15 +36,6 @@ public final class WifiP2pReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         switch (eventType){
-            case 1 -> {
-                var _this = (CarConnectionWatcher)owner;
-                var projection = new String[]{"CarConnectionState"};
-                final Uri uri = CarConnectionWatcher.contentUri;
-                // Each broadcast starts a new query for the CarConnectionState column of the
-                // watcher's content URI on the owner's query handler.
-                _this.queryHandler.startQuery(42, null, uri, projection, null, null, null);
-            }
-            case 0 -> (((ReceiverRegistrar)owner)).onUpdate();
             default -> {
                 final Intent it = intent;
                 String action = it.getAction();
@@ -69,7 +56,7 @@ public final class WifiP2pReceiver extends BroadcastReceiver {
 
                     case WifiP2pManager.WIFI_P2P_PEERS_CHANGED_ACTION:
                         // list of nearby peers changed
-                        WifiP2pDeviceList deviceList = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? (WifiP2pDeviceList) P2pExtras.getPeerList(it) : it.getParcelableExtra(WifiP2pManager.EXTRA_PEER_LIST);
+                        WifiP2pDeviceList deviceList = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? it.getParcelableExtra(WifiP2pManager.EXTRA_P2P_DEVICE_LIST, WifiP2pDeviceList.class) : it.getParcelableExtra(WifiP2pManager.EXTRA_P2P_DEVICE_LIST);
                         ConnectionState.post(new PeerDeviceListChangedEvent(deviceList));
                         break;
 
@@ -81,7 +68,7 @@ public final class WifiP2pReceiver extends BroadcastReceiver {
                         if (info != null && info.isConnected()) {
                             ConnectionState.post(new ConnectingChangedEvent(0, "WIFI P2P CONNECTION CHANGED 连接中"));
                             // Hand over the device being connected to, if any.
-                            WifiP2pDevice pending = ((AutoProXService) owner).connectingDevice;
+                            WifiP2pDevice pending = ((AutoProXService) owner).getPeerDevice();
                             if (pending != null) {
                                 ((AutoProXService) owner).handlePeerConnected("p2p connection changed", pending);
                             }

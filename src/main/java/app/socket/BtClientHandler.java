@@ -3,20 +3,25 @@ package app.socket;
 import android.content.Context;
 import android.net.wifi.p2p.WifiP2pManager;
 
-import app.binder.ServiceBinder;
 import app.bt.NsdStateHolder;
 import app.bt.model.BtResponse;
-import app.core.ServiceLocator;
+import app.core.AppContext;
 import app.event.ConnectionEvent;
-import app.log.AppLog;
-import app.log.Logger2;
-import app.network.ConnectionEvents;
+import app.logging.AppLog;
+import app.logging.Logger;
 import app.network.ConnectionState;
+import app.network.NetworkUtils;
 import app.solrimex.ConnectionRefusedHandler;
 import app.solrimex.GroupInfoCallback;
-import app.permission.PermissionHelper;
-import app.resources.TypedResources;
-import app.util.Checks;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+import wifip2p.WifiP2pDeviceInfo;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import com.cyvivik.smarthub.features.service.AutoProXService;
 
@@ -44,10 +49,10 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
 
         switch (this.classId) {
             case 0: {
-                Checks.checkNotNullParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 super.channelRegistered(ctx);
 
-                Logger2 logger = AppLog.INSTANCE;
+                Logger logger = AppLog.INSTANCE;
                 SocketClient clientHandler = (SocketClient) client;
                 logger.info("bt connected client " + clientHandler.channel);
 
@@ -69,10 +74,10 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
                 return;
             }
             default: {
-                Checks.checkNotNullParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 super.channelRegistered(ctx);
 
-                Logger2 logger = AppLog.INSTANCE;
+                Logger logger = AppLog.INSTANCE;
                 SocketClient clientHandler = (SocketClient) client;
                 logger.info("connected client " + clientHandler.channel);
 
@@ -98,37 +103,37 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
             case 0:
                 super.channelActive(ctx);
 
-                Logger2 logger = AppLog.INSTANCE;
+                Logger logger = AppLog.INSTANCE;
                 logger.info("bt client active");
 
-                BtTarget btClient = (BtTarget) client;
+                RefusedConnection btClient = (RefusedConnection) client;
                 // If the listener was never set, both statements throw, so the callback fails
                 // before anything below it runs.
                 if (NsdStateHolder.btNsdStateListener == null) {
-                    Checks.throwUninitialized("mBtNsdStateListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBtNsdStateListener");
                     throw null;
                 }
 
-                String targetAddress = btClient.targetAddress;
-                Checks.checkNotNull(targetAddress, "$targetAddress");
+                String targetAddress = btClient.host;
+                Intrinsics.checkNotNull(targetAddress, "$targetAddress");
                 logger.info("BT 服务发现连接成功 onNsdFound ipAddress=".concat(targetAddress));
                 return;
             default:
                 super.channelActive(ctx);
 
-                Logger2 logger2 = AppLog.INSTANCE;
+                Logger logger2 = AppLog.INSTANCE;
                 logger2.info("client active");
 
-                ConnectionRefusedHandler nsdStateListener = Checks.nsdStateListener;
+                ConnectionRefusedHandler nsdStateListener = AppContext.nsdStateListener;
                 if (nsdStateListener == null) {
-                    Checks.throwUninitialized("mNsdStateListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("mNsdStateListener");
                     throw null;
                 }
                 // This branch logs a fixed address rather than one read from the client.
                 logger2.info("服务发现连接成功 onNsdFound ipAddress=".concat("192.168.2.1"));
 
                 AutoProXService autoProXService = nsdStateListener.service;
-                TypedResources resources = autoProXService.resources;
+                WifiP2pDeviceInfo resources = autoProXService.getWifiP2pDeviceInfo();
 
                 // Without resources, no group info is requested.
                 if (resources != null) {
@@ -136,8 +141,8 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
 
                     // A result other than 0 means the permission is not granted. A denied
                     // permission is only logged, and the request below is still made.
-                    if (PermissionHelper.checkPermission((Context) resources.context, "android.permission.ACCESS_FINE_LOCATION") != 0
-                            || PermissionHelper.checkPermission((Context) resources.context, "android.permission.NEARBY_WIFI_DEVICES") != 0) {
+                    if (ContextCompat.checkSelfPermission((Context) resources.getContext(), "android.permission.ACCESS_FINE_LOCATION") != 0
+                            || ContextCompat.checkSelfPermission((Context) resources.getContext(), "android.permission.NEARBY_WIFI_DEVICES") != 0) {
                         logger2.warn("PERMISSION DENIED");
                     }
 
@@ -159,7 +164,7 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
             case 0: {
                 super.channelInactive(ctx);
 
-                Logger2 logger = AppLog.INSTANCE;
+                Logger logger = AppLog.INSTANCE;
                 SocketClient clientHandler = (SocketClient) client;
                 logger.info("bt client disconnected " + clientHandler.channel);
                 // Clearing the channel lets channelRegistered accept the next connection.
@@ -167,14 +172,14 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
 
                 ConnectionState.btServiceRunning = false;
 
-                ServiceBinder binder = ServiceLocator.binder;
+                CoroutineDispatcher binder = Dispatchers.getIO();
                 // Both tasks are launched before the listener check below, so they still run when
                 // that check throws.
-                Checks.launch(Checks.createScope(binder), null, new BtDisconnectTask(null), 3);
-                Checks.launch(Checks.createScope(binder), null, new BtDisconnectCleanupTask(null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(binder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NsdStopTask(null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(binder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelShutdownTask(null));
 
                 if (NsdStateHolder.btNsdStateListener == null) {
-                    Checks.throwUninitialized("mBtNsdStateListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBtNsdStateListener");
                     throw null;
                 }
                 logger.info("BT 服务发现连接失断开 onConnectionRefused");
@@ -182,26 +187,26 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
                 // Listeners subscribed to ConnectionEvents are told about the Bluetooth disconnect
                 // through this event.
                 BtResponse btResponse = new BtResponse("", 0, "", false);
-                ConnectionEvents.post(new ConnectionEvent(btResponse));
+                ConnectionState.post(new ConnectionEvent(btResponse));
                 return;
             }
             default: {
                 super.channelInactive(ctx);
 
-                Logger2 logger2 = AppLog.INSTANCE;
+                Logger logger2 = AppLog.INSTANCE;
                 SocketClient clientHandler = (SocketClient) client;
                 logger2.info("client disconnected " + clientHandler.channel);
                 clientHandler.channel = null;
 
-                ConnectionState.serviceRunning = false;
+                NetworkUtils.serviceRunning = false;
 
-                ServiceBinder binder = ServiceLocator.binder;
-                Checks.launch(Checks.createScope(binder), null, new DisconnectTask(null), 3);
-                Checks.launch(Checks.createScope(binder), null, new DisconnectCleanupTask(null), 3);
+                CoroutineDispatcher binder = Dispatchers.getIO();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(binder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiStopCoroutine(null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(binder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelShutdownTask(null));
 
-                ConnectionRefusedHandler nsdStateListener = Checks.nsdStateListener;
+                ConnectionRefusedHandler nsdStateListener = AppContext.nsdStateListener;
                 if (nsdStateListener == null) {
-                    Checks.throwUninitialized("mNsdStateListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("mNsdStateListener");
                     throw null;
                 }
                 // The network branch reports the disconnect through the listener instead of
@@ -217,13 +222,13 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
 
         switch (this.classId) {
             case 0: {
-                Checks.checkNotNullParameter(ctx, "ctx");
-                Checks.checkNotNullParameter(cause, "cause");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(cause, "cause");
                 // The exception is passed on down the pipeline before the client reconnects. Both
                 // branches handle errors the same way.
                 super.exceptionCaught(ctx, cause);
 
-                Logger2 logger = AppLog.INSTANCE;
+                Logger logger = AppLog.INSTANCE;
                 logger.error(cause);
 
                 SocketClient socketClient = (SocketClient) client;
@@ -231,11 +236,11 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
                 return;
             }
             default: {
-                Checks.checkNotNullParameter(ctx, "ctx");
-                Checks.checkNotNullParameter(cause, "cause");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(cause, "cause");
                 super.exceptionCaught(ctx, cause);
 
-                Logger2 logger2 = AppLog.INSTANCE;
+                Logger logger2 = AppLog.INSTANCE;
                 logger2.error(cause);
 
                 SocketClient socketClient = (SocketClient) client;

@@ -1,28 +1,28 @@
 package app.socket;
 
-import chain.ChainCall;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelFuture;
 
-import app.drabetec.Continuation;
-import core.Checks;
-import functions.Invocable;
-import lambdas.SuspendLambda;
-import lang.Unit;
-import logging.AppLog;
-import nsd.NsdStateHolder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import app.bt.NsdStateHolder;
+import app.logging.AppLog;
 
 /**
  * Closes the stored client's active channel and shuts down its event loop group.
  */
-public final class ChannelShutdownTask extends SuspendLambda implements Invocable {
+public final class ChannelShutdownTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
-    public final Object close(Object obj) {
-        Checks.throwOnFailure(obj);
-        ClientChannel owner = null;
-        owner = NsdStateHolder.owner;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        SocketClient owner = null;
+        owner = NsdStateHolder.connection;
         if(owner == null)return Unit.INSTANCE;
         try {
             ChannelFuture future = owner.channelFuture;
@@ -43,17 +43,17 @@ public final class ChannelShutdownTask extends SuspendLambda implements Invocabl
     }
 
     @Override
-    public final Object wrapResult(Object p1, Object p2) {
-        return ((ChannelShutdownTask) createTask((ChainCall) p1, (Continuation) p2)).
-                close(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((ChannelShutdownTask) create((CoroutineScope) p1, (Continuation) p2)).
+                invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation createTask(Object p1, Continuation p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         return new ChannelShutdownTask(p2);
     }
 
     public ChannelShutdownTask(Continuation p1) {
-        super(p1);
+        super(2, p1);
     }
 }

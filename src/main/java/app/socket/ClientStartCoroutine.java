@@ -1,19 +1,20 @@
 package app.socket;
 
-import core.AppContext;
+import app.core.AppContext;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClientStartCoroutine extends SuspendLambda implements Function2 {
+public final class ClientStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppContext.throwError(obj);
+        ResultKt.throwOnFailure(obj);
         SocketClient client = AppContext.client;
         if (client != null) {
-            client.connect();
+            client.reconnect();
         }
         return Unit.INSTANCE;
     }
@@ -33,6 +34,6 @@ public final class ClientStartCoroutine extends SuspendLambda implements Functio
     }
 
     public ClientStartCoroutine(Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
     }
 }

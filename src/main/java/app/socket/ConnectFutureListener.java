@@ -1,9 +1,9 @@
 package app.socket;
 
-import core.AppContext;
+import kotlin.jvm.internal.Intrinsics;
 import io.netty.util.concurrent.Future;
 import io.netty.util.concurrent.GenericFutureListener;
-import logging.AppLog;
+import app.logging.AppLog;
 
 public final class ConnectFutureListener implements GenericFutureListener<Future<? super Void>> {
     public final int action;
@@ -21,7 +21,7 @@ public final class ConnectFutureListener implements GenericFutureListener<Future
         SocketClient socketClient = this.client;
         switch (i) {
             case 0:
-                AppContext.lockCheckResult(socketClient, "this$0");
+                Intrinsics.checkNotNullParameter(socketClient, "this$0");
                 String host = socketClient.host;
                 int port = socketClient.port;
                 if (future.isSuccess()) {
@@ -31,7 +31,7 @@ public final class ConnectFutureListener implements GenericFutureListener<Future
                 }
                 break;
             default:
-                AppContext.lockCheckResult(socketClient, "this$0");
+                Intrinsics.checkNotNullParameter(socketClient, "this$0");
                 if (future.isSuccess()) {
                     AppLog.log.info("client started " + socketClient.host + " " + socketClient.port);
                 } else {

@@ -1,7 +1,7 @@
 package app.socket;
 
-import codec.IntBytes;
 import io.netty.channel.ChannelInboundHandler;
+import kotlin.collections.CollectionsKt;
 import io.netty.channel.ChannelInitializer;
 import io.netty.channel.ChannelPipeline;
 import io.netty.channel.socket.SocketChannel;
@@ -30,7 +30,7 @@ public final class FramedChannelInitializer extends ChannelInitializer<SocketCha
                 0                   // initialBytesToStrip
             )
         );
-        Iterator iterator = IntBytes.handlers(new PacketDecoder(1)).iterator();
+        Iterator iterator = CollectionsKt.listOf(new PacketDecoder(1)).iterator();
         while (iterator.hasNext()) {
             p.addLast((ChannelInboundHandler) iterator.next());
         }

@@ -1,7 +1,7 @@
 package app.socket;
 
-import codec.IntBytes;
-import core.AppContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import io.netty.channel.ChannelInboundHandler;
 import io.netty.channel.ChannelInitializer;
 import io.netty.channel.ChannelPipeline;
@@ -13,17 +13,17 @@ import java.util.Iterator;
 public final class MessageChannelInitializer extends ChannelInitializer<SocketChannel> {
     public final SocketClient client;
 
-    public MessageChannelInitializer(MessageSocketClient socketClient) {
+    public MessageChannelInitializer(SocketClient socketClient) {
         this.client = socketClient;
     }
 
     @Override // io.netty.channel.ChannelInitializer
     public final void initChannel(SocketChannel ch) {
-        AppContext.lockCheckResult(ch, "ch");
+        Intrinsics.checkNotNullParameter(ch, "ch");
         ChannelPipeline p = ch.pipeline();
         SocketClient socketClient = this.client;
         p.addLast(new LengthFieldBasedFrameDecoder(Integer.MAX_VALUE, 8, 4, 0, 0));
-        Iterator iterator = IntBytes.handlers(new PacketDecoder(0)).iterator();
+        Iterator iterator = CollectionsKt.listOf(new PacketDecoder(0)).iterator();
         while (iterator.hasNext()) {
             p.addLast((ChannelInboundHandler) iterator.next());
         }

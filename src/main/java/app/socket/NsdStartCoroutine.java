@@ -1,25 +1,30 @@
 package app.socket;
 
-import binder.ServiceBinder;
-import core.AppContext;
-import holder.ServiceHolder;
+import app.core.AppContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import app.network.NetworkUtils;
 import app.solrimex.ConnectionRefusedHandler;
 
+/** The Wi-Fi link's client; a failed connect tears the link's side state down and reports it. */
 public final class NsdStartCoroutine extends SocketClient {
     @Override
-    public final void run() {
+    public final void onConnectFailed() {
         NetworkUtils.serviceRunning = false;
-        ServiceBinder binder = ServiceHolder.binder;
-        CoroutineScope scope = AppContext.getScope(binder);
-        AppContext.launch(scope, null, new WifiStopCoroutine(null), 3);
-        AppContext.launch(AppContext.getScope(binder), null, new ClientStartCoroutine(null), 3);
+        CoroutineDispatcher binder = Dispatchers.getIO();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(binder);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiStopCoroutine(null));
         ConnectionRefusedHandler connectionRefusedHandler = AppContext.nsdStateListener;
         if (connectionRefusedHandler != null) {
             connectionRefusedHandler.disconnect();
         } else {
-            AppContext.throwUninitializedPropertyAccessException("mNsdStateListener");
+            Intrinsics.throwUninitializedPropertyAccessException("mNsdStateListener");
             throw null;
         }
     }

@@ -2,24 +2,24 @@ package app.socket;
 
 import android.net.nsd.NsdManager;
 
-import chain.ChainCall;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.drabetec.Continuation;
-import core.Checks;
-import functions.Invocable;
-import lambdas.SuspendLambda;
-import lang.Unit;
-import logging.AppLog;
-import nsd.NsdStateHolder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import app.bt.NsdStateHolder;
+import app.logging.AppLog;
 
 /**
  * Stops NSD service discovery and clears the stored discovery listener.
  */
-public final class NsdStopTask extends SuspendLambda implements Invocable {
+public final class NsdStopTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
-    public final Object close(Object obj) {
-        Checks.throwOnFailure(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         NsdManager.DiscoveryListener listener = NsdStateHolder.listener;
 
         if (listener != null) {
@@ -27,7 +27,7 @@ public final class NsdStopTask extends SuspendLambda implements Invocable {
                 NsdManager manager = NsdStateHolder.manager;
 
                 if (manager == null) {
-                    Checks.throwUninitializedPropertyAccessException("nsdManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("nsdManager");
                     throw null;
                 }
                 manager.stopServiceDiscovery(listener);
@@ -42,16 +42,16 @@ public final class NsdStopTask extends SuspendLambda implements Invocable {
     }
 
     @Override
-    public final Object wrapResult(Object p1, Object p2) {
-        return ((NsdStopTask) createTask((ChainCall) p1, (Continuation) p2)).close(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((NsdStopTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation createTask(Object p1, Continuation p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         return new NsdStopTask(p2);
     }
 
     public NsdStopTask(Continuation p1) {
-        super(p1);
+        super(2, p1);
     }
 }

@@ -1,15 +1,17 @@
 package app.socket;
 
-import binder.ServiceBinder;
 import app.event.ConnectionEvent;
-import logging.AppLog;
+import app.logging.AppLog;
 import app.bt.model.BtResponse;
-import runtime.Checks;
-import state.ConnectionState;
-import state.EventPoster;
-import work.Workers;
+import app.network.ConnectionState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-public final class RefusedConnection extends NsdConnection {
+public final class RefusedConnection extends SocketClient {
     public final String host;
 
     public RefusedConnection(String host, int port) {
@@ -18,15 +20,15 @@ public final class RefusedConnection extends NsdConnection {
     }
 
     @Override
-    public final void onConnectionRefused() {
+    public final void onConnectFailed() {
         // Clearing the flag lets the next resolved service start a fresh connection attempt.
         ConnectionState.connecting = false;
-        ServiceBinder dispatcher = Workers.background;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Both jobs go to the background dispatcher before subscribers hear of the refusal.
-        Checks.launch(Checks.scopeOf(dispatcher), null, new RefusedJob(null), 3);
-        Checks.launch(Checks.scopeOf(dispatcher), null, new RefusedFollowUpJob(null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NsdStopTask(null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelShutdownTask(null));
         AppLog.logger.info("BT \u670d\u52a1\u53d1\u73b0\u8fde\u63a5\u5931\u65ad\u5f00 onConnectionRefused");
         // Subscribers get a ConnectionEvent carrying an empty BtResponse.
-        EventPoster.post(new ConnectionEvent(new BtResponse("", 0, "", false)));
+        ConnectionState.post(new ConnectionEvent(new BtResponse("", 0, "", false)));
     }
 }

@@ -1,14 +1,14 @@
 package app.socket;
 
-import app.log.AppLog;
-import app.log.AppLogger;
+import app.logging.AppLog;
+import app.logging.Logger;
 import io.netty.util.concurrent.Future;
 import io.netty.util.concurrent.GenericFutureListener;
 
 /**
  * Logs the outcome of a send future; action selects how much is logged.
  */
-public final class SendListener implements GenericFutureListener {
+public final class SendListener implements GenericFutureListener<Future<? super Void>> {
     public final int action;
 
     public SendListener(int i) {
@@ -16,11 +16,11 @@ public final class SendListener implements GenericFutureListener {
     }
 
     @Override
-    public final void operationComplete(Future future) {
+    public final void operationComplete(Future<? super Void> future) {
         switch (this.action) {
             // Action 0 also logs every outcome at debug level, not only failures.
             case 0:
-                AppLogger logger = AppLog.logger;
+                Logger logger = AppLog.logger;
                 logger.debug("bt 发送信息 " + future.isSuccess());
                 if (!future.isSuccess()) {
                     logger.error(future.cause());

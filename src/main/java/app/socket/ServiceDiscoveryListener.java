@@ -2,8 +2,8 @@ package app.socket;
 
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
-import discovery.NsdStateHolder;
-import logging.AppLog;
+import app.bt.NsdStateHolder;
+import app.logging.AppLog;
 import app.p2p.LogFormatter;
 
 public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListener {
@@ -30,7 +30,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
         // does not serialize across services; the connecting flag is what keeps connections
         // single.
         ServiceResolveListener listener = new ServiceResolveListener(fallbackHost);
-        NsdStateHolder.nsdManager.resolveService(service, listener);
+        NsdStateHolder.manager.resolveService(service, listener);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
         // After a failed start, this listener is stopped; any exception from the manager is logged
         // and swallowed so the callback still returns normally.
         try {
-            NsdStateHolder.nsdManager.stopServiceDiscovery(this);
+            NsdStateHolder.manager.stopServiceDiscovery(this);
         } catch (Exception e) {
             AppLog.logger.info("bt nsd95 stopServiceDiscoveryException:" + e);
         }
@@ -56,7 +56,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
         AppLog.logger.info(LogFormatter.concat("onStopDiscoveryFailed: Error code:", errorCode));
         // A failed stop is retried once here; a second failure is only logged.
         try {
-            NsdStateHolder.nsdManager.stopServiceDiscovery(this);
+            NsdStateHolder.manager.stopServiceDiscovery(this);
         } catch (Exception e) {
             AppLog.logger.info("bt nsd104 stopServiceDiscoveryException:" + e);
         }

@@ -2,12 +2,12 @@ package app.socket;
 
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
-import discovery.NsdStateHolder;
-import logging.AppLog;
-import logging.Logger2;
-import state.ConnectionState;
+import app.bt.NsdStateHolder;
+import app.logging.AppLog;
+import app.logging.Logger;
+import app.network.ConnectionState;
 import app.p2p.LogFormatter;
-import util.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves one found service and starts at most one connection at a time, using the shared
@@ -27,12 +27,12 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
 
     @Override
     public final synchronized void onServiceResolved(NsdServiceInfo serviceInfo) {
-        Logger2 logger = AppLog.logger;
+        Logger logger = AppLog.logger;
         logger.info("Bt Resolve Succeeded. " + serviceInfo + " - " + ConnectionState.connecting);
         // A blank address or port 0 cannot be connected to, so the result is dropped and the
         // connecting flag is left unchanged.
         if (serviceInfo.getHost().getHostAddress() == null
-                || StringUtils.isBlank(serviceInfo.getHost().getHostAddress())
+                || StringsKt.isBlank(serviceInfo.getHost().getHostAddress())
                 || serviceInfo.getPort() == 0) {
             logger.info("invalid service info, ignored");
             return;

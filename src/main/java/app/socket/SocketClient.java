@@ -1,6 +1,6 @@
 package app.socket;
 
-import app.log.AppLog;
+import app.logging.AppLog;
 import io.netty.bootstrap.Bootstrap;
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelFuture;
@@ -32,7 +32,8 @@ public abstract class SocketClient {
     }
 
     public SocketClient() {
-        this("192.168.2.1", 29665);
+        // The hub's address is a setting; its default is the hub's own address.
+        this(System.getProperty("smarthub.hub.host", "192.168.2.1"), Integer.getInteger("smarthub.hub.port", 29665));
     }
 
     /**
@@ -60,7 +61,7 @@ public abstract class SocketClient {
         try {
             final Bootstrap bootstrap = new Bootstrap();
             // Connect gives up after 10000 ms, i.e. 10 seconds.
-            bootstrap.channel(NioSocketChannel.class).group(eventLoopGroup).remoteAddress(host, port).option(ChannelOption.SO_REUSEADDR, Boolean.TRUE).option(ChannelOption.SO_KEEPALIVE, Boolean.TRUE).option(ChannelOption.TCP_NODELAY, Boolean.TRUE).option(ChannelOption.CONNECT_TIMEOUT_MILLIS, Integer.valueOf(10000)).handler(new MessageChannelInitializer((DefaultSocketClient) this));
+            bootstrap.channel(NioSocketChannel.class).group(eventLoopGroup).remoteAddress(host, port).option(ChannelOption.SO_REUSEADDR, Boolean.TRUE).option(ChannelOption.SO_KEEPALIVE, Boolean.TRUE).option(ChannelOption.TCP_NODELAY, Boolean.TRUE).option(ChannelOption.CONNECT_TIMEOUT_MILLIS, Integer.valueOf(10000)).handler(this instanceof NsdStartCoroutine ? new FramedChannelInitializer((NsdStartCoroutine) this) : new MessageChannelInitializer(this));
             // Blocks the caller; a failed connect rethrows here and lands in the catch.
             channelFuture = bootstrap.connect().syncUninterruptibly().addListener(new StartListener(this, 0));
         }
@@ -73,5 +74,16 @@ public abstract class SocketClient {
             }
             this.onConnectFailed();
         }
+    }
+
+    /**
+     * Closes this client's connection and opens it again, off the caller's thread (a Netty
+     * handler may call it from the channel's own event loop, where blocking is refused).
+     */
+    public void reconnect() {
+        new Thread(() -> {
+            disconnect();
+            connect();
+        }, "SocketClientReconnect").start();
     }
 }

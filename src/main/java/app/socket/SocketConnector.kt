@@ -2,8 +2,8 @@ package app.socket
 
 import app.core.AppContext
 import app.event.ConnectingChangedEvent
-import app.log.AppLog
-import app.network.ConnectionEvents
+import app.logging.AppLog
+import app.network.ConnectionState
 import app.network.NetworkUtils
 import io.netty.bootstrap.Bootstrap
 import io.netty.channel.ChannelOption
@@ -21,14 +21,13 @@ suspend fun connectSocket() {
         // The flag is set before connecting so a second call arriving meanwhile takes the warning
         // branch.
         NetworkUtils.serviceRunning = true
-        val socketClient = SocketClient()
-        AppContext.socketClient = socketClient
-        socketClient.connect()
+        val socketClient = NsdStartCoroutine()
+        AppContext.client = socketClient
         socketClient.eventLoopGroup = NioEventLoopGroup(1)
         try {
             val bootstrap = Bootstrap()
             bootstrap.channel(NioSocketChannel::class.java).group(socketClient.eventLoopGroup)
-                .remoteAddress("192.168.2.1", 29665)
+                .remoteAddress(socketClient.host, socketClient.port)
                 .also {
                     it.option(ChannelOption.SO_REUSEADDR, true)
                     .option(ChannelOption.SO_KEEPALIVE, true)
@@ -37,11 +36,11 @@ suspend fun connectSocket() {
                 }.handler(FramedChannelInitializer(socketClient))
             // Blocks until the connect attempt finishes or times out after 10000 ms. A failure
             // throws and lands in the catch below.
-            socketClient.channel = bootstrap.connect().syncUninterruptibly()
+            socketClient.channelFuture = bootstrap.connect().syncUninterruptibly()
                 .addListener(ConnectFutureListener(socketClient, 1))
         } catch (e: Exception) {
             AppLog.logger.log("断开后快速连接 connect")
-            ConnectionEvents.postEvent(ConnectingChangedEvent(0, "socket连接异常:$e"))
+            ConnectionState.postEvent(ConnectingChangedEvent(0, "socket连接异常:$e"))
             AppLog.logger.warn("failed to connect socket $e")
             // Frees the single-thread loop before reconnect builds a new attempt.
             socketClient.eventLoopGroup?.shutdownGracefully()?.syncUninterruptibly()

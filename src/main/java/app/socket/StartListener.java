@@ -1,7 +1,7 @@
 package app.socket;
 
-import app.log.AppLog;
-import app.ui.text.Checks;
+import app.logging.AppLog;
+import kotlin.jvm.internal.Intrinsics;
 import io.netty.util.concurrent.Future;
 import io.netty.util.concurrent.GenericFutureListener;
 
@@ -27,7 +27,7 @@ public final class StartListener implements GenericFutureListener {
             case 0:
                 // The owner is read for host and port, so a null owner fails here before anything
                 // is logged.
-                Checks.checkNotNull(socketClient, "this$0");
+                Intrinsics.checkNotNull(socketClient, "this$0");
                 boolean isSuccess = future.isSuccess();
                 int port = socketClient.port;
                 String host = socketClient.host;
@@ -40,7 +40,7 @@ public final class StartListener implements GenericFutureListener {
                 }
             // Close failures log host and port but not the cause, unlike connect failures.
             default:
-                Checks.checkNotNull(socketClient, "this$0");
+                Intrinsics.checkNotNull(socketClient, "this$0");
                 boolean isSuccess2 = future.isSuccess();
                 int port2 = socketClient.port;
                 String host2 = socketClient.host;

@@ -3,18 +3,20 @@ package app.socket;
 import android.net.nsd.NsdManager;
 import android.net.wifi.WifiManager;
 
-import core.AppContext;
+import app.core.AppContext;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import logging.AppLog;
+import app.logging.AppLog;
 
-public final class WifiStopCoroutine extends SuspendLambda implements Function2 {
+public final class WifiStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppContext.throwError(obj);
+        ResultKt.throwOnFailure(obj);
         WifiManager.MulticastLock multicastLock = AppContext.multicastLock;
         if (multicastLock != null) {
             try {
@@ -48,7 +50,7 @@ public final class WifiStopCoroutine extends SuspendLambda implements Function2 
             try {
                 NsdManager nsdManager = AppContext.nsdManager;
                 if (nsdManager == null) {
-                    AppContext.throwUninitializedPropertyAccessException("nsdManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("nsdManager");
                     throw null;
                 }
                 nsdManager.stopServiceDiscovery(discoveryListener);
@@ -74,6 +76,6 @@ public final class WifiStopCoroutine extends SuspendLambda implements Function2 
     }
 
     public WifiStopCoroutine(Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.socket;
 
-import core.AppContext;
+import kotlin.jvm.internal.Intrinsics;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelOutboundHandlerAdapter;
 import io.netty.channel.ChannelPromise;
@@ -14,9 +14,9 @@ public final class WriteCheckHandler extends ChannelOutboundHandlerAdapter {
 
     @Override
     public final void write(ChannelHandlerContext ctx, Object msg, ChannelPromise promise) {
-        AppContext.lockCheckResult(ctx, "ctx");
-        AppContext.lockCheckResult(msg, "msg");
-        AppContext.lockCheckResult(promise, "promise");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(promise, "promise");
         ctx.write(msg, promise);
     }
 }

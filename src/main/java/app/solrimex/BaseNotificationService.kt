@@ -8,7 +8,7 @@ import android.app.Service
 import android.content.Intent
 import androidx.core.app.NotificationCompat
 import com.cyvivik.smarthub.R
-import com.cyvivik.smarthub.features.devices.DevicesActivity
+//TMPHACK import com.cyvivik.smarthub.features.devices.DevicesActivity
 
 abstract class BaseNotificationService : Service() {
     /**
@@ -42,7 +42,7 @@ abstract class BaseNotificationService : Service() {
                     38183,
                     Intent(
                         this@BaseNotificationService,
-                        DevicesActivity::class.java
+                        Class.forName("com.cyvivik.smarthub.features.devices.DevicesActivity") //TMPHACK
                     ),
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )

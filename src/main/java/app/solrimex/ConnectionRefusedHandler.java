@@ -1,9 +1,9 @@
 package app.solrimex;
 
 import app.event.ServiceStateChangedEvent;
-import eventbus.EventBus;
-import logging.AppLogger;
-import network.ConnectionState;
+import org.greenrobot.eventbus.EventBus;
+import app.logging.AppLog;
+import app.network.ConnectionState;
 
 import com.cyvivik.smarthub.features.service.AutoProXService;
 
@@ -19,7 +19,7 @@ public final class ConnectionRefusedHandler {
      * foreground.
      */
     public final void disconnect() {
-        AppLogger.INSTANCE.info("服务发现连接断开 onConnectionRefused");
+        AppLog.INSTANCE.info("服务发现连接断开 onConnectionRefused");
         EventBus bus = ConnectionState.Events;
         ConnectionState.post(new ServiceStateChangedEvent(false, "服务发现连接断开", null));
         // 1 is STOP_FOREGROUND_REMOVE, so the notification is removed as well.

@@ -4,11 +4,10 @@ import android.net.wifi.p2p.WifiP2pDevice;
 import android.net.wifi.p2p.WifiP2pManager;
 
 import app.event.ConnectingChangedEvent;
-import event.PeerDiscoveryStartEvent;
-import eventbus.EventBus;
-import logging.AppLogger;
-import network.ConnectionState;
-import p2p.PeerReceiver;
+import app.event.ScanEvent;
+import org.greenrobot.eventbus.EventBus;
+import app.logging.AppLog;
+import app.network.ConnectionState;
 
 import com.cyvivik.smarthub.features.service.AutoProXService;
 
@@ -37,29 +36,25 @@ public final class DeviceConnectListener implements WifiP2pManager.ActionListene
                 // The branch below is the same as in onFailure; only the event text differs. The
                 // step-0 outcome does not change what happens next.
                 ConnectionState.post(new ConnectingChangedEvent(404, "onSuccess"));
-                WifiP2pDevice connectedDevice = service.connectedDevice;
+                WifiP2pDevice connectedDevice = service.getLastPeerDevice();
                 // Status 0 is WifiP2pDevice.CONNECTED, and only then is the step-1 connect tried.
                 // A null peerReceiver skips it without disconnecting.
                 if (connectedDevice != null && connectedDevice.status == 0) {
-                    PeerReceiver peerReceiver = service.peerReceiver;
-                    if (peerReceiver != null) {
-                        peerReceiver.connect(new DeviceConnectListener(service, device, 1));
-                    }
+                    service.connectDevice(device);
                 } else {
-                    service.disconnectPeer(device);
+                    service.onDisconnectPeerDevice(new app.event.DisconnectPeerDeviceEvent(device));
                 }
                 return;
             }
             case 1: {
-                AppLogger.INSTANCE.info("");
-                int state = AutoProXService.instanceState;
+                AppLog.INSTANCE.info("");
                 // Step 1 ends in a disconnect whether the connect succeeded or failed.
-                service.disconnectPeer(device);
+                service.onDisconnectPeerDevice(new app.event.DisconnectPeerDeviceEvent(device));
                 return;
             }
             default:
                 // GroupInfoCallback clears this once group info arrives.
-                service.connectingDevice = device;
+                service.setPeerDevice(device);
                 return;
         }
     }
@@ -72,29 +67,25 @@ public final class DeviceConnectListener implements WifiP2pManager.ActionListene
             case 0: {
                 EventBus bus = ConnectionState.Events;
                 ConnectionState.post(new ConnectingChangedEvent(404, "onFailure"));
-                AppLogger.INSTANCE.debug("disconnect failure(" + i + ")");
-                WifiP2pDevice connectedDevice = service.connectedDevice;
+                AppLog.INSTANCE.debug("disconnect failure(" + i + ")");
+                WifiP2pDevice connectedDevice = service.getLastPeerDevice();
                 if (connectedDevice != null && connectedDevice.status == 0) {
-                    PeerReceiver peerReceiver = service.peerReceiver;
-                    if (peerReceiver != null) {
-                        peerReceiver.connect(new DeviceConnectListener(service, device, 1));
-                    }
+                    service.connectDevice(device);
                 } else {
-                    service.disconnectPeer(device);
+                    service.onDisconnectPeerDevice(new app.event.DisconnectPeerDeviceEvent(device));
                 }
                 return;
             }
             case 1: {
-                int state = AutoProXService.instanceState;
-                service.disconnectPeer(device);
+                service.onDisconnectPeerDevice(new app.event.DisconnectPeerDeviceEvent(device));
                 return;
             }
             default:
-                service.connectingDevice = null;
-                AppLogger.INSTANCE.debug("device connect failed: " + AutoProXService.reasonToString(service, i));
+                service.setPeerDevice(null);
+                AppLog.INSTANCE.debug("device connect failed: " + AutoProXService.reasonToString(service, i));
                 // Clears the pending device and starts peer discovery again, so a failed connect
                 // leads to a new search.
-                service.onStartPeerDiscoveryEvt(new PeerDiscoveryStartEvent());
+                service.onStartPeerDiscoveryEvt(new ScanEvent());
                 return;
         }
     }

@@ -1,19 +1,18 @@
 package app.solrimex;
 
-import timing.BindingAdapters;
+import app.network.ConnectionState;
 
 import android.net.wifi.p2p.WifiP2pGroup;
 import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Handler;
 import android.os.SystemClock;
 
-import kotlinsupport.KotlinSupport;
-import logging.AppLogger;
-import logging.Logger;
-import messaging.MessageSender;
-import messaging.OutgoingMessage;
+import kotlin.jvm.internal.Intrinsics;
+import app.logging.AppLog;
+import app.logging.Logger;
+import app.messaging.MessageHub;
+import app.messaging.ParsedPacket;
 
-import com.google.protobuf.Kkkkkkkk_2;
 import com.cyvivik.smarthub.features.service.AutoProXService;
 import com.cyvivik.smarthub.proto.ModelRequestProto$ModelRequestMsg;
 
@@ -37,30 +36,24 @@ public final class GroupInfoCallback implements WifiP2pManager.GroupInfoListener
         switch (branch) {
             case 0: {
                 AutoProXService service = (AutoProXService) target;
-                KotlinSupport.checkNotNullParameter(service, "this$0");
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 // A null group or owner keeps the previous connectedDevice.
                 if (group != null && group.getOwner() != null) {
-                    service.connectedDevice = group.getOwner();
+                    service.setLastPeerDevice(group.getOwner());
                 }
-                int state = AutoProXService.instanceState;
-                Logger logger = AppLogger.INSTANCE;
-                logger.info("onServiceConnected " + service.connectingDevice + " " + service.connectedDevice);
+                Logger logger = AppLog.INSTANCE;
+                logger.info("onServiceConnected " + service.getPeerDevice() + " " + service.getLastPeerDevice());
                 // Cleared only after logging, so the log shows the pending device next to the
                 // owner.
-                service.connectingDevice = null;
+                service.setPeerDevice(null);
                 logger.info("获取info消息");
-                MessageSender sender = MessageSender.INSTANCE;
-                int messageType = OutgoingMessage.DEFAULT_TYPE;
                 logger.debug("请求model");
                 // Model request with message id 5
-                Kkkkkkkk_2 builder = ModelRequestProto$ModelRequestMsg.newBuilder();
-                builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
-                ((ModelRequestProto$ModelRequestMsg) builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww).setMessageId(5);
-                ModelRequestProto$ModelRequestMsg msg = (ModelRequestProto$ModelRequestMsg) builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
+                ModelRequestProto$ModelRequestMsg msg = ModelRequestProto$ModelRequestMsg.newBuilder().setMessageId(5).build();
                 // The model request is sent even when no group info came back.
-                MessageSender.send(new OutgoingMessage(msg.getMessageId(), msg));
-                BindingAdapters.lastToggleTime = SystemClock.uptimeMillis();
-                Handler handler = service.serviceHandler;
+                MessageHub.postToSender(new ParsedPacket(msg.getMessageId(), msg));
+                ConnectionState.startTime = SystemClock.uptimeMillis();
+                Handler handler = service.getWorkerHandler();
                 // Follow-up message after one second. It is dropped silently when the handler is
                 // null.
                 if (handler != null) {
@@ -70,8 +63,8 @@ public final class GroupInfoCallback implements WifiP2pManager.GroupInfoListener
             }
             default: {
                 WifiP2pManager.GroupInfoListener listener = (WifiP2pManager.GroupInfoListener) target;
-                KotlinSupport.checkNotNullParameter(listener, "$groupInfoListener");
-                AppLogger.INSTANCE.info("request group info: " + group);
+                Intrinsics.checkNotNullParameter(listener, "$groupInfoListener");
+                AppLog.INSTANCE.info("request group info: " + group);
                 // A null group is forwarded unchanged, and the listener must handle it.
                 listener.onGroupInfoAvailable(group);
                 return;

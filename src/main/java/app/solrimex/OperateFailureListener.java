@@ -2,7 +2,7 @@ package app.solrimex;
 
 import android.net.wifi.p2p.WifiP2pManager;
 
-import logging.AppLogger;
+import app.logging.AppLog;
 
 import com.cyvivik.smarthub.features.service.AutoProXService;
 
@@ -23,6 +23,6 @@ public final class OperateFailureListener implements WifiP2pManager.ActionListen
 
     @Override
     public final void onFailure(int reason) {
-        AppLogger.INSTANCE.info("operate onFailure ：" + AutoProXService.reasonToString(service, reason));
+        AppLog.INSTANCE.info("operate onFailure ：" + AutoProXService.reasonToString(service, reason));
     }
 }

@@ -1,37 +1,40 @@
 package com.cyvivik.smarthub.features.service
 
-import textinput.TextInputMarker
-import app.socket.ClientStartCoroutine
+import textinput.ModeDispatcher
 import app.socket.WifiStopCoroutine
-import autoprox.AutoProXApisBinder
 import app.solrimex.AutoProXStub
-import autoprox.BaseService
+import app.solrimex.BaseNotificationService
 import autoprox.ConnectionInfoLogger
 import app.solrimex.P2pDisconnectLogger
 import autoprox.PeerListCollector
-import autoprox.ServiceDiscoveryListener
-import app.solrimex.WifiConnectionListener
+import app.socket.ServiceDiscoveryListener
+import app.solrimex.DeviceConnectListener
+import app.solrimex.ConnectionRefusedHandler
+import app.solrimex.OperateFailureListener
 import app.solrimex.ServiceMessageHandler
 import app.event.ConnectPeerDeviceEvent
 import app.event.DexActionChangeEvent
 import app.event.DisconnectPeerDeviceEvent
-import events.P2pStatusEvent
-import events.StartPeerDiscoveryEvent
-import events.StopPeerDiscoveryEvent
-import platform.PlatformDispatcher
+import app.event.ConnectingChangedEvent
+import app.event.ScanEvent
+import app.event.StateEvent
+import app.bt.NsdStateHolder
+import app.core.AppContext
+import app.socket.ChannelShutdownTask
 import app.network.ConnectionInfoForwarder
-import common.ConnectionState
-import common.EventBusHolder
+import app.network.ConnectionState
+import app.network.NetworkUtils
+import org.greenrobot.eventbus.EventBus
 import wifip2p.WifiP2pDeviceInfo
 import app.resources.WifiP2pReceiver
-import logging.AppLog
-import dispatch.DispatcherProvider
-import eventbus.EventHandler
-import compat.PermissionCompat
-import settings.DeviceStore
-import handlers.WorkerCallback
-import discovery.NsdCallbacks
-import nsd.NsdChannel
+import app.logging.AppLog
+import app.p2p.P2pMessageHandler
+import androidx.core.content.ContextCompat
+import io.netty.buffer.Unpooled
+import app.socket.SendListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.messaging.MessageHub
 import android.Manifest
 import android.annotation.SuppressLint
@@ -48,11 +51,14 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.IBinder
 import java.io.FileOutputStream
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class AutoProXService : BaseService() {
+class AutoProXService : BaseNotificationService() {
 
     companion object {
+        /** The NSD service type under which the hub offers its bt link. */
+        const val BT_SERVICE_TYPE = "_hubbt._tcp."
 
         @JvmStatic
         fun reasonToString(context: AutoProXService, reason: Int): String {
@@ -122,16 +128,18 @@ class AutoProXService : BaseService() {
 
     var workerThread: HandlerThread? = null
 
-    val autoProXStub = AutoProXStub(this)
+    val autoProXStub = AutoProXStub()
+
+    val stateListener = OperateFailureListener(this)
 
     /**
      * Kept as fields because onDestroy must pass these same instances to unsubscribe.
      */
-    val messageListener2 = TextInputMarker(3)
+    val messageListener2 = ModeDispatcher(3)
 
     val messageListener4 = ServiceMessageHandler(this, 0)
 
-    val messageListener6 = TextInputMarker(4)
+    val messageListener6 = ModeDispatcher(4)
 
     val messageListener13 = ServiceMessageHandler(this, 1)
 
@@ -139,12 +147,12 @@ class AutoProXService : BaseService() {
 
     val messageListener15 = ServiceMessageHandler(this, 3)
 
-    val commandListener2 = TextInputMarker(5)
+    val commandListener2 = ModeDispatcher(5)
 
     var targetDeviceName = ""
 
     override fun onBind(intent: Intent?): IBinder {
-        val service = AutoProXApisBinder().apply {
+        val service = autoProXStub.apply {
             // Binder clients look up the local interface by this descriptor string, so it must
             // match the interface name they ask for.
             attachInterface(this, "com.cyvivik.smarthub.IAutoProXApis")
@@ -164,7 +172,7 @@ class AutoProXService : BaseService() {
         // start() must come before reading looper, because a HandlerThread that was never started
         // has no looper.
         thread.start()
-        workerHandler = Handler.createAsync(thread.looper, WorkerCallback(this, 1))
+        workerHandler = Handler.createAsync(thread.looper, P2pMessageHandler(this, 1))
         workerThread = thread
 
         val filter = IntentFilter().apply {
@@ -177,51 +185,52 @@ class AutoProXService : BaseService() {
         registerReceiver(receiver, filter)
 
         val appContext = applicationContext
-        val discoveryListener = ServiceDiscoveryListener(this)
-        PlatformDispatcher.deviceStore = DeviceStore.create(appContext)
-        PlatformDispatcher.nsdManager =
+        val discoveryListener = ServiceDiscoveryListener(null)
+        NsdStateHolder.btNsdStateListener = ConnectionRefusedHandler(this)
+        NsdStateHolder.manager =
             appContext.applicationContext.getSystemService("servicediscovery") as NsdManager
-        PlatformDispatcher.discoveryListener = discoveryListener
+        NsdStateHolder.listener = discoveryListener
+        NsdStateHolder.manager.discoverServices(BT_SERVICE_TYPE, NsdManager.PROTOCOL_DNS_SD, discoveryListener)
 
         val nsdContext = applicationContext
-        val nsdCallbacks = NsdCallbacks()
-        NsdChannel.nsdManager =
+        val nsdCallbacks = ConnectionRefusedHandler(this)
+        AppContext.nsdManager =
             nsdContext.applicationContext.getSystemService("servicediscovery") as NsdManager
-        NsdChannel.callbacks = nsdCallbacks
+        AppContext.nsdStateListener = nsdCallbacks
 
-        MessageHub.subscribe(1, TextInputMarker(6))
-        MessageHub.registerSender(3, ServiceMessageHandler(this, 14))
-        MessageHub.registerSender(5, ServiceMessageHandler(this, 15))
-        MessageHub.registerSender(7, ServiceMessageHandler(this, 16))
-        MessageHub.registerSender(16, ServiceMessageHandler(this, 17))
-        MessageHub.registerSender(17, ServiceMessageHandler(this, 18))
-        MessageHub.registerSender(18, ServiceMessageHandler(this, 19))
-        MessageHub.registerSender(38, ServiceMessageHandler(this, 20))
-        MessageHub.registerSender(39, ServiceMessageHandler(this, 21))
-        MessageHub.registerSender(35, ServiceMessageHandler(this, 22))
-        MessageHub.registerSender(65535, ServiceMessageHandler(this, 4))
-        MessageHub.registerSender(8, ServiceMessageHandler(this, 5))
-        MessageHub.registerSender(9, ServiceMessageHandler(this, 6))
-        MessageHub.registerSender(10, ServiceMessageHandler(this, 7))
-        MessageHub.registerSender(11, ServiceMessageHandler(this, 8))
-        MessageHub.registerSender(12, ServiceMessageHandler(this, 9))
-        MessageHub.registerSender(19, ServiceMessageHandler(this, 10))
+        MessageHub.INSTANCE.registerReceiver(1, ModeDispatcher(6))
+        MessageHub.INSTANCE.registerSenderService(3, ServiceMessageHandler(this, 14))
+        MessageHub.INSTANCE.registerSenderService(5, ServiceMessageHandler(this, 15))
+        MessageHub.INSTANCE.registerSenderService(7, ServiceMessageHandler(this, 16))
+        MessageHub.INSTANCE.registerSenderService(16, ServiceMessageHandler(this, 17))
+        MessageHub.INSTANCE.registerSenderService(17, ServiceMessageHandler(this, 18))
+        MessageHub.INSTANCE.registerSenderService(18, ServiceMessageHandler(this, 19))
+        MessageHub.INSTANCE.registerSenderService(38, ServiceMessageHandler(this, 20))
+        MessageHub.INSTANCE.registerSenderService(39, ServiceMessageHandler(this, 21))
+        MessageHub.INSTANCE.registerSenderService(35, ServiceMessageHandler(this, 22))
+        MessageHub.INSTANCE.registerSenderService(65535, ServiceMessageHandler(this, 4))
+        MessageHub.INSTANCE.registerSenderService(8, ServiceMessageHandler(this, 5))
+        MessageHub.INSTANCE.registerSenderService(9, ServiceMessageHandler(this, 6))
+        MessageHub.INSTANCE.registerSenderService(10, ServiceMessageHandler(this, 7))
+        MessageHub.INSTANCE.registerSenderService(11, ServiceMessageHandler(this, 8))
+        MessageHub.INSTANCE.registerSenderService(12, ServiceMessageHandler(this, 9))
+        MessageHub.INSTANCE.registerSenderService(19, ServiceMessageHandler(this, 10))
 
-        MessageHub.registerReceiver(1, ServiceMessageHandler(this, 11))
-        MessageHub.registerReceiver(3, ServiceMessageHandler(this, 12))
-        MessageHub.registerReceiver(5, ServiceMessageHandler(this, 13))
+        MessageHub.INSTANCE.registerBtSenderService(1, ServiceMessageHandler(this, 11))
+        MessageHub.INSTANCE.registerBtSenderService(3, ServiceMessageHandler(this, 12))
+        MessageHub.INSTANCE.registerBtSenderService(5, ServiceMessageHandler(this, 13))
 
-        MessageHub.subscribe(2, messageListener2)
-        MessageHub.subscribe(4, messageListener4)
-        MessageHub.subscribe(6, messageListener6)
-        MessageHub.subscribe(13, messageListener13)
-        MessageHub.subscribe(14, messageListener14)
-        MessageHub.subscribe(15, messageListener15)
-        MessageHub.subscribeCommand(2, commandListener2)
+        MessageHub.INSTANCE.registerReceiver(2, messageListener2)
+        MessageHub.INSTANCE.registerReceiver(4, messageListener4)
+        MessageHub.INSTANCE.registerReceiver(6, messageListener6)
+        MessageHub.INSTANCE.registerReceiver(13, messageListener13)
+        MessageHub.INSTANCE.registerReceiver(14, messageListener14)
+        MessageHub.INSTANCE.registerReceiver(15, messageListener15)
+        MessageHub.INSTANCE.registerBtReceiver(2, commandListener2)
 
         // Registered only after workerHandler exists, so an already-posted sticky start event
         // finds a live handler instead of being dropped by the null-safe calls.
-        EventBusHolder.register(this)
+        EventBus.getDefault().register(this)
 
         // Asks once for the current peer list at startup, in addition to the peer changes reported
         // to the receiver registered above.
@@ -243,27 +252,27 @@ class AutoProXService : BaseService() {
         unregisterReceiver(receiver)
         receiver = null
 
-        MessageHub.unsubscribe(2, messageListener2)
-        MessageHub.unsubscribe(4, messageListener4)
-        MessageHub.unsubscribe(6, messageListener6)
-        MessageHub.unsubscribe(13, messageListener13)
-        MessageHub.unsubscribe(14, messageListener14)
-        MessageHub.unsubscribe(15, messageListener15)
-        MessageHub.unsubscribeCommand(2, commandListener2)
+        MessageHub.INSTANCE.unregisterReceiver(2, messageListener2)
+        MessageHub.INSTANCE.unregisterReceiver(4, messageListener4)
+        MessageHub.INSTANCE.unregisterReceiver(6, messageListener6)
+        MessageHub.INSTANCE.unregisterReceiver(13, messageListener13)
+        MessageHub.INSTANCE.unregisterReceiver(14, messageListener14)
+        MessageHub.INSTANCE.unregisterReceiver(15, messageListener15)
+        MessageHub.INSTANCE.unregisterBtReceiver(2, commandListener2)
 
         // After this, no new events reach handlers that would post to the quit worker thread.
-        EventBusHolder.unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @EventHandler(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onConnectPeerDevice(connectPeerDeviceEvt: ConnectPeerDeviceEvent) {
         val device = connectPeerDeviceEvt.device
         AppLog.logger.log("onConnectPeerDevice: $device")
         // WifiP2pDevice.CONNECTED is 0. An already connected device skips the worker and goes
         // straight to connection handling.
         if (device.status == 0) {
-            EventBusHolder.post(
-                P2pStatusEvent(
+            ConnectionState.post(
+                ConnectingChangedEvent(
                     0, "P2P 已经连接上，但是不是最后一次连接服务的设备，重连中"
                 )
             )
@@ -277,13 +286,13 @@ class AutoProXService : BaseService() {
     }
 
 
-    @EventHandler(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onDexActionChanged(dexActionChangeEvt: DexActionChangeEvent) {
         val desktopModeOn = dexActionChangeEvt.desktopModeOn
         AppLog.logger.log("onDexActionChanged: $desktopModeOn")
 
         if (desktopModeOn) {
-            PlatformDispatcher.onDexModeEnabled(null)
+            AppLog.logger.log("desktop mode on")
         }
     }
 
@@ -294,7 +303,7 @@ class AutoProXService : BaseService() {
         var offset = 0x0
         while (offset < total) {
             val chunkSize = Math.min(8000, total - offset)
-            PlatformDispatcher.sendChunk(data.copyOfRange(offset, offset + chunkSize))
+            NsdStateHolder.connection?.channel?.writeAndFlush(Unpooled.wrappedBuffer(data.copyOfRange(offset, offset + chunkSize)))?.addListener(SendListener(0))
             offset += chunkSize
         }
     }
@@ -310,7 +319,7 @@ class AutoProXService : BaseService() {
         while (offset < total) {
             // Example: 20000 bytes go out as 8000, 8000 and 4000. An empty array sends nothing.
             val chunkSize = Math.min(8000, total - offset)
-            NsdChannel.write(data.copyOfRange(offset, offset + chunkSize))
+            AppContext.client?.channel?.writeAndFlush(Unpooled.wrappedBuffer(data.copyOfRange(offset, offset + chunkSize)))?.addListener(SendListener(1))
             offset += chunkSize
         }
     }
@@ -319,15 +328,15 @@ class AutoProXService : BaseService() {
     fun connectDevice(targetDevice: WifiP2pDevice) {
         // The connected flag is cleared and both coroutines are launched before the null check
         // below. This reset happens even when no device info exists.
-        ConnectionState.isConnected = false
-        val dispatcher = DispatcherProvider.background
+        NetworkUtils.connected = false
+        val dispatcher = Dispatchers.IO
         // The two coroutines are launched in this order on the background dispatcher scope.
-        PlatformDispatcher.launch(PlatformDispatcher.coroutineScope(dispatcher), null, ClientStartCoroutine(null), 3)
-        PlatformDispatcher.launch(PlatformDispatcher.coroutineScope(dispatcher), null, WifiStopCoroutine(null), 3)
+        CoroutineScope(dispatcher).launch { AppContext.client?.disconnect() }
+        CoroutineScope(dispatcher).launch { WifiStopCoroutine(null).invokeSuspend(Unit) }
 
         val deviceInfo = wifiP2pDeviceInfo ?: return
 
-        val listener = WifiConnectionListener(this, targetDevice, 2)
+        val listener = DeviceConnectListener(this, targetDevice, 2)
 
         // 2. 配置连接参数
         val config = WifiP2pConfig().apply {
@@ -337,9 +346,9 @@ class AutoProXService : BaseService() {
 
 
         // 3. 请求连接
-        if (PermissionCompat.checkSelfPermission(
+        if (ContextCompat.checkSelfPermission(
                 deviceInfo.context as Context, Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED || PermissionCompat.checkSelfPermission(
+            ) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
                 deviceInfo.context as Context, Manifest.permission.NEARBY_WIFI_DEVICES
             ) != PackageManager.PERMISSION_GRANTED
         ) {
@@ -379,16 +388,16 @@ class AutoProXService : BaseService() {
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onDisconnectPeerDevice(disonnectPeerDeviceEvt: DisconnectPeerDeviceEvent) {
         AppLog.logger.log("开始断开连接操作")
         // Removes the current group, resets the connection state the same way connectDevice does,
         // then restarts discovery on the worker.
-        wifiP2pDeviceInfo?.removeGroup(P2pDisconnectLogger())
-        ConnectionState.isConnected = false
-        val dispatcher = DispatcherProvider.background
-        PlatformDispatcher.launch(PlatformDispatcher.coroutineScope(dispatcher), null, ClientStartCoroutine(null), 3)
-        PlatformDispatcher.launch(PlatformDispatcher.coroutineScope(dispatcher), null, WifiStopCoroutine(null), 3)
+        wifiP2pDeviceInfo?.requestGroupInfo(P2pDisconnectLogger())
+        NetworkUtils.connected = false
+        val dispatcher = Dispatchers.IO
+        CoroutineScope(dispatcher).launch { AppContext.client?.disconnect() }
+        CoroutineScope(dispatcher).launch { WifiStopCoroutine(null).invokeSuspend(Unit) }
         // Drop pending discovery messages and restart discovery
         workerHandler?.removeMessages(65537)
         workerHandler?.removeMessages(65536)
@@ -399,8 +408,8 @@ class AutoProXService : BaseService() {
      * Sticky: a start event posted before this service registered is still delivered when
      * register() runs in onCreate.
      */
-    @EventHandler(sticky = true, threadMode = ThreadMode.BACKGROUND)
-    fun onStartPeerDiscoveryEvt(startPeerDiscoveryEvt: StartPeerDiscoveryEvent) {
+    @Subscribe(sticky = true, threadMode = ThreadMode.BACKGROUND)
+    fun onStartPeerDiscoveryEvt(startPeerDiscoveryEvt: ScanEvent) {
         AppLog.logger.log("onStartPeerDiscoveryEvt $startPeerDiscoveryEvt")
         // Clearing both pending start and stop before queuing a start leaves only the latest
         // request pending, so repeated events collapse into one start.
@@ -409,8 +418,8 @@ class AutoProXService : BaseService() {
         workerHandler?.sendEmptyMessage(65536)
     }
 
-    @EventHandler(threadMode = ThreadMode.BACKGROUND)
-    fun onStopPeerDiscoveryEvt(stopPeerDiscoveryEvt: StopPeerDiscoveryEvent) {
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    fun onStopPeerDiscoveryEvt(stopPeerDiscoveryEvt: StateEvent) {
         AppLog.logger.log("onStopPeerDiscoveryEvt $stopPeerDiscoveryEvt")
         // Same collapsing as for start: any queued start is cancelled and only one stop stays
         // pending.

@@ -1,0 +1,60 @@
+package wifip2p
+
+import android.content.Context
+import android.net.wifi.p2p.WifiP2pManager
+import androidx.core.content.ContextCompat
+import app.logging.AppLog.logger as Logger
+import app.network.GroupRemover
+import app.network.WifiP2pManagerFactory
+
+/**
+ * The app's Wi-Fi P2P manager and its channel (the part of app/resources/DelayAdapter.kt that was
+ * its kind 9, moved here where its callers look for it).
+ */
+class WifiP2pDeviceInfo {
+    @JvmField
+    var target: Any? = null
+    @JvmField
+    val value: Any?
+    @JvmField
+    var cache: Any? = null
+
+    /**
+     * Kind 9. The manager and channel are built lazily on first read of each lazy value.
+     */
+    constructor(context: Context?) {
+        target = context
+        value = lazy { WifiP2pManagerFactory.systemP2pManager(context!!) }
+        cache = lazy { WifiP2pManagerFactory.initialize(this) }
+    }
+
+    val context: Context
+        get() = target as Context
+
+    val manager: WifiP2pManager
+        get() = getP2pManager()!!
+
+    fun getP2pManager(): WifiP2pManager? {
+        return (value as Lazy<*>).value as WifiP2pManager?
+    }
+
+    val channel: WifiP2pManager.Channel
+        get() {
+            return (cache as Lazy<*>).value as WifiP2pManager.Channel
+        }
+
+    /**
+     * A denied permission is only logged and the request still goes out. A null manager throws at
+     * the !! call.
+     */
+    fun requestGroupInfo(listener: WifiP2pManager.ActionListener?) {
+        if (ContextCompat.checkSelfPermission(
+                (target as Context).applicationContext,
+                "android.permission.ACCESS_FINE_LOCATION"
+            ) != 0
+        ) {
+            Logger.log("ACCESS_FINE_LOCATION DENIED")
+        }
+        getP2pManager()!!.requestGroupInfo(channel, GroupRemover(listener, this))
+    }
+}
