@@ -14,4 +14,16 @@ public final class SettingRequestMsgBuilder
 	public SettingRequestMsgBuilder(final SettingRequestProto$SettingRequestMsg data) {
 		super(data);
 	}
+
+	public SettingRequestMsgBuilder setMessageId(final int value) {
+		copyOnWrite();
+		instance.setMessageId(value);
+		return this;
+	}
+
+	public SettingRequestMsgBuilder setCountryCode(final String value) {
+		copyOnWrite();
+		instance.setCountryCode(value);
+		return this;
+	}
 }
