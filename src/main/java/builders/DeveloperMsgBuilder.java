@@ -11,4 +11,46 @@ public final class DeveloperMsgBuilder extends GeneratedMessageLite.Builder<Obex
     public DeveloperMsgBuilder(ObexDeveloperProto$DeveloperMsg message) {
         super(message);
     }
+
+    public DeveloperMsgBuilder setMessageId(final int value) {
+        copyOnWrite();
+        instance.setMessageId(value);
+        return this;
+    }
+
+    public DeveloperMsgBuilder setIsDeveloperOptionsEnabled(final boolean value) {
+        copyOnWrite();
+        instance.setIsDeveloperOptionsEnabled(value);
+        return this;
+    }
+
+    public DeveloperMsgBuilder setIsGmModeEnabled(final boolean value) {
+        copyOnWrite();
+        instance.setIsGmModeEnabled(value);
+        return this;
+    }
+
+    public DeveloperMsgBuilder setIsUseHardwareCodec(final boolean value) {
+        copyOnWrite();
+        instance.setIsUseHardwareCodec(value);
+        return this;
+    }
+
+    public DeveloperMsgBuilder setIsGMFlagHonda(final boolean value) {
+        copyOnWrite();
+        instance.setIsGMFlagHonda(value);
+        return this;
+    }
+
+    public DeveloperMsgBuilder setIsMTPFlag(final boolean value) {
+        copyOnWrite();
+        instance.setIsMTPFlag(value);
+        return this;
+    }
+
+    public DeveloperMsgBuilder setIsGMFlagFca(final boolean value) {
+        copyOnWrite();
+        instance.setIsGMFlagFca(value);
+        return this;
+    }
 }

@@ -1,5 +1,6 @@
 package proto;
 
+import app.bt.proto.ObexKey;
 import com.cyvivik.smarthub.proto.KeyInputProto$InputMsg;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -10,5 +11,23 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class InputMsgBuilder extends GeneratedMessageLite.Builder<KeyInputProto$InputMsg, InputMsgBuilder> implements MessageLiteOrBuilder {
     public InputMsgBuilder(KeyInputProto$InputMsg message) {
         super(message);
+    }
+
+    public InputMsgBuilder setMessageId(final int value) {
+        copyOnWrite();
+        instance.setMessageId(value);
+        return this;
+    }
+
+    public InputMsgBuilder setKeyCode(final ObexKey value) {
+        copyOnWrite();
+        instance.setKeyCode(value);
+        return this;
+    }
+
+    public InputMsgBuilder setIsDown(final int value) {
+        copyOnWrite();
+        instance.setIsDown(value);
+        return this;
     }
 }

@@ -14,4 +14,16 @@ public final class SetDensityMsgBuilder
 	public SetDensityMsgBuilder(final SetDensityRequestProto$SetDensityMsg data) {
 		super(data);
 	}
+
+	public SetDensityMsgBuilder setMessageId(final int value) {
+		copyOnWrite();
+		instance.setMessageId(value);
+		return this;
+	}
+
+	public SetDensityMsgBuilder setDensity(final int value) {
+		copyOnWrite();
+		instance.setDensity(value);
+		return this;
+	}
 }

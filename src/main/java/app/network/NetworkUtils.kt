@@ -25,6 +25,7 @@ object NetworkUtils {
     var durationMillis: Long = 0
     var retryCount: Int = 0
 
+    @JvmField
     var debugEnabled: Boolean = false
     var connectedFlag: Boolean? = null
 
@@ -69,6 +70,40 @@ object NetworkUtils {
     var hdcpSecret: String = ""
     var hdcpTag: String = ""
     var hdcpPayload: ByteArray = ByteArray(0)
+
+    /** The link to the hub is up. */
+    @JvmField
+    var connected: Boolean = false
+
+    /** ObexKey number of the last key released (the function key). */
+    @JvmField
+    var keyCode: Int = 0
+
+    /** Firmware versions: the hub's, and the newest one offered. */
+    @JvmField
+    var currentVersion: String = ""
+    @JvmField
+    var latestVersion: String = ""
+
+    /** The version the new-version dialog offers; stored as ShowNewVersionDialog when dismissed for good. */
+    @JvmField
+    var newVersionValue: String = ""
+
+    @JvmField
+    var oemEnabled: Boolean = false
+    @JvmField
+    var aaConflict: Boolean = false
+
+    /** Country code of the phone's network (or locale), sent to the hub. */
+    var countryCode: String = ""
+    var wifiRequested: Boolean = false
+    var serviceActive: Boolean = false
+    var pendingStart: Boolean = false
+
+    /** The hub's name as saved when its Bluetooth connected (its Wi-Fi name); null until then. */
+    @JvmStatic
+    fun profileToken(context: Context): String? =
+        context.getSharedPreferences("fileName", Context.MODE_PRIVATE).getString("BleName", null)
 
     /**
      * Only Wi-Fi and mobile data count as usable. Bluetooth, unknown types, a null context and any
@@ -119,6 +154,7 @@ object NetworkUtils {
      * True only when accessibility is on globally and this app's service appears in the
      * colon-separated enabled list.
      */
+    @JvmStatic
     fun isAccessibilityServiceEnabled(mContext: Context): Boolean {
         val service = "${mContext.packageName}/${AccessbilityService::class.java.canonicalName}"
         var accessibilityEnabled = 0

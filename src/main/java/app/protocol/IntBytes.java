@@ -1,5 +1,12 @@
 package app.protocol;
 
+import app.bt.proto.ObexKey;
+import app.messaging.ParsedPacket;
+import builders.DeveloperMsgBuilder;
+import com.cyvivik.smarthub.proto.KeyInputProto$InputMsg;
+import com.cyvivik.smarthub.proto.ObexDeveloperProto$DeveloperMsg;
+import com.cyvivik.smarthub.proto.SetDensityRequestProto$SetDensityMsg;
+
 /** Byte forms of the hub protocol: ints are 4 bytes, big-endian, in frame headers and RFCOMM ids. */
 public final class IntBytes {
     private IntBytes() {
@@ -11,5 +18,31 @@ public final class IntBytes {
 
     public static int bytesToInt(byte[] bytes) {
         return ((bytes[0] & 0xff) << 24) | ((bytes[1] & 0xff) << 16) | ((bytes[2] & 0xff) << 8) | (bytes[3] & 0xff);
+    }
+
+    /** KeyInput (type 11): key pressed (isDown 1) or released (isDown 0). */
+    public static ParsedPacket encode(ObexKey key, int isDown) {
+        KeyInputProto$InputMsg msg = KeyInputProto$InputMsg.newBuilder().setMessageId(11).setKeyCode(key).setIsDown(isDown).build();
+        return new ParsedPacket(msg.getMessageId(), msg);
+    }
+
+    /** SetDensity (type 12): the font-size step, 60 bigger, 0 middle, -60 smaller. */
+    public static ParsedPacket buildDensity(int density) {
+        SetDensityRequestProto$SetDensityMsg msg = SetDensityRequestProto$SetDensityMsg.newBuilder().setMessageId(12).setDensity(density).build();
+        return new ParsedPacket(msg.getMessageId(), msg);
+    }
+
+    /** DeveloperMsg (type 35): sets only the switches given; a null one stays unset. */
+    public static ParsedPacket buildPacket(Boolean developerOptions, Boolean gmMode, Boolean useHardwareCodec,
+            Boolean mtp, Boolean honda, Boolean fca) {
+        DeveloperMsgBuilder builder = ObexDeveloperProto$DeveloperMsg.newBuilder().setMessageId(35);
+        if (developerOptions != null) builder.setIsDeveloperOptionsEnabled(developerOptions);
+        if (gmMode != null) builder.setIsGmModeEnabled(gmMode);
+        if (useHardwareCodec != null) builder.setIsUseHardwareCodec(useHardwareCodec);
+        if (mtp != null) builder.setIsMTPFlag(mtp);
+        if (honda != null) builder.setIsGMFlagHonda(honda);
+        if (fca != null) builder.setIsGMFlagFca(fca);
+        ObexDeveloperProto$DeveloperMsg msg = builder.build();
+        return new ParsedPacket(msg.getMessageId(), msg);
     }
 }
