@@ -1,10 +1,10 @@
 package app.dialog;
 
-import lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 
-import core.Done;
+import kotlin.Unit;
 
 import android.app.Dialog;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.view.View;
  * Click handler that only closes the dialog. Every index, including values outside 0 to 5, does
  * the same dismiss, so index never changes behaviour.
  */
-public final class DismissClickListener extends FunctionBase implements Invokable {
+public final class DismissClickListener extends Lambda implements Function1 {
     public final int index;
     public final Dialog dialog;
 
@@ -21,13 +21,13 @@ public final class DismissClickListener extends FunctionBase implements Invokabl
     @Override
     public final Object invoke(Object obj) {
         switch (index) {
-            case 0: dismissClick((View) obj); return Done.VALUE;
-            case 1: dismissClick((View) obj); return Done.VALUE;
-            case 2: dismissClick((View) obj); return Done.VALUE;
-            case 3: dismissClick((View) obj); return Done.VALUE;
-            case 4: dismissClick((View) obj); return Done.VALUE;
-            case 5: dismissClick((View) obj); return Done.VALUE;
-            default: dismissClick((View) obj); return Done.VALUE;
+            case 0: dismissClick((View) obj); return Unit.INSTANCE;
+            case 1: dismissClick((View) obj); return Unit.INSTANCE;
+            case 2: dismissClick((View) obj); return Unit.INSTANCE;
+            case 3: dismissClick((View) obj); return Unit.INSTANCE;
+            case 4: dismissClick((View) obj); return Unit.INSTANCE;
+            case 5: dismissClick((View) obj); return Unit.INSTANCE;
+            default: dismissClick((View) obj); return Unit.INSTANCE;
         }
     }
 

@@ -1,23 +1,21 @@
 package app.dialog;
 
-import app.bt.proto.ObexKeyCode;
-import app.messaging.MessageDefaults;
-import app.messaging.ParserRegistry;
-import app.network.ConnectionState;
-import app.p2p.NsdStateHolder;
-import app.ui.text.BindingAdapters;
+import app.bt.proto.ObexKey;
+import app.messaging.MessageHub;
+import app.network.NetworkUtils;
+import app.protocol.IntBytes;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyvivik.smarthub.features.main.MainActivity;
-import com.cyvivik.smarthub.features.setting.SetDeviceFunActivity;
 
 /**
- * Sends one key action for keyType to the Bluetooth sender; mode selects which encoding is posted.
+ * Sends one key action for keyType to the hub sender; mode selects which encoding is posted.
  */
 public final class LaunchActivityTask implements Runnable {
     public final int mode;
-    public final ObexKeyCode keyType;
+    public final ObexKey keyType;
 
-    public LaunchActivityTask(ObexKeyCode keyType, int mode) {
+    public LaunchActivityTask(ObexKey keyType, int mode) {
         this.mode = mode;
         this.keyType = keyType;
     }
@@ -25,31 +23,27 @@ public final class LaunchActivityTask implements Runnable {
     @Override
     public final void run() {
         int i = this.mode;
-        ObexKeyCode keyType = this.keyType;
+        ObexKey keyType = this.keyType;
         switch (i) {
             case 0:
                 String str = MainActivity.statusText;
                 // A null keyType throws here, before anything is posted.
-                BindingAdapters.checkNotNullParameter(keyType, "$keyType");
-                int i1 = MessageDefaults.sendMode;
+                Intrinsics.checkNotNullParameter(keyType, "$keyType");
                 // Mode 0 posts the release encoding and leaves the stored key code unchanged.
-                ParserRegistry.MessageHub.INSTANCE.postToBtSender(NsdStateHolder.IntBytes.encodeRelease(keyType, 0));
+                MessageHub.postToSender(IntBytes.encode(keyType, 0));
                 return;
             case 1:
                 String str2 = MainActivity.statusText;
-                BindingAdapters.checkNotNullParameter(keyType, "$keyType");
-                int i3 = MessageDefaults.sendMode;
-                ParserRegistry.MessageHub.INSTANCE.postToBtSender(NsdStateHolder.IntBytes.encode(keyType, 0));
+                Intrinsics.checkNotNullParameter(keyType, "$keyType");
+                MessageHub.postToSender(IntBytes.encode(keyType, 0));
                 // The key code is recorded only after the press has been posted.
-                ConnectionState.NetworkUtils.keyCode = keyType.value;
+                NetworkUtils.keyCode = keyType.value;
                 return;
             // Any mode other than 0 or 1 behaves exactly like mode 1.
             default:
-                int i2 = SetDeviceFunActivity.DEFAULT_POSITION;
-                BindingAdapters.checkNotNullParameter(keyType, "$keyType");
-                int i4 = MessageDefaults.sendMode;
-                ParserRegistry.MessageHub.INSTANCE.postToBtSender(NsdStateHolder.IntBytes.encode(keyType, 0));
-                ConnectionState.NetworkUtils.keyCode = keyType.value;
+                Intrinsics.checkNotNullParameter(keyType, "$keyType");
+                MessageHub.postToSender(IntBytes.encode(keyType, 0));
+                NetworkUtils.keyCode = keyType.value;
                 return;
         }
     }

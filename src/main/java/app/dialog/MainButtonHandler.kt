@@ -1,13 +1,13 @@
 package app.dialog
 
-import adapters.BindingAdapters
+import app.binding.BindingAdapters
 import android.app.Dialog
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Build
 import android.view.View
-import codec.IntBytes
+import app.protocol.IntBytes
 import com.cyvivik.smarthub.R
 import com.cyvivik.smarthub.features.LogActivity
 import com.cyvivik.smarthub.features.bluetooth.BluetoothActivity
@@ -19,11 +19,10 @@ import com.cyvivik.smarthub.features.update.UpdateActivity
 import app.binding.HubSettingsBinding
 import java.util.Calendar
 import kotlin.jvm.internal.Lambda
-import messaging.ParserRegistry
+import app.messaging.MessageHub
 import app.network.NetworkUtils
-import app.bt.proto.ObexKeyCode
+import app.bt.proto.ObexKey
 import app.toast.Toaster
-import util.ViewUtils
 
 /**
  * Click handler shared by the buttons of the main screen; [index] selects the action to run.
@@ -37,40 +36,40 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
             Toaster.showToast(0, this.mainActivity, "大")
             // Font size goes to the Bluetooth sender as an int: 60 for big, 0 for middle, -60 for
             // small.
-            ParserRegistry.postToBtSender(IntBytes.toBytes(60))
+            MessageHub.postToSender(IntBytes.buildDensity(60))
             // Exactly one size label is teal and the other two are black, so each branch must
             // recolour all three.
-            this.mainActivity.binding.tvFontBig.setTextColor(this.mainActivity.getColor(R.color.teal_200))
-            this.mainActivity.binding.tvFontMiddle.setTextColor(this.mainActivity.getColor(R.color.black))
-            this.mainActivity.binding.tvFontSmall.setTextColor(this.mainActivity.getColor(R.color.black))
+            this.mainActivity.binding.btnDa.setTextColor(this.mainActivity.getColor(R.color.teal_200))
+            this.mainActivity.binding.btnZhong.setTextColor(this.mainActivity.getColor(R.color.black))
+            this.mainActivity.binding.btnXiao.setTextColor(this.mainActivity.getColor(R.color.black))
         } else if (i == 1) {
             Toaster.showToast(0, this.mainActivity, "中")
-            ParserRegistry.postToBtSender(IntBytes.toBytes(0))
-            this.mainActivity.binding.tvFontMiddle.setTextColor(this.mainActivity.getColor(R.color.teal_200))
-            this.mainActivity.binding.tvFontBig.setTextColor(this.mainActivity.getColor(R.color.black))
-            this.mainActivity.binding.tvFontSmall.setTextColor(this.mainActivity.getColor(R.color.black))
+            MessageHub.postToSender(IntBytes.buildDensity(0))
+            this.mainActivity.binding.btnZhong.setTextColor(this.mainActivity.getColor(R.color.teal_200))
+            this.mainActivity.binding.btnDa.setTextColor(this.mainActivity.getColor(R.color.black))
+            this.mainActivity.binding.btnXiao.setTextColor(this.mainActivity.getColor(R.color.black))
         } else if (i == 2) {
             Toaster.showToast(0, this.mainActivity, "小")
-            ParserRegistry.postToBtSender(IntBytes.toBytes(-60))
-            this.mainActivity.binding.tvFontSmall.setTextColor(this.mainActivity.getColor(R.color.teal_200))
-            this.mainActivity.binding.tvFontBig.setTextColor(this.mainActivity.getColor(R.color.black))
-            this.mainActivity.binding.tvFontMiddle.setTextColor(this.mainActivity.getColor(R.color.black))
+            MessageHub.postToSender(IntBytes.buildDensity(-60))
+            this.mainActivity.binding.btnXiao.setTextColor(this.mainActivity.getColor(R.color.teal_200))
+            this.mainActivity.binding.btnDa.setTextColor(this.mainActivity.getColor(R.color.black))
+            this.mainActivity.binding.btnZhong.setTextColor(this.mainActivity.getColor(R.color.black))
         } else if (i == 3) {
-            MainActivity.postDelayedAction(this.mainActivity, ObexKeyCode.OBEX_KEY_ALT_F4)
+            MainActivity.postDelayedAction(this.mainActivity, ObexKey.OBEX_KEY_ALT_F4)
         } else if (i == 4) {
-            MainActivity.postDelayedAction(this.mainActivity, ObexKeyCode.OBEX_KEY_WIN_UP)
+            MainActivity.postDelayedAction(this.mainActivity, ObexKey.OBEX_KEY_WIN_UP)
         } else if (i == 5) {
-            MainActivity.postDelayedAction(this.mainActivity, ObexKeyCode.OBEX_KEY_WIN_DOWN)
+            MainActivity.postDelayedAction(this.mainActivity, ObexKey.OBEX_KEY_WIN_DOWN)
         } else if (i == 6) {
             // SDK 35 and below sends OBEX_KEY_WIN_LEFT; newer SDKs send OBEX_KEY_WIN_LEFTBRACKET
             // instead.
             if (Build.VERSION.SDK_INT <= 35) {
-                MainActivity.postDelayedAction(this.mainActivity, ObexKeyCode.OBEX_KEY_WIN_LEFT)
+                MainActivity.postDelayedAction(this.mainActivity, ObexKey.OBEX_KEY_WIN_LEFT)
             } else {
-                MainActivity.postDelayedAction(this.mainActivity, ObexKeyCode.OBEX_KEY_WIN_LEFTBRACKET)
+                MainActivity.postDelayedAction(this.mainActivity, ObexKey.OBEX_KEY_WIN_LEFTBRACKET)
             }
         } else if (i == 7) {
-            MainActivity.postDelayedAction(this.mainActivity, ObexKeyCode.OBEX_KEY_WIN_RIGHT)
+            MainActivity.postDelayedAction(this.mainActivity, ObexKey.OBEX_KEY_WIN_RIGHT)
         } else if (i == 8) {
             // The toast is only a hint; the settings screen opens whether or not
             // NetworkUtils.connected is set.
@@ -87,7 +86,7 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
             dialog.setCanceledOnTouchOutside(true)
             // Each hint dialog passes its own index to DismissClickListener: 0 here, 3 for the dex
             // dialog and 2 for the developer dialog.
-            ViewUtils.setOnClick(dialog.findViewById<View>(R.id.aa_confirm), DismissClickListener(dialog, 0))
+            dialog.findViewById<View>(R.id.aa_confirm).setOnClickListener(DismissClickListener(dialog, 0)::invoke)
         } else if (i == 10) {
             dialog = Dialog(this.mainActivity)
             dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
@@ -95,9 +94,9 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
             dialog.setContentView(R.layout.layout_dex_hint_dialog)
             dialog.setCancelable(false)
             dialog.setCanceledOnTouchOutside(true)
-            ViewUtils.setOnClick(dialog.findViewById<View>(R.id.dex_confirm), DismissClickListener(dialog, 3))
-            ViewUtils.setOnClick(dialog.findViewById<View>(R.id.dex_more_setting), MenuOptionClickListener(this.mainActivity, dialog, 1))
-            ViewUtils.setOnClick(dialog.findViewById<View>(R.id.dex_more_accessibility), MenuOptionClickListener(this.mainActivity, dialog, 2))
+            dialog.findViewById<View>(R.id.dex_confirm).setOnClickListener(DismissClickListener(dialog, 3)::invoke)
+            dialog.findViewById<View>(R.id.dex_more_setting).setOnClickListener(MenuOptionClickListener(this.mainActivity, dialog, 1)::invoke)
+            dialog.findViewById<View>(R.id.dex_more_accessibility).setOnClickListener(MenuOptionClickListener(this.mainActivity, dialog, 2)::invoke)
         } else if (i == 11) {
             dialog = Dialog(this.mainActivity)
             dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
@@ -105,9 +104,9 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
             dialog.setContentView(R.layout.layout_developer_hint_dialog)
             dialog.setCancelable(false)
             dialog.setCanceledOnTouchOutside(true)
-            ViewUtils.setOnClick(dialog.findViewById<View>(R.id.developer_confirm), DismissClickListener(dialog, 2))
+            dialog.findViewById<View>(R.id.developer_confirm).setOnClickListener(DismissClickListener(dialog, 2)::invoke)
         } else if (i == 12) {
-            // Four taps within five seconds open the log screen.
+            // Five taps within five seconds open the log screen.
             val jCurrentTimeMillis = System.currentTimeMillis()
             val mainActivity = this.mainActivity
             // The five-second window is measured from the first tap and is not moved by later
@@ -151,8 +150,8 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
                 val activeNetworkInfo: NetworkInfo? = (mainActivity2.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
                 if (activeNetworkInfo != null && activeNetworkInfo.isAvailable) {
                     // The status texts are copied into NetworkUtils before UpdateActivity starts.
-                    NetworkUtils.statusText = MainActivity.statusText
-                    NetworkUtils.lastStatusText = MainActivity.lastStatusText
+                    NetworkUtils.currentVersion = MainActivity.statusText
+                    NetworkUtils.latestVersion = MainActivity.lastStatusText
                     this.mainActivity.startActivity(Intent(this.mainActivity, UpdateActivity::class.java))
                 } else {
                     Toaster.showToast(0, this.mainActivity, this.mainActivity.getString(R.string.network_unavailable))

@@ -12,19 +12,19 @@ import android.view.KeyEvent;
 import android.view.Window;
 import android.widget.CompoundButton;
 
-import dispatch.AppDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import com.google.android.material.chip.Chip;
 import com.cyvivik.smarthub.R;
 import com.cyvivik.smarthub.features.main.MainActivity;
 
-import core.AppState;
-import core.ConflictTask;
-import logging.AppLog;
-import model.OemState;
+import app.logging.AppLog;
+import app.messaging.MessageHub;
+import app.network.NetworkUtils;
 import app.network.OemStateSender;
-import protocol.ProtocolConfig;
-import runtime.RuntimeHelpers;
+import app.protocol.IntBytes;
+import kotlin.jvm.internal.Intrinsics;
 import app.toast.Toaster;
 
 /**
@@ -35,8 +35,8 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
     public final KeyEvent.Callback target;
 
     /**
-     * The callback must be a MainActivity for caseIndex 0 to 2 and a Chip for any other value. A
-     * mismatch fails with a ClassCastException when the switch changes.
+     * The callback must be a MainActivity for caseIndex 0 to 2. A mismatch fails with a
+     * ClassCastException when the switch changes.
      */
     public MainSwitchListener(KeyEvent.Callback callback, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -44,7 +44,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
     }
 
     /**
-     * 按 caseIndex 执行对应开关的动作，其余情况转发给 Chip 自身的监听。
+     * 按 caseIndex 执行对应开关的动作，其余情况不做处理。
      */
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
@@ -57,46 +57,46 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                     MainActivity activity = (MainActivity) callback;
                     String s = MainActivity.statusText;
                     // Throws if the activity is null, before any binding or preference is touched.
-                    RuntimeHelpers.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     HubSettingsBindingBase binding = activity.binding;
                     // A null binding means the activity's views are not set up yet. This branch
                     // always throws and never falls through.
                     if (binding == null) {
-                        RuntimeHelpers.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.setDeveloperOptionsEnabled(isChecked);
                     HubSettingsBindingBase binding1 = activity.binding;
                     if (binding1 == null) {
-                        RuntimeHelpers.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding1.layoutDeveloper.setSelected(isChecked);
                     SharedPreferences sharedPreferences = activity.getSharedPreferences("fileName", 0);
-                    RuntimeHelpers.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    RuntimeHelpers.checkNotNullExpressionValue(editor, "edit(...)");
+                    Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
                     editor.putBoolean("AppDisposeAA", isChecked);
                     // commit writes synchronously, so the read below already sees isChecked.
                     editor.commit();
                     SharedPreferences sharedPreferences1 = activity.getSharedPreferences("fileName", 0);
-                    RuntimeHelpers.checkNotNullExpressionValue(sharedPreferences1, "getSharedPreferences(...)");
-                    RuntimeHelpers.checkNotNullExpressionValue(sharedPreferences1.edit(), "edit(...)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences1, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences1.edit(), "edit(...)");
                     // The conflict task is launched every time the saved flag is true, but
                     // aaConflictActive becomes true only when a developer token exists. Turning
                     // the switch off always clears the flag, and nothing here stops a task already
                     // launched.
                     if (sharedPreferences1.getBoolean("AppDisposeAA", false)) {
-                        RuntimeHelpers.launch(RuntimeHelpers.createScope(AppDispatchers.background),
-                                null, new ConflictTask(activity, null), 3);
+                        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                                null, null, new OemStateSender(activity, null), 3, null);
                         // A null or empty token leaves aaConflictActive unchanged.
-                        if (!TextUtils.isEmpty(AppState.getDeveloperToken(activity))) {
-                            AppState.aaConflictActive = true;
-                            AppLog.logger.log("开始处理aa冲突：" + AppState.aaConflictActive);
+                        if (!TextUtils.isEmpty(NetworkUtils.profileToken(activity))) {
+                            NetworkUtils.aaConflict = true;
+                            AppLog.logger.log("开始处理aa冲突：" + NetworkUtils.aaConflict);
                         }
                     } else {
-                        AppState.aaConflictActive = false;
-                        AppLog.logger.log("结束处理aa冲突：" + AppState.aaConflictActive);
+                        NetworkUtils.aaConflict = false;
+                        AppLog.logger.log("结束处理aa冲突：" + NetworkUtils.aaConflict);
                     }
                     return;
                 }
@@ -105,31 +105,31 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                     // 无障碍服务开关：开启时若服务未启用则弹出说明对话框，关闭时跳转系统无障碍设置
                     MainActivity activity = (MainActivity) callback;
                     String s = MainActivity.statusText;
-                    RuntimeHelpers.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     HubSettingsBindingBase binding = activity.binding;
                     if (binding == null) {
-                        RuntimeHelpers.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.layoutAccessibility.setSelected(isChecked);
+                    binding.layoutDexAndDeveloperRow.setSelected(isChecked);
                     HubSettingsBindingBase binding1 = activity.binding;
                     if (binding1 == null) {
-                        RuntimeHelpers.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     HubSettingsBinding settingsBinding = (HubSettingsBinding) binding1;
                     // The field is written first, then the dirty bit is set under the binding's
                     // lock, so the rebind requested below applies the new checked state.
-                    settingsBinding.accessibilityChecked = isChecked;
+                    settingsBinding.serviceRunning = isChecked;
                     synchronized (settingsBinding) {
-                        settingsBinding.mDirtyFlags |= 2L;
+                        settingsBinding.dirtyFlags |= 2L;
                     }
                     settingsBinding.notifyChange();
                     settingsBinding.requestRebind();
                     if (isChecked) {
                         // The explanation dialog appears only when the service is not enabled yet.
                         // If it already is, checking has no further effect.
-                        if (!AppState.isAccessibilityServiceEnabled(activity)) {
+                        if (!NetworkUtils.isAccessibilityServiceEnabled(activity)) {
                             Dialog dialog = new Dialog(activity);
                             Window window = dialog.getWindow();
                             if (window != null) {
@@ -143,12 +143,12 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                             // the two buttons below as its only click handlers.
                             dialog.setCancelable(false);
                             dialog.setCanceledOnTouchOutside(false);
-                            RuntimeHelpers.setClickListener(dialog.findViewById(R.id.dex_cancel),
-                                    new DialogClickListener(activity, dialog, 5));
-                            RuntimeHelpers.setClickListener(dialog.findViewById(R.id.dex_confirm),
-                                    new DialogClickListener(activity, dialog, 6));
+                            dialog.findViewById(R.id.dex_cancel).setOnClickListener(
+                                    new MenuOptionClickListener(activity, dialog, 5)::invoke);
+                            dialog.findViewById(R.id.dex_confirm).setOnClickListener(
+                                    new MenuOptionClickListener(activity, dialog, 6)::invoke);
                         }
-                    } else if (AppState.isAccessibilityServiceEnabled(activity)) {
+                    } else if (NetworkUtils.isAccessibilityServiceEnabled(activity)) {
                         activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                     }
                     return;
@@ -158,45 +158,39 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                     // 未连接时提示先连接，已连接则更新状态并发送
                     MainActivity activity = (MainActivity) callback;
                     String s = MainActivity.statusText;
-                    RuntimeHelpers.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     HubSettingsBindingBase binding = activity.binding;
                     if (binding == null) {
-                        RuntimeHelpers.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The row's selected state follows isChecked even when not connected, while
                     // AppState.oemEnabled is then left unchanged.
-                    binding.layoutOem.setSelected(isChecked);
-                    if (!AppState.isConnected) {
-                        Handler handler = Toaster.handler;
+                    binding.layoutBleState.setSelected(isChecked);
+                    if (!NetworkUtils.connected) {
+                        Handler handler = Toaster.mainHandler;
                         String string = activity.getResources().getString(R.string.go_connect_hint);
-                        RuntimeHelpers.checkNotNullExpressionValue(string, "getString(...)");
-                        Toaster.show(0, activity, string);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        Toaster.showToast(0, activity, string);
                     } else {
-                        AppState.oemEnabled = isChecked;
+                        NetworkUtils.oemEnabled = isChecked;
                         HubSettingsBindingBase binding1 = activity.binding;
                         if (binding1 == null) {
-                            RuntimeHelpers.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding1.setOemEnabled(isChecked);
-                        OemStateSender sender = OemStateSender.INSTANCE;
-                        int protocolMode = ProtocolConfig.mode;
+                        binding1.setDexEnabled(isChecked);
                         // Only the first argument carries the switch state; the other five are
                         // passed as null.
-                        OemStateSender.send(OemState.create(isChecked,
-                                null, null, null, null, null, 62));
+                        MessageHub.postToSender(IntBytes.buildPacket(isChecked,
+                                null, null, null, null, null));
                     }
                     return;
                 }
             default:
                 {
-                    // Any other caseIndex forwards the event to the listener held on the Chip.
-                    // Nothing happens when that listener is null.
-                    CompoundButton.OnCheckedChangeListener listener = ((Chip) callback).Wwwwwwwwwwwwwwwwwwww;
-                    if (listener != null) {
-                        listener.onCheckedChanged(button, isChecked);
-                    }
+                    // Any other caseIndex was Material Chip's own listener, merged in here; the real
+                    // Chip keeps it, so nothing uses it from this class.
                     return;
                 }
         }

@@ -1,14 +1,14 @@
 package app.dialog;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
-import lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 
-import core.Done;
+import kotlin.Unit;
 
-import logging.AppLog;
+import app.logging.AppLog;
 
 import app.network.NetworkUtils;
 
@@ -30,7 +30,7 @@ import com.cyvivik.smarthub.features.update.UpdateActivity;
  * Shared click handler for the options of one dialog. index picks the action, and every branch
  * ends by dismissing the dialog.
  */
-public final class MenuOptionClickListener extends FunctionBase implements Invokable {
+public final class MenuOptionClickListener extends Lambda implements Function1 {
     public final int index;
     public final MainActivity activity;
     public final Dialog dialog;
@@ -39,13 +39,13 @@ public final class MenuOptionClickListener extends FunctionBase implements Invok
     @Override
     public final Object invoke(Object obj) {
         switch (index) {
-            case 0: handleClick((View) obj); return Done.VALUE;
-            case 1: handleClick((View) obj); return Done.VALUE;
-            case 2: handleClick((View) obj); return Done.VALUE;
-            case 3: handleClick((View) obj); return Done.VALUE;
-            case 4: handleClick((View) obj); return Done.VALUE;
-            case 5: handleClick((View) obj); return Done.VALUE;
-            default: handleClick((View) obj); return Done.VALUE;
+            case 0: handleClick((View) obj); return Unit.INSTANCE;
+            case 1: handleClick((View) obj); return Unit.INSTANCE;
+            case 2: handleClick((View) obj); return Unit.INSTANCE;
+            case 3: handleClick((View) obj); return Unit.INSTANCE;
+            case 4: handleClick((View) obj); return Unit.INSTANCE;
+            case 5: handleClick((View) obj); return Unit.INSTANCE;
+            default: handleClick((View) obj); return Unit.INSTANCE;
         }
     }
 
@@ -65,10 +65,10 @@ public final class MenuOptionClickListener extends FunctionBase implements Invok
             case 0: activity.startActivity(new Intent(activity, BluetoothActivity.class));
                     dialog.dismiss();
                     return;
-            case 1: BindingAdapters.openPage(activity, activity.getString(R.string.dex_more_setting));
+            case 1: BindingAdapters.openUrl(activity, activity.getString(R.string.dex_more_setting));
                     dialog.dismiss();
                     return;
-            case 2: BindingAdapters.openPage(activity, activity.getString(R.string.dex_more_fun));
+            case 2: BindingAdapters.openUrl(activity, activity.getString(R.string.dex_more_fun));
                     dialog.dismiss();
                     return;
             // When offline, only a hint toast is shown. The dialog still closes either way.
@@ -88,13 +88,13 @@ public final class MenuOptionClickListener extends FunctionBase implements Invok
                     dialog.dismiss();
                     return;
             // Only syncs the switch with the current accessibility state. Nothing is started here.
-            case 5: boolean enabled = NetworkUtils.isAccessibilityEnabled(activity);
+            case 5: boolean enabled = NetworkUtils.isAccessibilityServiceEnabled(activity);
                     activity.binding.switchDeveloperOptions.setChecked(enabled);
                     dialog.dismiss();
                     return;
             // If accessibility is on, the service is started. Otherwise a toast explains why and
             // system accessibility settings open.
-            default: boolean accessEnabled = NetworkUtils.isAccessibilityEnabled(activity);
+            default: boolean accessEnabled = NetworkUtils.isAccessibilityServiceEnabled(activity);
                     if (accessEnabled) {
                         AppLog.logger.log("AccessibilityUtils    start Accessibility service is enabled");
                         activity.startService(new Intent(activity, AccessbilityService.class));

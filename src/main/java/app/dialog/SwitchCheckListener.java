@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.widget.CompoundButton;
 
-import bytes.IntBytes;
+import app.protocol.IntBytes;
 import app.messaging.MessageHub;
 import app.network.NetworkUtils;
 
@@ -12,6 +12,6 @@ public final class SwitchCheckListener implements CompoundButton.OnCheckedChange
         // The flag is set before the packet is posted, so both reflect every toggle.
         NetworkUtils.debugEnabled = z;
         MessageHub messageHub = MessageHub.INSTANCE;
-        MessageHub.postToBtSender(IntBytes.createPacket$default(null, null, z, null, null, null, 59));
+        MessageHub.postToSender(IntBytes.buildPacket(null, null, z, null, null, null));
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 
 import com.cyvivik.smarthub.features.main.MainActivity;
 
-import logging.AppLog;
-import runtime.RuntimeHelpers;
+import app.logging.AppLog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 主界面两个 Tab 按钮的点击处理，切换显示的分组与按钮激活状态。
@@ -35,31 +35,31 @@ public final class TabClickListener implements View.OnClickListener {
                 {
                     String s = MainActivity.statusText;
                     // Throws if the activity is null, before anything is logged or changed.
-                    RuntimeHelpers.checkNotNullParameter(mainActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                     AppLog.logger.info("btnTabAppCtrl clicked");
                     HubSettingsBindingBase binding = mainActivity.binding;
                     // Each access rechecks the binding. A null one means the views are not set up
                     // yet, and this branch always throws.
                     if (binding == null) {
-                        RuntimeHelpers.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.setKeyGroupVisible(true);
                     HubSettingsBindingBase binding1 = mainActivity.binding;
                     if (binding1 == null) {
-                        RuntimeHelpers.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding1.setReportVisible(false);
                     HubSettingsBindingBase binding2 = mainActivity.binding;
                     if (binding2 == null) {
-                        RuntimeHelpers.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.layoutTabAppCtrl.setActivated(true);
                     HubSettingsBindingBase binding3 = mainActivity.binding;
                     if (binding3 == null) {
-                        RuntimeHelpers.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding3.layoutUpgrade.setActivated(false);
@@ -70,29 +70,29 @@ public final class TabClickListener implements View.OnClickListener {
             default:
                 {
                     String s = MainActivity.statusText;
-                    RuntimeHelpers.checkNotNullParameter(mainActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                     AppLog.logger.info("btnTabRemoteCtrl clicked");
                     HubSettingsBindingBase binding = mainActivity.binding;
                     if (binding == null) {
-                        RuntimeHelpers.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.setKeyGroupVisible(false);
                     HubSettingsBindingBase binding1 = mainActivity.binding;
                     if (binding1 == null) {
-                        RuntimeHelpers.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding1.setReportVisible(true);
                     HubSettingsBindingBase binding2 = mainActivity.binding;
                     if (binding2 == null) {
-                        RuntimeHelpers.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.layoutTabAppCtrl.setActivated(false);
                     HubSettingsBindingBase binding3 = mainActivity.binding;
                     if (binding3 == null) {
-                        RuntimeHelpers.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding3.layoutUpgrade.setActivated(true);
