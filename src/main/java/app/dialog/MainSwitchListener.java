@@ -12,7 +12,9 @@ import android.view.KeyEvent;
 import android.view.Window;
 import android.widget.CompoundButton;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -87,8 +89,8 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                     // the switch off always clears the flag, and nothing here stops a task already
                     // launched.
                     if (sharedPreferences1.getBoolean("AppDisposeAA", false)) {
-                        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
-                                null, null, new OemStateSender(activity, null), 3, null);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OemStateSender(activity, null));
                         // A null or empty token leaves aaConflictActive unchanged.
                         if (!TextUtils.isEmpty(NetworkUtils.profileToken(activity))) {
                             NetworkUtils.aaConflict = true;

@@ -88,17 +88,11 @@ object NetworkUtils {
     var hdcpTag: String = ""
     var hdcpPayload: ByteArray = ByteArray(0)
 
-    /** The link to the hub is up. */
-    @JvmField
-    var connected: Boolean = false
-
     /** ObexKey number of the last key released (the function key). */
     @JvmField
     var keyCode: Int = 0
 
-    /** Firmware versions: the hub's, and the newest one offered. */
-    @JvmField
-    var currentVersion: String = ""
+    /** The newest firmware version offered. */
     @JvmField
     var latestVersion: String = ""
 
@@ -111,8 +105,6 @@ object NetworkUtils {
     @JvmField
     var aaConflict: Boolean = false
 
-    /** Country code of the phone's network (or locale), sent to the hub. */
-    var countryCode: String = ""
     var wifiRequested: Boolean = false
     var serviceActive: Boolean = false
     var pendingStart: Boolean = false

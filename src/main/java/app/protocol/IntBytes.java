@@ -33,12 +33,12 @@ public final class IntBytes {
     }
 
     /** DeveloperMsg (type 35): sets only the switches given; a null one stays unset. */
-    public static ParsedPacket buildPacket(Boolean developerOptions, Boolean gmMode, Boolean useHardwareCodec,
+    public static ParsedPacket buildPacket(Boolean useHardwareCodec, Boolean gmMode, Boolean developerOptions,
             Boolean mtp, Boolean honda, Boolean fca) {
         DeveloperMsgBuilder builder = ObexDeveloperProto$DeveloperMsg.newBuilder().setMessageId(35);
-        if (developerOptions != null) builder.setIsDeveloperOptionsEnabled(developerOptions);
-        if (gmMode != null) builder.setIsGmModeEnabled(gmMode);
         if (useHardwareCodec != null) builder.setIsUseHardwareCodec(useHardwareCodec);
+        if (gmMode != null) builder.setIsGmModeEnabled(gmMode);
+        if (developerOptions != null) builder.setIsDeveloperOptionsEnabled(developerOptions);
         if (mtp != null) builder.setIsMTPFlag(mtp);
         if (honda != null) builder.setIsGMFlagHonda(honda);
         if (fca != null) builder.setIsGMFlagFca(fca);
