@@ -1,0 +1,172 @@
+package com.cyvivik.smarthub.features.main
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import app.binding.HubSettingsBinding
+import app.bt.proto.ObexKey
+import app.event.OtaVersionReceivedEvent
+import app.event.ServiceStateChangedEvent
+import app.messaging.MessageHub
+import app.messaging.MessageSink
+import app.network.ConnectionState
+import app.network.NetworkUtils
+import com.cyvivik.smarthub.R
+import com.cyvivik.smarthub.features.LogActivity
+import com.cyvivik.smarthub.features.bluetooth.BluetoothActivity
+import com.cyvivik.smarthub.features.report.ReportActivity
+import com.cyvivik.smarthub.features.setting.SettingsActivity
+import com.cyvivik.smarthub.features.update.UpdateActivity
+import com.cyvivik.smarthub.network.bean.CheckUpdateData
+import com.cyvivik.smarthub.network.bean.CheckUpdateResponse
+import com.cyvivik.smarthub.proto.`KeyInputProto$InputMsg`
+import com.cyvivik.smarthub.proto.`SetDensityRequestProto$SetDensityMsg`
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.greenrobot.eventbus.EventBus
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MainActivityTest {
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
+    private val sent = LinkedBlockingQueue<Any>()
+    private val sink = MessageSink { sent.add(it) }
+    private val types = mutableListOf<Int>()
+
+    /** Captures what the main screen sends to the hub under [type]. */
+    private fun capture(type: Int) {
+        MessageHub.INSTANCE.registerSenderService(type, sink)
+        types.add(type)
+    }
+
+    @After
+    fun tearDown() {
+        types.forEach { MessageHub.INSTANCE.unregisterSender(it, sink) }
+        NetworkUtils.connected = false
+        controller.pause().stop().destroy()
+    }
+
+    private fun startedActivity(): String? = shadowOf(activity).nextStartedActivity?.component?.className
+
+    @Test
+    fun opensOnActivityMain() {
+        assertTrue(activity.binding is HubSettingsBinding)
+        assertEquals(activity.binding.root, activity.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })
+        assertEquals(R.id.btn_close_key, activity.binding.layoutCloseKey.id)
+    }
+
+    @Test
+    fun closeKeySendsKeyInputPressThenRelease() {
+        capture(11)
+        activity.binding.layoutCloseKey.performClick()
+        val press = sent.poll(5, TimeUnit.SECONDS) as `KeyInputProto$InputMsg`
+        assertEquals(ObexKey.OBEX_KEY_ALT_F4, press.keyCode)
+        assertEquals(1, press.isDown)
+        assertNull(sent.poll(200, TimeUnit.MILLISECONDS))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val release = sent.poll(5, TimeUnit.SECONDS) as `KeyInputProto$InputMsg`
+        assertEquals(ObexKey.OBEX_KEY_ALT_F4, release.keyCode)
+        assertEquals(0, release.isDown)
+    }
+
+    @Test
+    fun fontButtonSendsSetDensity() {
+        capture(12)
+        activity.binding.btnXiao.performClick()
+        assertEquals(-60, (sent.poll(5, TimeUnit.SECONDS) as `SetDensityRequestProto$SetDensityMsg`).density)
+        assertEquals("小", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aaConflictSwitchStoresItsSetting() {
+        val prefs = activity.getSharedPreferences("fileName", Context.MODE_PRIVATE)
+        activity.binding.switchAutoReconnect.isChecked = true
+        assertTrue(prefs.getBoolean("AppDisposeAA", false))
+        assertTrue(activity.binding.developerOptionsEnabled)
+        activity.binding.switchAutoReconnect.isChecked = false
+        assertFalse(prefs.getBoolean("AppDisposeAA", true))
+        assertFalse(NetworkUtils.aaConflict)
+    }
+
+    @Test
+    fun fiveCopyrightTapsOpenTheLogScreen() {
+        repeat(4) { activity.binding.tvCopyright.performClick() }
+        assertNull(startedActivity())
+        activity.binding.tvCopyright.performClick()
+        assertEquals(LogActivity::class.java.name, startedActivity())
+    }
+
+    @Test
+    fun updateAndReportRefuseWhenNotConnected() {
+        activity.binding.layoutUpgradeRow.performClick()
+        activity.binding.layoutReportRow.performClick()
+        assertNull(startedActivity())
+        assertEquals(activity.getString(R.string.go_connect_hint), ShadowToast.getTextOfLatestToast())
+        // Settings only hints and opens anyway; Bluetooth opens without a check.
+        activity.binding.btnSettings.performClick()
+        assertEquals(SettingsActivity::class.java.name, startedActivity())
+        activity.binding.btnBleState.performClick()
+        assertEquals(BluetoothActivity::class.java.name, startedActivity())
+    }
+
+    @Test
+    fun entriesOpenTheirScreensWhenConnected() {
+        NetworkUtils.connected = true
+        activity.binding.layoutUpgradeRow.performClick()
+        assertEquals(UpdateActivity::class.java.name, startedActivity())
+        activity.binding.layoutReportRow.performClick()
+        assertEquals(ReportActivity::class.java.name, startedActivity())
+        activity.binding.btnSettings.performClick()
+        assertEquals(SettingsActivity::class.java.name, startedActivity())
+        activity.binding.btnBleState.performClick()
+        assertEquals(BluetoothActivity::class.java.name, startedActivity())
+    }
+
+    @Test
+    fun stickyServiceStateReachesTheScreenThroughTheBaseActivityRegistration() {
+        ConnectionState.post(ServiceStateChangedEvent(true, "hub up", null))
+        try {
+            // Posted after this screen registered, and delivered again to a screen created later.
+            assertEquals("hub up", activity.binding.tvServiceState.text.toString())
+            val second = Robolectric.buildActivity(MainActivity::class.java).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("hub up", second.get().binding.tvServiceState.text.toString())
+            assertTrue(second.get().binding.tvServiceState.isEnabled)
+            second.pause().stop().destroy()
+            assertFalse(EventBus.getDefault().isRegistered(second.get()))
+        } finally {
+            EventBus.getDefault().removeStickyEvent(ServiceStateChangedEvent::class.java)
+        }
+    }
+
+    @Test
+    fun newVersionDialogCanBeDismissedForGood() {
+        val data = CheckUpdateData("", "3.5.0", "", "", "", "")
+        ConnectionState.post(OtaVersionReceivedEvent(true, CheckUpdateResponse(0, "", data)))
+        try {
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<View>(R.id.new_version_ignore).performClick()
+            assertFalse(dialog.isShowing)
+            assertEquals("3.5.0", activity.getSharedPreferences("fileName", Context.MODE_PRIVATE)
+                .getString("ShowNewVersionDialog", null))
+        } finally {
+            EventBus.getDefault().removeStickyEvent(OtaVersionReceivedEvent::class.java)
+        }
+    }
+}
