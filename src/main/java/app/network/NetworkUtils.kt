@@ -88,6 +88,32 @@ object NetworkUtils {
     var hdcpTag: String = ""
     var hdcpPayload: ByteArray = ByteArray(0)
 
+    /** ObexKey number of the last key released (the function key). */
+    @JvmField
+    var keyCode: Int = 0
+
+    /** The newest firmware version offered. */
+    @JvmField
+    var latestVersion: String = ""
+
+    /** The version the new-version dialog offers; stored as ShowNewVersionDialog when dismissed for good. */
+    @JvmField
+    var newVersionValue: String = ""
+
+    @JvmField
+    var oemEnabled: Boolean = false
+    @JvmField
+    var aaConflict: Boolean = false
+
+    var wifiRequested: Boolean = false
+    var serviceActive: Boolean = false
+    var pendingStart: Boolean = false
+
+    /** The hub's name as saved when its Bluetooth connected (its Wi-Fi name); null until then. */
+    @JvmStatic
+    fun profileToken(context: Context): String? =
+        context.getSharedPreferences("fileName", Context.MODE_PRIVATE).getString("BleName", null)
+
     /**
      * Only Wi-Fi and mobile data count as usable. Bluetooth, unknown types, a null context and any
      * failure all give false.
@@ -137,6 +163,7 @@ object NetworkUtils {
      * True only when accessibility is on globally and this app's service appears in the
      * colon-separated enabled list.
      */
+    @JvmStatic
     fun isAccessibilityServiceEnabled(mContext: Context): Boolean {
         val service = "${mContext.packageName}/${AccessbilityService::class.java.canonicalName}"
         var accessibilityEnabled = 0
