@@ -26,4 +26,28 @@ public final class SettingRequestMsgBuilder
 		instance.setCountryCode(value);
 		return this;
 	}
+
+	public SettingRequestMsgBuilder setLanguageType(final app.bt.proto.ZjLanguage value) {
+		copyOnWrite();
+		instance.setLanguageType(value);
+		return this;
+	}
+
+	public SettingRequestMsgBuilder setHwMode(final String value) {
+		copyOnWrite();
+		instance.setHwMode(value);
+		return this;
+	}
+
+	public SettingRequestMsgBuilder setWifiChannel(final String value) {
+		copyOnWrite();
+		instance.setWifiChannel(value);
+		return this;
+	}
+
+	public SettingRequestMsgBuilder setDelayStartUpSenderS(final int value) {
+		copyOnWrite();
+		instance.setDelayStartUpSenderS(value);
+		return this;
+	}
 }

@@ -4,7 +4,7 @@ import android.media.AudioManager;
 
 import app.p2p.LogFormatter;
 
-import logging.AppLog;
+import app.logging.AppLog;
 
 /**
  * Only logs the focus change. Playback is not paused or ducked here.

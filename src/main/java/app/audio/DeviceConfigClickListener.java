@@ -1,20 +1,18 @@
 package app.audio;
 
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.binding.ServiceSwitchesBindingBase;
 
-import app.core.ClickResult;
+import kotlin.Unit;
 
 import app.messaging.MessageHub;
-
-import app.messaging.ParserRegistry;
 
 import app.network.NetworkUtils;
 
 import app.protocol.IntBytes;
 
-import app.ui.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.view.View;
@@ -25,7 +23,7 @@ import com.cyvivik.smarthub.features.devices.SpecificDeviceConfigActivity;
  * Click handler for the device configuration dialog; index picks which of the four switches (gm,
  * mtp, honda, fca) it acts on, and whether it flips the switch or stores and sends its state.
  */
-public final class DeviceConfigClickListener extends AbstractLambda implements app.functions.ClickAction {
+public final class DeviceConfigClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Values 0 to 6 have their own branch; any other value, negative included, takes the fca
      * store-and-send branch.
@@ -47,7 +45,7 @@ public final class DeviceConfigClickListener extends AbstractLambda implements a
 
     @Override
     public final Object invoke(Object item) {
-        ClickResult clickResult = ClickResult.DONE;
+        Unit clickResult = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 handleClick((View) item);
@@ -86,18 +84,18 @@ public final class DeviceConfigClickListener extends AbstractLambda implements a
         // the name "binding".
         switch (i) {
             case 0:
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ServiceSwitchesBindingBase serviceSwitchesBindingBase = specificDeviceConfigActivity.binding;
                 if (serviceSwitchesBindingBase != null) {
                     serviceSwitchesBindingBase.setGmChecked(!serviceSwitchesBindingBase.gmSwitch.isChecked());
                     dialog.dismiss();
                     break;
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 1:
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ServiceSwitchesBindingBase serviceSwitchesBindingBase2 = specificDeviceConfigActivity.binding;
                 if (serviceSwitchesBindingBase2 != null) {
                     // The NetworkUtils field is written before the packet is built because the
@@ -111,34 +109,31 @@ public final class DeviceConfigClickListener extends AbstractLambda implements a
                         // only passes that state through setGmChecked.
                         serviceSwitchesBindingBase3.setGmChecked(serviceSwitchesBindingBase3.gmSwitch.isChecked());
                         MessageHub messageHub = MessageHub.INSTANCE;
-                        int parserId = ParserRegistry.defaultId;
-                        // The last argument is the $default mask, one bit per parameter, set where
-                        // the default applies: 61 is 111101 in binary, so only bit 1, the second
-                        // argument, is taken as given.
-                        MessageHub.send(IntBytes.buildPacket$default(null, NetworkUtils.mobileConnected, null, null, null, null, 61));
+                        // Only the second argument, the gm flag, is given; the others stay unset.
+                        MessageHub.postToSender(IntBytes.buildPacket(null, NetworkUtils.mobileConnected, null, null, null, null));
                         dialog.dismiss();
                         break;
                     } else {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 2:
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ServiceSwitchesBindingBase serviceSwitchesBindingBase4 = specificDeviceConfigActivity.binding;
                 if (serviceSwitchesBindingBase4 != null) {
                     serviceSwitchesBindingBase4.setMtpChecked(!serviceSwitchesBindingBase4.mtpSwitch.isChecked());
                     dialog.dismiss();
                     break;
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 3:
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ServiceSwitchesBindingBase serviceSwitchesBindingBase5 = specificDeviceConfigActivity.binding;
                 if (serviceSwitchesBindingBase5 != null) {
                     NetworkUtils.wifiConnected = serviceSwitchesBindingBase5.mtpSwitch.isChecked();
@@ -146,33 +141,31 @@ public final class DeviceConfigClickListener extends AbstractLambda implements a
                     if (serviceSwitchesBindingBase6 != null) {
                         serviceSwitchesBindingBase6.setMtpChecked(serviceSwitchesBindingBase6.mtpSwitch.isChecked());
                         MessageHub messageHub2 = MessageHub.INSTANCE;
-                        int parserId2 = ParserRegistry.defaultId;
-                        // Mask 55 is 110111 in binary; only bit 3, the fourth argument carrying
-                        // wifiConnected, is clear.
-                        MessageHub.send(IntBytes.buildPacket$default(null, null, null, NetworkUtils.wifiConnected, null, null, 55));
+                        // Only the fourth argument, carrying wifiConnected, is given.
+                        MessageHub.postToSender(IntBytes.buildPacket(null, null, null, NetworkUtils.wifiConnected, null, null));
                         dialog.dismiss();
                         break;
                     } else {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 4:
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ServiceSwitchesBindingBase serviceSwitchesBindingBase7 = specificDeviceConfigActivity.binding;
                 if (serviceSwitchesBindingBase7 != null) {
                     serviceSwitchesBindingBase7.setHondaChecked(!serviceSwitchesBindingBase7.hondaSwitch.isChecked());
                     dialog.dismiss();
                     break;
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 5:
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ServiceSwitchesBindingBase serviceSwitchesBindingBase8 = specificDeviceConfigActivity.binding;
                 if (serviceSwitchesBindingBase8 != null) {
                     NetworkUtils.bluetoothConnected = serviceSwitchesBindingBase8.hondaSwitch.isChecked();
@@ -180,34 +173,32 @@ public final class DeviceConfigClickListener extends AbstractLambda implements a
                     if (serviceSwitchesBindingBase9 != null) {
                         serviceSwitchesBindingBase9.setHondaChecked(serviceSwitchesBindingBase9.hondaSwitch.isChecked());
                         MessageHub messageHub3 = MessageHub.INSTANCE;
-                        int parserId3 = ParserRegistry.defaultId;
-                        // Mask 47 is 101111 in binary; only bit 4, the fifth argument carrying
-                        // bluetoothConnected, is clear.
-                        MessageHub.send(IntBytes.buildPacket$default(null, null, null, null, NetworkUtils.bluetoothConnected, null, 47));
+                        // Only the fifth argument, carrying bluetoothConnected, is given.
+                        MessageHub.postToSender(IntBytes.buildPacket(null, null, null, null, NetworkUtils.bluetoothConnected, null));
                         dialog.dismiss();
                         break;
                     } else {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 6:
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ServiceSwitchesBindingBase serviceSwitchesBindingBase10 = specificDeviceConfigActivity.binding;
                 if (serviceSwitchesBindingBase10 != null) {
                     serviceSwitchesBindingBase10.setFcaChecked(!serviceSwitchesBindingBase10.fcaSwitch.isChecked());
                     dialog.dismiss();
                     break;
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             // Also reached for every index above 6 or below 0.
             default:
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ServiceSwitchesBindingBase serviceSwitchesBindingBase11 = specificDeviceConfigActivity.binding;
                 if (serviceSwitchesBindingBase11 != null) {
                     NetworkUtils.connectedFlag = serviceSwitchesBindingBase11.fcaSwitch.isChecked();
@@ -215,18 +206,16 @@ public final class DeviceConfigClickListener extends AbstractLambda implements a
                     if (serviceSwitchesBindingBase12 != null) {
                         serviceSwitchesBindingBase12.setFcaChecked(serviceSwitchesBindingBase12.fcaSwitch.isChecked());
                         MessageHub messageHub4 = MessageHub.INSTANCE;
-                        int parserId4 = ParserRegistry.defaultId;
-                        // Mask 31 is 011111 in binary; only bit 5, the sixth argument carrying
-                        // connectedFlag, is clear.
-                        MessageHub.send(IntBytes.buildPacket$default(null, null, null, null, null, NetworkUtils.connectedFlag, 31));
+                        // Only the sixth argument, carrying connectedFlag, is given.
+                        MessageHub.postToSender(IntBytes.buildPacket(null, null, null, null, null, NetworkUtils.connectedFlag));
                         dialog.dismiss();
                         break;
                     } else {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

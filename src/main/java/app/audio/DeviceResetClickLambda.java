@@ -1,26 +1,27 @@
 package app.audio;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.NoResult;
+import kotlin.Unit;
 
 import android.view.View;
 
-import com.google.protobuf.Kkkkkkkk_2;
 import com.cyvivik.smarthub.features.devices.DeviceResetActivity;
 import com.cyvivik.smarthub.proto.DeviceResetProto$DeviceResetMsg;
+import com.cyvivik.smarthub.proto.ObexAckProto$AckMsg;
 
 import app.messaging.MessageHub;
+import app.messaging.MessageSink;
 import app.messaging.ParsedPacket;
-import app.ui.text.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.Invocable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handlers for the reset screen. Case 0 starts the reset, and every other case closes the
- * activity.
+ * activity. Made with the activity alone, it is the screen's ack sink instead.
  */
-public final class DeviceResetClickLambda extends Lambda implements Invocable {
+public final class DeviceResetClickLambda extends Lambda implements Function1, MessageSink {
     public final int caseId;
     public final DeviceResetActivity activity;
 
@@ -30,10 +31,23 @@ public final class DeviceResetClickLambda extends Lambda implements Invocable {
         this.activity = deviceResetActivity;
     }
 
+    public DeviceResetClickLambda(DeviceResetActivity deviceResetActivity) {
+        this(deviceResetActivity, 3);
+    }
+
+    /** The hub's Ack for the reset request (19) completes the reset on the screen. */
+    @Override
+    public void write(Object msg) {
+        ObexAckProto$AckMsg ack = (ObexAckProto$AckMsg) msg;
+        if (ack.hasRequestMessageId() && ack.getRequestMessageId() == 19) {
+            activity.runOnUiThread(() -> activity.updateState(DeviceResetActivity.STATE_COMPLETED));
+        }
+    }
+
     @Override
     public Object invoke(Object obj) {
         int i = this.caseId;
-        NoResult noResult = NoResult.INSTANCE;
+        Unit noResult = Unit.INSTANCE;
         switch (i) {
             case 0:
                 onClick((View) obj);
@@ -52,18 +66,15 @@ public final class DeviceResetClickLambda extends Lambda implements Invocable {
         DeviceResetActivity deviceResetActivity = this.activity;
         switch (i) {
             case 0:
-                BindingAdapters.checkNotNullParameter(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 int i2 =
                         DeviceResetActivity
                                 .STATE_IDLE;
                 // The screen switches to state 1 before the request is sent.
                 deviceResetActivity.updateState(1);
                 MessageHub messageHub = MessageHub.INSTANCE;
-                Kkkkkkkk_2 builder = DeviceResetProto$DeviceResetMsg.newBuilder();
-                builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
-                ((DeviceResetProto$DeviceResetMsg) builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww).setMessageId(19);
-                DeviceResetProto$DeviceResetMsg msg = (DeviceResetProto$DeviceResetMsg) builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
-                MessageHub.send(new ParsedPacket(msg.getMessageId(), msg));
+                DeviceResetProto$DeviceResetMsg msg = DeviceResetProto$DeviceResetMsg.newBuilder().setMessageId(19).build();
+                MessageHub.postToSender(new ParsedPacket(msg.getMessageId(), msg));
                 ResetCountdownHandler resetCountdownHandler =
                         deviceResetActivity
                                 .handler;
@@ -73,11 +84,11 @@ public final class DeviceResetClickLambda extends Lambda implements Invocable {
                 resetCountdownHandler.sendEmptyMessage(0);
                 return;
             case 1:
-                BindingAdapters.checkNotNullParameter(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 deviceResetActivity.finish();
                 return;
             default:
-                BindingAdapters.checkNotNullParameter(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 deviceResetActivity.finish();
                 return;
         }

@@ -6,10 +6,9 @@ import app.binding.ApplyDialogCopyBindingBase;
 import app.binding.ButtonPairBinding;
 import app.binding.ServiceSwitchesBindingBase;
 import app.messaging.MessageHub;
-import app.messaging.MessageTypes;
 import app.network.NetworkUtils;
-import app.protocol.PacketBuilder;
-import app.ui.text.BindingAdapters;
+import app.protocol.IntBytes;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.view.Window;
@@ -38,12 +37,11 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
             case 0: {
                 SpecificDeviceConfigActivity activity = this.activity;
                 boolean checked = isChecked;
-                int defaultFlag = SpecificDeviceConfigActivity.DEFAULT_FLAG;
-                BindingAdapters.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (checked) {
                     // A confirmation appears only when the stored flag does not already match the
                     // new state. If it already matches, turning on does nothing.
-                    if (!BindingAdapters.isFlagEqual(checked, NetworkUtils.mobileConnected)) {
+                    if (!Intrinsics.areEqual(checked, NetworkUtils.mobileConnected)) {
                         // Each slot holds at most one dialog, so a dialog still held there is
                         // dismissed before the new one replaces it.
                         Dialog oldDialog = activity.warningDialog;
@@ -65,8 +63,8 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                         dialog.setContentView(inflate.getRoot());
                         // Codes 0 and 1 tell the shared click listener which button of which
                         // dialog fired. Each mode uses its own pair of codes.
-                        BindingAdapters.bindClick(inflate.cancelButton, new DeviceConfigClickListener(activity, dialog, 0));
-                        BindingAdapters.bindClick(inflate.applyButton, new DeviceConfigClickListener(activity, dialog, 1));
+                        inflate.cancelButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 0)::invoke);
+                        inflate.applyButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 1)::invoke);
                         // The dialog is kept in the slot so the next confirmation for this slot
                         // can dismiss it.
                         activity.warningDialog = dialog;
@@ -78,7 +76,7 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                 }
                 // Turning off acts only when the flag is currently TRUE. A false or null flag
                 // means no state change and no packet.
-                if (BindingAdapters.isFlagEqual(NetworkUtils.mobileConnected, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(NetworkUtils.mobileConnected, Boolean.TRUE)) {
                     // The flag is written before the packet is built because the packet reads the
                     // value back from NetworkUtils.
                     NetworkUtils.mobileConnected = checked;
@@ -87,16 +85,15 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                         switchesBinding.setGmChecked(checked);
                         MessageHub messageHub = MessageHub.INSTANCE;
                         Boolean mobileConnected = NetworkUtils.mobileConnected;
-                        int typeCode = MessageTypes.typeCode;
-                        // Each mode puts its flag in a different argument position with its own
-                        // final code, and the other positions stay null.
-                        MessageHub.postToBtSender(PacketBuilder.buildPacket(null, mobileConnected, null, null, null, null, 61));
+                        // Each mode puts its flag in a different argument position, and the other
+                        // positions stay null.
+                        MessageHub.postToSender(IntBytes.buildPacket(null, mobileConnected, null, null, null, null));
                         return;
                     }
                     // If the report returns, throw null still raises a NullPointerException, so a
                     // missing binding always ends this call with an exception. By then the flag
                     // has already been cleared.
-                    BindingAdapters.reportUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
@@ -104,10 +101,9 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
             case 1: {
                 SpecificDeviceConfigActivity activity = this.activity;
                 boolean checked = isChecked;
-                int defaultFlag = SpecificDeviceConfigActivity.DEFAULT_FLAG;
-                BindingAdapters.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (checked) {
-                    if (!BindingAdapters.isFlagEqual(checked, NetworkUtils.bluetoothConnected)) {
+                    if (!Intrinsics.areEqual(checked, NetworkUtils.bluetoothConnected)) {
                         // Modes 1 and 2 share the resultDialog slot, so opening either
                         // confirmation dismisses the other's.
                         Dialog oldDialog = activity.resultDialog;
@@ -124,25 +120,24 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                         ApplyDialogCopyBindingBase inflate = (ApplyDialogCopyBindingBase) androidx.databinding.DataBindingUtil.inflate(dialog.getLayoutInflater(), R.layout.layout_honda_mode_confirm_dialog, null, false);
                         dialog.setContentView(inflate.getRoot());
                         // Codes 4 and 5 identify this dialog's cancel and apply buttons.
-                        BindingAdapters.bindClick(inflate.cancelButton, new DeviceConfigClickListener(activity, dialog, 4));
-                        BindingAdapters.bindClick(inflate.applyButton, new DeviceConfigClickListener(activity, dialog, 5));
+                        inflate.cancelButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 4)::invoke);
+                        inflate.applyButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 5)::invoke);
                         activity.resultDialog = dialog;
                         dialog.show();
                     }
                     return;
                 }
-                if (BindingAdapters.isFlagEqual(NetworkUtils.bluetoothConnected, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(NetworkUtils.bluetoothConnected, Boolean.TRUE)) {
                     NetworkUtils.bluetoothConnected = checked;
                     ServiceSwitchesBindingBase switchesBinding = activity.binding;
                     if (switchesBinding != null) {
                         switchesBinding.setHondaChecked(checked);
                         MessageHub messageHub = MessageHub.INSTANCE;
                         Boolean bluetoothConnected = NetworkUtils.bluetoothConnected;
-                        int typeCode = MessageTypes.typeCode;
-                        MessageHub.postToBtSender(PacketBuilder.buildPacket(null, null, null, null, bluetoothConnected, null, 47));
+                        MessageHub.postToSender(IntBytes.buildPacket(null, null, null, null, bluetoothConnected, null));
                         return;
                     }
-                    BindingAdapters.reportUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
@@ -150,10 +145,9 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
             case 2: {
                 SpecificDeviceConfigActivity activity = this.activity;
                 boolean checked = isChecked;
-                int defaultFlag = SpecificDeviceConfigActivity.DEFAULT_FLAG;
-                BindingAdapters.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (checked) {
-                    if (!BindingAdapters.isFlagEqual(checked, NetworkUtils.wifiConnected)) {
+                    if (!Intrinsics.areEqual(checked, NetworkUtils.wifiConnected)) {
                         // This branch writes the same resultDialog slot as mode 1.
                         Dialog oldDialog = activity.resultDialog;
                         if (oldDialog != null) {
@@ -166,28 +160,27 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                         }
                         dialog.setCancelable(false);
                         dialog.setCanceledOnTouchOutside(false);
-                        ButtonPairBinding inflate = (ButtonPairBinding) androidx.databinding.DataBindingUtil.inflate(dialog.getLayoutInflater(), R.layout.layout_fca_mode_confirm_dialog, null, false);
+                        ApplyDialogBindingBase inflate = (ApplyDialogBindingBase) androidx.databinding.DataBindingUtil.inflate(dialog.getLayoutInflater(), R.layout.layout_mtp_mode_confirm_dialog, null, false);
                         dialog.setContentView(inflate.getRoot());
                         // Codes 2 and 3 identify this dialog's cancel and apply buttons.
-                        BindingAdapters.bindClick(inflate.cancelButton, new DeviceConfigClickListener(activity, dialog, 2));
-                        BindingAdapters.bindClick(inflate.applyButton, new DeviceConfigClickListener(activity, dialog, 3));
+                        inflate.cancelButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 2)::invoke);
+                        inflate.applyButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 3)::invoke);
                         activity.resultDialog = dialog;
                         dialog.show();
                     }
                     return;
                 }
-                if (BindingAdapters.isFlagEqual(NetworkUtils.wifiConnected, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(NetworkUtils.wifiConnected, Boolean.TRUE)) {
                     NetworkUtils.wifiConnected = checked;
                     ServiceSwitchesBindingBase switchesBinding = activity.binding;
                     if (switchesBinding != null) {
                         switchesBinding.setMtpChecked(checked);
                         MessageHub messageHub = MessageHub.INSTANCE;
                         Boolean wifiConnected = NetworkUtils.wifiConnected;
-                        int typeCode = MessageTypes.typeCode;
-                        MessageHub.postToBtSender(PacketBuilder.buildPacket(null, null, null, wifiConnected, null, null, 55));
+                        MessageHub.postToSender(IntBytes.buildPacket(null, null, null, wifiConnected, null, null));
                         return;
                     }
-                    BindingAdapters.reportUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
@@ -195,10 +188,9 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
             default: {
                 SpecificDeviceConfigActivity activity = this.activity;
                 boolean checked = isChecked;
-                int defaultFlag = SpecificDeviceConfigActivity.DEFAULT_FLAG;
-                BindingAdapters.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (checked) {
-                    if (!BindingAdapters.isFlagEqual(checked, NetworkUtils.connectedFlag)) {
+                    if (!Intrinsics.areEqual(checked, NetworkUtils.connectedFlag)) {
                         // The default branch uses the loadingDialog slot, which no other mode here
                         // touches.
                         Dialog oldDialog = activity.loadingDialog;
@@ -212,28 +204,27 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                         }
                         dialog.setCancelable(false);
                         dialog.setCanceledOnTouchOutside(false);
-                        ApplyDialogBindingBase inflate = (ApplyDialogBindingBase) androidx.databinding.DataBindingUtil.inflate(dialog.getLayoutInflater(), R.layout.layout_mtp_mode_confirm_dialog, null, false);
+                        ButtonPairBinding inflate = (ButtonPairBinding) androidx.databinding.DataBindingUtil.inflate(dialog.getLayoutInflater(), R.layout.layout_fca_mode_confirm_dialog, null, false);
                         dialog.setContentView(inflate.getRoot());
                         // Codes 6 and 7 identify this dialog's cancel and apply buttons.
-                        BindingAdapters.bindClick(inflate.cancelButton, new DeviceConfigClickListener(activity, dialog, 6));
-                        BindingAdapters.bindClick(inflate.applyButton, new DeviceConfigClickListener(activity, dialog, 7));
+                        inflate.secondButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 6)::invoke);
+                        inflate.firstButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 7)::invoke);
                         activity.loadingDialog = dialog;
                         dialog.show();
                     }
                     return;
                 }
-                if (BindingAdapters.isFlagEqual(NetworkUtils.connectedFlag, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(NetworkUtils.connectedFlag, Boolean.TRUE)) {
                     NetworkUtils.connectedFlag = checked;
                     ServiceSwitchesBindingBase switchesBinding = activity.binding;
                     if (switchesBinding != null) {
                         switchesBinding.setFcaChecked(checked);
                         MessageHub messageHub = MessageHub.INSTANCE;
                         Boolean connectedFlag = NetworkUtils.connectedFlag;
-                        int typeCode = MessageTypes.typeCode;
-                        MessageHub.postToBtSender(PacketBuilder.buildPacket(null, null, null, null, null, connectedFlag, 31));
+                        MessageHub.postToSender(IntBytes.buildPacket(null, null, null, null, null, connectedFlag));
                         return;
                     }
-                    BindingAdapters.reportUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;

@@ -1,8 +1,8 @@
 package app.audio;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.Invocable;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -12,36 +12,39 @@ import android.widget.EditText;
 
 import androidx.core.widget.ContentLoadingProgressBar;
 
-import app.core.NoResult;
+import kotlin.Unit;
 import app.event.DisconnectPeerDeviceEvent;
 import app.network.ConnectionState;
-import app.setting.listeners.CheckUpdateCoroutine;
+import app.setting.listeners.CheckUpdateCoroutineKt;
 import app.toast.Toaster;
-import app.ui.text.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
-import dispatch.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import com.cyvivik.smarthub.R;
-import com.cyvivik.smarthub.base.BaseEventBusActivity;
+import com.cyvivik.smarthub.base.BaseActivity;
 import com.cyvivik.smarthub.features.devices.DevicesActivity;
 import com.cyvivik.smarthub.features.setting.SettingsActivity;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import widget.ProgressBarRunnable;
 
 /**
  * Click action shared by two dialogs. caseId picks the branch, and each branch casts the view and
  * activity to its own types, so a mismatched pairing throws ClassCastException.
  */
-public final class PasswordConfirmLambda extends Lambda implements Invocable {
+public final class PasswordConfirmLambda extends Lambda implements Function1 {
     public final int caseId;
     public final Dialog dialog;
-    public final BaseEventBusActivity activity;
+    public final BaseActivity activity;
     public final View view;
 
     public PasswordConfirmLambda(
-            View view, Dialog dialog, BaseEventBusActivity activity, int i) {
+            View view, Dialog dialog, BaseActivity activity, int i) {
         super(1);
         this.caseId = i;
         this.view = view;
@@ -52,7 +55,7 @@ public final class PasswordConfirmLambda extends Lambda implements Invocable {
     @Override
     public Object invoke(Object obj) {
         int i = this.caseId;
-        NoResult noResult = NoResult.INSTANCE;
+        Unit noResult = Unit.INSTANCE;
         switch (i) {
             case 0:
                 onClick((View) obj);
@@ -66,17 +69,16 @@ public final class PasswordConfirmLambda extends Lambda implements Invocable {
     public final void onClick(View it) {
         int i = this.caseId;
         Dialog dialog = this.dialog;
-        BaseEventBusActivity activity = this.activity;
+        BaseActivity activity = this.activity;
         View view = this.view;
         switch (i) {
             case 0:
                 {
-                    BindingAdapters.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Case 0 requires a ContentLoadingProgressBar view and a DevicesActivity.
                     ContentLoadingProgressBar primaryButton =
                             (ContentLoadingProgressBar) view;
-                    primaryButton.post(
-                            new ProgressBarRunnable(primaryButton, 3));
+                    primaryButton.post(primaryButton::hide);
                     dialog.dismiss();
                     // Clear the remembered auto-connect device
                     Context context = (DevicesActivity) activity;
@@ -91,24 +93,24 @@ public final class PasswordConfirmLambda extends Lambda implements Invocable {
                     return;
                 }
             default:
-                BindingAdapters.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The default case requires an EditText view and a SettingsActivity.
                 EditText editPassword = (EditText) view;
                 // Only a four-character password is accepted
-                if (StringUtils.trim(editPassword.getText().toString()).toString().length()
+                if (StringsKt.trim((CharSequence) editPassword.getText().toString()).toString().length()
                         == 4) {
                     // The text is trimmed before use, so " 1234 " passes the length check and is
                     // sent as "1234".
                     String password =
-                            StringUtils.trim(editPassword.getText().toString())
+                            StringsKt.trim((CharSequence) editPassword.getText().toString())
                                     .toString();
                     dialog.dismiss();
                     SettingsActivity context = (SettingsActivity) activity;
-                    BindingAdapters.launch(
-                            BindingAdapters.getMain(Dispatchers.Main),
-                            null,
-                            new CheckUpdateCoroutine(context, password, null),
-                            3);
+                    BuildersKt.launch(
+                            CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            (scope, continuation) -> CheckUpdateCoroutineKt.checkUpdate(context, password, continuation));
                     return;
                 }
                 // On a wrong length the dialog stays open and only a toast is shown.

@@ -4,11 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import app.ui.text.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyvivik.smarthub.features.devices.DeviceResetActivity;
 
-import progress.ProgressCurve;
+import kotlin.random.Random;
 
 /**
  * Drives the reset progress with one update per second. It stops as soon as the activity's binding
@@ -38,7 +38,7 @@ public final class ResetCountdownHandler extends Handler {
 
     @Override
     public void handleMessage(Message message) {
-        BindingAdapters.checkNotNullParameter(message, "msg");
+        Intrinsics.checkNotNullParameter(message, "msg");
         if (this.activity.binding
                 != null) {
             // The index advances before the check, so with limit 3 only i = 0 and 1 post progress.
@@ -46,8 +46,8 @@ public final class ResetCountdownHandler extends Handler {
             int    i=index++;
             if (this.index < this.limit) {
                 int progressPerStep = this.stepSize;
-                ProgressCurve.INSTANCE.getClass();
-                int baseProgress = ProgressCurve.INSTANCE.ease(this.baseProgress, progressPerStep);
+                // A random share of the step, so the bar moves unevenly.
+                int baseProgress = Random.Default.nextInt(this.baseProgress, progressPerStep);
                 int sentProgress = i * this.stepSize;
                 DeviceResetActivity.updateProgress(this.activity, sentProgress + baseProgress);
                 sendEmptyMessageDelayed(0, this.delayMillis);

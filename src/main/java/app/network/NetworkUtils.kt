@@ -218,4 +218,9 @@ object NetworkUtils {
         return null
     }
 
+    /** The hub's Wi-Fi band ("a" 5 GHz, "g" 2.4 GHz) and channel, as last reported or set. */
+    @JvmField
+    var hwMode: String = "a"
+    @JvmField
+    var wifiChannel: String = "149"
 }

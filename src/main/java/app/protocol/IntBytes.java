@@ -6,6 +6,9 @@ import builders.DeveloperMsgBuilder;
 import com.cyvivik.smarthub.proto.KeyInputProto$InputMsg;
 import com.cyvivik.smarthub.proto.ObexDeveloperProto$DeveloperMsg;
 import com.cyvivik.smarthub.proto.SetDensityRequestProto$SetDensityMsg;
+import com.cyvivik.smarthub.proto.SettingRequestProto$SettingRequestMsg;
+import app.bt.proto.ZjLanguage;
+import proto.SettingRequestMsgBuilder;
 
 /** Byte forms of the hub protocol: ints are 4 bytes, big-endian, in frame headers and RFCOMM ids. */
 public final class IntBytes {
@@ -43,6 +46,19 @@ public final class IntBytes {
         if (honda != null) builder.setIsGMFlagHonda(honda);
         if (fca != null) builder.setIsGMFlagFca(fca);
         ObexDeveloperProto$DeveloperMsg msg = builder.build();
+        return new ParsedPacket(msg.getMessageId(), msg);
+    }
+
+    /** SettingRequest (type 7): sets only the settings given (language, band, channel, country, start delay). */
+    public static ParsedPacket build(ZjLanguage language, String hwMode, String wifiChannel, String countryCode,
+            Integer delayStartUpSenderS) {
+        SettingRequestMsgBuilder builder = SettingRequestProto$SettingRequestMsg.newBuilder().setMessageId(7);
+        if (language != null) builder.setLanguageType(language);
+        if (hwMode != null) builder.setHwMode(hwMode);
+        if (wifiChannel != null) builder.setWifiChannel(wifiChannel);
+        if (countryCode != null) builder.setCountryCode(countryCode);
+        if (delayStartUpSenderS != null) builder.setDelayStartUpSenderS(delayStartUpSenderS);
+        SettingRequestProto$SettingRequestMsg msg = builder.build();
         return new ParsedPacket(msg.getMessageId(), msg);
     }
 }

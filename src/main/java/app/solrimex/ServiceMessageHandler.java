@@ -61,6 +61,9 @@ public final class ServiceMessageHandler implements MessageSink {
         NetworkUtils.wifiConnected = info.getIsMTPFlag();
         NetworkUtils.connectedFlag = info.getIsFCAFlag();
         NetworkUtils.retryCount = info.getDelayStartUpSenderS();
+        NetworkUtils.hwMode = info.getHwMode();
+        NetworkUtils.wifiChannel = info.getWifiChannel();
+        NetworkUtils.keyCode = info.getKeycode();
         NetworkUtils.connected = true;
         ConnectionState.post(new ServiceStateChangedEvent(true, "服务发现连接成功", service.getLastPeerDevice()));
     }

@@ -1,11 +1,10 @@
 package app.devices.click;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
-
 import app.binding.TimeSeekDialogBindingBase;
 
-import app.bt.proto.Language;
+import app.bt.model.BtResponse;
+import app.bt.model.StartDelayBean;
+import app.bt.proto.ZjLanguage;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -14,16 +13,13 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.car.app.utils.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2;
 import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.BluetoothConnectTask;
-import callbacks.BluetoothItemCallback;
-import callbacks.CancelClickListener;
+import app.bluetooth.BluetoothDeviceListener;
+import app.bluetooth.DismissDialogContinuationKt;
+import app.bluetooth.ProgressDismissLambda;
 
-import coroutine.AppDispatchers;
-
-import com.google.protobuf.Kkkkkkkk_2;
 import com.cyvivik.smarthub.R;
 import com.cyvivik.smarthub.features.bluetooth.BluetoothActivity;
 import com.cyvivik.smarthub.features.devices.DevicesActivity;
@@ -35,36 +31,32 @@ import com.cyvivik.smarthub.network.bean.OldVersionItem;
 import com.cyvivik.smarthub.network.bean.OldVersionResponse;
 import com.cyvivik.smarthub.proto.BtConnectRequestProto$BtConnectRequestMsg;
 
-import dispatcher.BaseDispatcher;
+import app.event.ConnectPeerDeviceEvent;
+import app.event.DisconnectPeerDeviceEvent;
 
-import logging.Logger;
+import app.logging.AppLog;
 
-import messaging.MessageSender;
-import messaging.Packet;
+import app.messaging.MessageHub;
+import app.messaging.ParsedPacket;
 
-import model.BtDeviceItem;
-import model.DelayItem;
+import app.network.ConnectionState;
+import app.network.NetworkUtils;
 
-import p2p.ConnectCommand;
-import p2p.DisconnectCommand;
+import app.protocol.IntBytes;
 
-import protocol.SettingsMessages;
+import app.setting.listeners.DelayItemCallback;
 
-import runtime.RuntimeHelpers;
+import app.settings.SettingsItemCallback;
 
-import scheduler.BackgroundScheduler;
+import app.update.OldVersionListUpdater;
+import app.update.UpdateOldActivityHolder;
 
-import settings.SettingsItemCallback;
-
-import state.P2pCommandQueue;
-import state.SettingsState;
-
-import tasks.ProgressRunnable;
-
-import text.StringHelper;
-
-import update.UpdateItemCallback;
-import update.UpdateSelectTask;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -74,10 +66,10 @@ import java.util.List;
  */
 public final class DeviceActionClickListener implements View.OnClickListener {
     public final int action;
-    public final ItemAdapter adapter;
-    public final ItemHolder holder;
+    public final RecyclerView.Adapter adapter;
+    public final RecyclerView.ViewHolder holder;
 
-    public DeviceActionClickListener(ItemAdapter adapter, ItemHolder holder, int action) {
+    public DeviceActionClickListener(RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, int action) {
         this.action = action;
         this.adapter = adapter;
         this.holder = holder;
@@ -86,8 +78,8 @@ public final class DeviceActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        ItemHolder holder = this.holder;
-        ItemAdapter adapter = this.adapter;
+        RecyclerView.ViewHolder holder = this.holder;
+        RecyclerView.Adapter adapter = this.adapter;
         String noAddress = null;
         // action picks the adapter and holder types: 0 Bluetooth list, 1 old-version update list,
         // 2 settings options, 3 start-delay list, and any other value the Wi-Fi P2P device list.
@@ -98,20 +90,19 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                 {
                     // Bluetooth row: this shows a blocking connect dialog, starts the connect task
                     // and sends a connect request for the tapped item.
-                    SimpleListAdapter listAdapter = (SimpleListAdapter) adapter;
-                    ItemHolder itemHolder = (BluetoothHolder) holder;
-                    RuntimeHelpers.checkNotNullParameter(listAdapter, "this$0");
-                    RuntimeHelpers.checkNotNullParameter(itemHolder, "$holder");
-                    BluetoothItemCallback callback = (BluetoothItemCallback) listAdapter.callback;
-                    BtDeviceItem item = (BtDeviceItem) listAdapter.items.get(itemHolder.getItemPosition());
+                    MultiTypeAdapter listAdapter = (MultiTypeAdapter) adapter;
+                    RecyclerView.ViewHolder itemHolder = (DeviceViewHolder2) holder;
+                    Intrinsics.checkNotNullParameter(listAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(itemHolder, "$holder");
+                    BluetoothDeviceListener callback = (BluetoothDeviceListener) listAdapter.callback;
+                    BtResponse item = (BtResponse) listAdapter.items.get(itemHolder.getAdapterPosition());
                     callback.getClass();
-                    int activityFlags = BluetoothActivity.CLASS_FLAGS;
                     BluetoothActivity activity = callback.activity;
-                    RuntimeHelpers.checkNotNullParameter(activity, "this$0");
-                    RuntimeHelpers.checkNotNullParameter(item, "it");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     // Any earlier connect dialog is dismissed first, so at most one is held in
-                    // activity.connectDialog.
-                    Dialog oldDialog = activity.connectDialog;
+                    // activity.loadingDialog.
+                    Dialog oldDialog = activity.loadingDialog;
                     if (oldDialog != null) {
                         oldDialog.dismiss();
                     }
@@ -130,47 +121,36 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                     dialog.setCanceledOnTouchOutside(false);
                     ContentLoadingProgressBar bar = (ContentLoadingProgressBar) dialog.findViewById(R.id.loading_pb);
                     bar.getClass();
-                    bar.post(new ProgressRunnable(bar, 2));
-                    RuntimeHelpers.setClickListener(dialog.findViewById(R.id.dialog_cancel),
-                            new CancelClickListener(bar, dialog, 0));
-                    activity.connectDialog = dialog;
-                    RuntimeHelpers.launch(RuntimeHelpers.createScope(AppDispatchers.MAIN),
-                            null, new BluetoothConnectTask(activity, null), 3);
-                    MessageSender sender = MessageSender.INSTANCE;
-                    int packetFlags = Packet.CLASS_FLAGS;
-                    String btName = item.name;
+                    bar.post(bar::show);
+                    dialog.findViewById(R.id.dialog_cancel).setOnClickListener(
+                            new ProgressDismissLambda(bar, dialog, 0)::invoke);
+                    activity.loadingDialog = dialog;
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DismissDialogContinuationKt.dismissDialogAfterDelay(activity, continuation));
+                    String btName = item.huBtName;
                     // Name and MAC must be non-null before they go into the request. The RFCOMM
                     // channel is copied from the same item.
-                    RuntimeHelpers.checkNotNullParameter(btName, "btName");
-                    String btMac = item.mac;
-                    RuntimeHelpers.checkNotNullParameter(btMac, "btMac");
-                    Kkkkkkkk_2 builder = BtConnectRequestProto$BtConnectRequestMsg.newBuilder();
-                    builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
-                    ((BtConnectRequestProto$BtConnectRequestMsg) builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww)
-                            .setIsConnect(true);
-                    builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
-                    ((BtConnectRequestProto$BtConnectRequestMsg) builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww)
-                            .setHuBtName(btName);
-                    builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
-                    ((BtConnectRequestProto$BtConnectRequestMsg) builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww)
-                            .setHuBtMac(btMac);
-                    builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
-                    ((BtConnectRequestProto$BtConnectRequestMsg) builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww)
-                            .setHuBtRfcommChannel(item.rfcommChannel);
-                    BtConnectRequestProto$BtConnectRequestMsg msg = (BtConnectRequestProto$BtConnectRequestMsg) builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
+                    Intrinsics.checkNotNullParameter(btName, "btName");
+                    String btMac = item.huBtMac;
+                    Intrinsics.checkNotNullParameter(btMac, "btMac");
+                    BtConnectRequestProto$BtConnectRequestMsg msg = BtConnectRequestProto$BtConnectRequestMsg.newBuilder()
+                            .setIsConnect(true)
+                            .setHuBtName(btName)
+                            .setHuBtMac(btMac)
+                            .setHuBtRfcommChannel(item.huBtRfcommChannel).build();
                     // The connect task is already launched on the main scope when this packet is
                     // sent.
-                    MessageSender.sendPacket(new Packet(5, msg));
+                    MessageHub.postToBtSender(new ParsedPacket(5, msg));
                     return;
                 }
             case 1:
                 {
-                    SimpleListAdapter listAdapter = (SimpleListAdapter) adapter;
-                    ItemHolder itemHolder = (UpdateHolder) holder;
-                    RuntimeHelpers.checkNotNullParameter(listAdapter, "this$0");
-                    RuntimeHelpers.checkNotNullParameter(itemHolder, "$holder");
-                    UpdateItemCallback callback = (UpdateItemCallback) listAdapter.callback;
-                    int position = itemHolder.getItemPosition();
+                    MultiTypeAdapter listAdapter = (MultiTypeAdapter) adapter;
+                    RecyclerView.ViewHolder itemHolder = (OldVersionViewHolder) holder;
+                    Intrinsics.checkNotNullParameter(listAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(itemHolder, "$holder");
+                    UpdateOldActivityHolder callback = (UpdateOldActivityHolder) listAdapter.callback;
+                    int position = itemHolder.getAdapterPosition();
                     UpdateOldActivity activity = callback.activity;
                     OldVersionResponse response = activity.oldVersionResponse;
                     // Every item is deselected before the tapped one is selected, so at most one
@@ -200,60 +180,58 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                     if (selectedItem != null) {
                         selectedItem.setSelect(true);
                     }
-                    BaseDispatcher dispatcher = AppDispatchers.DEFAULT;
-                    RuntimeHelpers.launch(RuntimeHelpers.createScope(BackgroundScheduler.INSTANCE),
-                            null, new UpdateSelectTask(activity, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OldVersionListUpdater(activity, null));
                     return;
                 }
             case 2:
                 {
-                    SimpleListAdapter listAdapter = (SimpleListAdapter) adapter;
-                    ItemHolder itemHolder = (SettingsHolder) holder;
-                    RuntimeHelpers.checkNotNullParameter(listAdapter, "this$0");
-                    RuntimeHelpers.checkNotNullParameter(itemHolder, "$holder");
+                    MultiTypeAdapter listAdapter = (MultiTypeAdapter) adapter;
+                    RecyclerView.ViewHolder itemHolder = (ItemViewHolder) holder;
+                    Intrinsics.checkNotNullParameter(listAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(itemHolder, "$holder");
                     SettingsItemCallback callback = (SettingsItemCallback) listAdapter.callback;
-                    int position = itemHolder.getItemPosition();
+                    int position = itemHolder.getAdapterPosition();
                     SettingsActivity activity = (SettingsActivity) callback.activity;
                     Dialog dialog = (Dialog) callback.dialog;
-                    int activityFlags = SettingsActivity.CLASS_FLAGS;
-                    RuntimeHelpers.checkNotNullParameter(activity, "this$0");
-                    RuntimeHelpers.checkNotNullParameter(dialog, "$this_apply");
-                    Logger.INSTANCE.debug(StringHelper.appendString(new StringBuilder("\u9009\u62e9\u4e86\uff1a")
-                            .append(activity.settingType).append('('),
-                            (String) activity.options.get(position), ')'));
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(dialog, "$this_apply");
+                    AppLog.INSTANCE.debug(new StringBuilder("\u9009\u62e9\u4e86\uff1a")
+                            .append(activity.mode).append('(')
+                            .append((String) activity.options.get(position)).append(')').toString());
                     String selected = (String) activity.options.get(position);
-                    int settingType = activity.settingType;
+                    int settingType = activity.mode;
                     // settingType 0 sets the language, 1 sets the region, and 2 sets the option.
                     // Any other value changes nothing here but still goes through the
                     // compare-and-send step.
                     if (settingType != 0) {
                         if (settingType != 1) {
                             if (settingType == 2) {
-                                activity.option = (String) activity.options.get(position);
-                                activity.updateSelection(activity.formatOption(activity.category,
+                                activity.lastCode = (String) activity.options.get(position);
+                                activity.setSummary(activity.buildBandLabel(activity.regionCode,
                                         (String) activity.options.get(position)));
                             }
                         } else {
                             // Only the KR and US strings are matched. Every other selection,
                             // including one matching neither, sets "CN".
                             String regionCode;
-                            if (RuntimeHelpers.areEqual(selected,
+                            if (Intrinsics.areEqual(selected,
                                     activity.getResources().getString(R.string.country_kr))) {
                                 regionCode = "KR";
-                            } else if (RuntimeHelpers.areEqual(selected,
+                            } else if (Intrinsics.areEqual(selected,
                                     activity.getResources().getString(R.string.country_en))) {
                                 regionCode = "US";
                             } else {
-                                RuntimeHelpers.areEqual(selected,
+                                Intrinsics.areEqual(selected,
                                         activity.getResources().getString(R.string.country_cn));
                                 regionCode = "CN";
                             }
-                            activity.region = regionCode;
-                            activity.updateSelection((String) activity.options.get(position));
+                            activity.countryCode = regionCode;
+                            activity.setSummary((String) activity.options.get(position));
                         }
                     } else {
                         String[] stringArray = activity.getResources().getStringArray(R.array.language_array);
-                        RuntimeHelpers.checkNotNullExpressionValue(stringArray,
+                        Intrinsics.checkNotNullExpressionValue(stringArray,
                                 "getStringArray(...)");
                         int languageIndex = 0;
                         int index = 0;
@@ -261,63 +239,62 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                         // last index. A name with no match keeps index 0.
                         for (String languageName : stringArray) {
                             int next = index + 1;
-                            if (RuntimeHelpers.areEqual(languageName, selected)) {
+                            if (Intrinsics.areEqual(languageName, selected)) {
                                 languageIndex = index;
                             }
                             index = next;
                         }
-                        // The position in language_array is used directly as the Language enum
+                        // The position in language_array is used directly as the ZjLanguage enum
                         // number. For example, the third entry gives forNumber(2). An index with
                         // no enum value yields null and fails the check below.
-                        Language language = Language.forNumber(languageIndex);
-                        RuntimeHelpers.checkNotNullExpressionValue(language,
+                        ZjLanguage language = ZjLanguage.forNumber(languageIndex);
+                        Intrinsics.checkNotNullExpressionValue(language,
                                 "forNumber(...)");
                         activity.language = language;
-                        activity.updateSelection((String) activity.options.get(position));
+                        activity.setSummary((String) activity.options.get(position));
                     }
-                    // If nothing differs from SettingsState, only a log line is written and no
+                    // If nothing differs from the hub's state (as NetworkUtils holds it, last
+                    // reported or sent), only a log line is written and no
                     // message is sent. The dialog is still dismissed in both cases.
-                    if (activity.language == SettingsState.language
-                            && RuntimeHelpers.areEqual(activity.category,
-                            SettingsState.category)
-                            && RuntimeHelpers.areEqual(activity.option,
-                            SettingsState.option)
-                            && RuntimeHelpers.areEqual(activity.region,
-                            SettingsState.region)) {
-                        Logger.INSTANCE.debug("\u6ca1\u6709\u4fee\u6539\u6570\u636e");
+                    if (activity.language == NetworkUtils.configStore
+                            && Intrinsics.areEqual(activity.regionCode,
+                            NetworkUtils.hwMode)
+                            && Intrinsics.areEqual(activity.lastCode,
+                            NetworkUtils.wifiChannel)
+                            && Intrinsics.areEqual(activity.countryCode,
+                            NetworkUtils.countryCode)) {
+                        AppLog.INSTANCE.debug("\u6ca1\u6709\u4fee\u6539\u6570\u636e");
                     } else {
-                        // The diff is built from SettingsState before SettingsState is overwritten
+                        // The diff is built from NetworkUtils before NetworkUtils is overwritten
                         // below. Reversing that order would make every changed field null and send
                         // an empty update.
-                        Language language = activity.language;
+                        ZjLanguage language = activity.language;
                         // Only values that differ from the saved state are sent
-                        Language changedLanguage = language == SettingsState.language
+                        ZjLanguage changedLanguage = language == NetworkUtils.configStore
                                 ? null : language;
-                        String changedCategory = !RuntimeHelpers.areEqual(activity.category,
-                                SettingsState.category)
-                                ? activity.category : null;
-                        String changedOption = !RuntimeHelpers.areEqual(activity.option,
-                                SettingsState.option)
-                                ? activity.option : null;
-                        String changedRegion = !RuntimeHelpers.areEqual(activity.region,
-                                SettingsState.region)
-                                ? activity.region : null;
-                        MessageSender sender = MessageSender.INSTANCE;
-                        int packetFlags = Packet.CLASS_FLAGS;
-                        MessageSender.sendMessage(SettingsMessages.buildSettings(changedLanguage,
+                        String changedCategory = !Intrinsics.areEqual(activity.regionCode,
+                                NetworkUtils.hwMode)
+                                ? activity.regionCode : null;
+                        String changedOption = !Intrinsics.areEqual(activity.lastCode,
+                                NetworkUtils.wifiChannel)
+                                ? activity.lastCode : null;
+                        String changedRegion = !Intrinsics.areEqual(activity.countryCode,
+                                NetworkUtils.countryCode)
+                                ? activity.countryCode : null;
+                        MessageHub.postToSender(IntBytes.build(changedLanguage,
                                 changedCategory, changedOption, changedRegion, null));
-                        // SettingsState is updated only after the message is handed to
-                        // sendMessage, so it holds what was last sent.
-                        SettingsState.language = activity.language;
-                        String category = activity.category;
-                        RuntimeHelpers.checkNotNullParameter(category, "<set-?>");
-                        SettingsState.category = category;
-                        String option = activity.option;
-                        RuntimeHelpers.checkNotNullParameter(option, "<set-?>");
-                        SettingsState.option = option;
-                        String region = activity.region;
-                        RuntimeHelpers.checkNotNullParameter(region, "<set-?>");
-                        SettingsState.region = region;
+                        // NetworkUtils is updated only after the message is handed to
+                        // postToSender, so it holds what was last sent.
+                        NetworkUtils.configStore = activity.language;
+                        String category = activity.regionCode;
+                        Intrinsics.checkNotNullParameter(category, "<set-?>");
+                        NetworkUtils.hwMode = category;
+                        String option = activity.lastCode;
+                        Intrinsics.checkNotNullParameter(option, "<set-?>");
+                        NetworkUtils.wifiChannel = option;
+                        String region = activity.countryCode;
+                        Intrinsics.checkNotNullParameter(region, "<set-?>");
+                        NetworkUtils.countryCode = region;
                     }
                     // The options dialog closes after every selection, whether or not a message
                     // was sent.
@@ -326,77 +303,75 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                 }
             case 3:
                 {
-                    SimpleListAdapter listAdapter = (SimpleListAdapter) adapter;
-                    ItemHolder itemHolder = (StartDelayHolder) holder;
-                    RuntimeHelpers.checkNotNullParameter(listAdapter, "this$0");
-                    RuntimeHelpers.checkNotNullParameter(itemHolder, "$holder");
-                    Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 callback = (Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2) listAdapter.callback;
+                    MultiTypeAdapter listAdapter = (MultiTypeAdapter) adapter;
+                    RecyclerView.ViewHolder itemHolder = (SdTimeViewHolder) holder;
+                    Intrinsics.checkNotNullParameter(listAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(itemHolder, "$holder");
+                    DelayItemCallback callback = (DelayItemCallback) listAdapter.callback;
                     // A null callback makes the click do nothing.
                     if (callback != null) {
-                        int position = itemHolder.getItemPosition();
-                        List list = (List) callback.Wwwwwwwwwwwwwwwwwwwwwwwwwww;
-                        SimpleListAdapter delayAdapter = (SimpleListAdapter) callback.Wwwwwwwwwwwwwwwwwwwwwwwww;
-                        StartDelayActivity activity = (StartDelayActivity) callback.Wwwwwwwwwwwwwwwwwwwwwwwwww;
-                        int activityFlags = StartDelayActivity.CLASS_FLAGS;
-                        RuntimeHelpers.checkNotNullParameter(list, "$datalist");
-                        RuntimeHelpers.checkNotNullParameter(delayAdapter,
+                        int position = itemHolder.getAdapterPosition();
+                        List list = (List) callback.list;
+                        MultiTypeAdapter delayAdapter = (MultiTypeAdapter) callback.adapter;
+                        StartDelayActivity activity = (StartDelayActivity) callback.activity;
+                        Intrinsics.checkNotNullParameter(list, "$datalist");
+                        Intrinsics.checkNotNullParameter(delayAdapter,
                                 "$startDelayAdapter");
-                        RuntimeHelpers.checkNotNullParameter(activity, "this$0");
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
                         // Single selection: all delay items are cleared, the tapped one is marked,
                         // and the list is pushed back to the adapter.
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            ((DelayItem) iterator.next()).selected = false;
+                            ((StartDelayBean) iterator.next()).isSelect = false;
                         }
-                        ((DelayItem) list.get(position)).selected = true;
-                        delayAdapter.setItems(list);
+                        ((StartDelayBean) list.get(position)).isSelect = true;
+                        delayAdapter.setDataList(list);
                         TimeSeekDialogBindingBase binding = activity.binding;
                         // binding must be initialized before any row can be clicked. Otherwise
                         // throwUninitialized is called.
                         if (binding == null) {
-                            RuntimeHelpers.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // The progress bar takes the delay in seconds as its value, and the label
                         // shows the same number followed by "s". For example, 10 gives "10s".
-                        int seconds = ((DelayItem) list.get(position)).seconds;
+                        int seconds = ((StartDelayBean) list.get(position)).time;
                         binding.progressBar.setProgress(seconds);
                         TimeSeekDialogBindingBase textBinding = activity.binding;
                         if (textBinding == null) {
-                            RuntimeHelpers.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        String delayText = StringHelper.appendInt(new StringBuilder(),
-                                ((DelayItem) list.get(position)).seconds,
-                                's');
+                        String delayText = new StringBuilder()
+                                .append(((StartDelayBean) list.get(position)).time)
+                                .append('s').toString();
                         textBinding.timeText.setText(delayText);
                     }
                     return;
                 }
             default:
                 {
-                    DeviceListAdapter deviceAdapter = (DeviceListAdapter) adapter;
-                    ItemHolder itemHolder = (DeviceHolder) holder;
-                    RuntimeHelpers.checkNotNullParameter(deviceAdapter,
+                    P2pDeviceAdapter deviceAdapter = (P2pDeviceAdapter) adapter;
+                    RecyclerView.ViewHolder itemHolder = (DeviceViewHolder) holder;
+                    Intrinsics.checkNotNullParameter(deviceAdapter,
                             "this$0");
-                    RuntimeHelpers.checkNotNullParameter(itemHolder,
+                    Intrinsics.checkNotNullParameter(itemHolder,
                             "$holder");
-                    WifiP2pDevice device = (WifiP2pDevice) deviceAdapter.devices.get(itemHolder.getItemPosition());
-                    DevicesActivity activity = (DevicesActivity) deviceAdapter.owner.activity;
-                    int activityFlags = DevicesActivity.CLASS_FLAGS;
-                    RuntimeHelpers.checkNotNullParameter(activity, "this$0");
-                    RuntimeHelpers.checkNotNullParameter(device, "device");
+                    WifiP2pDevice device = (WifiP2pDevice) deviceAdapter.devices.get(itemHolder.getAdapterPosition());
+                    DevicesActivity activity = (DevicesActivity) deviceAdapter.clickListener.activity;
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(device, "device");
                     WifiP2pDevice connectedDevice = activity.connectedDevice;
                     // Clicking the device that is already connected goes to
                     // onConnectedDeviceClicked instead of connecting again. With no connected
                     // device, noAddress (null) is compared with the clicked address.
-                    if (RuntimeHelpers.areEqual(connectedDevice != null
+                    if (Intrinsics.areEqual(connectedDevice != null
                             ? connectedDevice.deviceAddress : noAddress, device.deviceAddress)) {
                         activity.onConnectedDeviceClicked();
                     } else {
                         // While a link is up, any click on another device disconnects it. It does
                         // not switch to the clicked device.
-                        if (activity.isConnected) {
+                        if (activity.connecting) {
                             Dialog oldDialog = activity.connectDialog;
                             if (oldDialog != null) {
                                 oldDialog.dismiss();
@@ -413,21 +388,21 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                             ((TextView) dialog.findViewById(R.id.dialog_title)).setText(R.string.disconnect_device);
                             ContentLoadingProgressBar bar = (ContentLoadingProgressBar) dialog.findViewById(R.id.loading_pb);
                             bar.getClass();
-                            bar.post(new ProgressRunnable(bar, 2));
-                            RuntimeHelpers.setClickListener(dialog.findViewById(R.id.dialog_cancel),
-                                    new CancelClickListener(bar, dialog, 1));
+                            bar.post(bar::show);
+                            dialog.findViewById(R.id.dialog_cancel).setOnClickListener(
+                                    new ProgressDismissLambda(bar, dialog, 1)::invoke);
                             // The timeout message is queued 5000 ms ahead before the disconnect
                             // command is posted, so the dialog has a timeout even if the command
                             // never reports back.
                             activity.handler.sendEmptyMessageDelayed(activity.timeoutWhat, 5000L);
                             activity.connectDialog = dialog;
-                            DisconnectCommand disconnectCommand = new DisconnectCommand(device);
-                            P2pCommandQueue.INSTANCE.post(disconnectCommand);
+                            DisconnectPeerDeviceEvent disconnectCommand = new DisconnectPeerDeviceEvent(device);
+                            ConnectionState.INSTANCE.post(disconnectCommand);
                             SharedPreferences sharedPreferences = activity.getSharedPreferences("fileName", 0);
-                            RuntimeHelpers.checkNotNullExpressionValue(sharedPreferences,
+                            Intrinsics.checkNotNullExpressionValue(sharedPreferences,
                                     "getSharedPreferences(...)");
                             SharedPreferences.Editor editor = sharedPreferences.edit();
-                            RuntimeHelpers.checkNotNullExpressionValue(editor,
+                            Intrinsics.checkNotNullExpressionValue(editor,
                                     "edit(...)");
                             // After a disconnect the stored auto-connect value becomes the fixed
                             // string "00:00" instead of a device address. The connect branch below
@@ -438,21 +413,21 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                         } else {
                             // The connect command is queued before the connecting UI is shown. The
                             // device address is saved as the auto-connect target.
-                            ConnectCommand connectCommand = new ConnectCommand(device);
-                            P2pCommandQueue.INSTANCE.post(connectCommand);
-                            activity.showConnecting();
+                            ConnectPeerDeviceEvent connectCommand = new ConnectPeerDeviceEvent(device);
+                            ConnectionState.INSTANCE.post(connectCommand);
+                            activity.showConnectDialog();
                             SharedPreferences sharedPreferences = activity.getSharedPreferences("fileName", 0);
-                            RuntimeHelpers.checkNotNullExpressionValue(sharedPreferences,
+                            Intrinsics.checkNotNullExpressionValue(sharedPreferences,
                                     "getSharedPreferences(...)");
                             SharedPreferences.Editor editor = sharedPreferences.edit();
-                            RuntimeHelpers.checkNotNullExpressionValue(editor,
+                            Intrinsics.checkNotNullExpressionValue(editor,
                                     "edit(...)");
                             editor.putString("P2pAutoConnect", device.deviceAddress);
                             editor.commit();
                         }
                         // This is logged for both connect and disconnect clicks, but not for a
                         // click on the already connected device.
-                        Logger.INSTANCE.info("intent to connect to\uff1a"
+                        AppLog.INSTANCE.info("intent to connect to\uff1a"
                                 + device);
                     }
                     return;

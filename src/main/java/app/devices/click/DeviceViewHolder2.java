@@ -1,7 +1,7 @@
 package app.devices.click;
 
-import app.recycler.ListItemHolder;
-import app.ui.text.Checks;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +13,7 @@ import com.cyvivik.smarthub.R;
  * Row holder for the device list. The three views are looked up once here rather than on every
  * bind.
  */
-public final class DeviceViewHolder2 extends ListItemHolder {
+public final class DeviceViewHolder2 extends RecyclerView.ViewHolder {
 
     public final ImageView iconView;
     public final TextView nameView;
@@ -24,13 +24,13 @@ public final class DeviceViewHolder2 extends ListItemHolder {
         // Each lookup is checked for null. A layout without one of these ids fails when the holder
         // is created, not later while binding.
         View findViewById = view.findViewById(R.id.device_name);
-        Checks.BindingAdapters.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.nameView = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.tv_connected_or_connect_dev);
-        Checks.BindingAdapters.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.statusView = (TextView) findViewById2;
         View findViewById3 = view.findViewById(R.id.ic_device);
-        Checks.BindingAdapters.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.iconView = (ImageView) findViewById3;
     }
 }

@@ -1,6 +1,6 @@
 package app.devices.click;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import com.cyvivik.smarthub.R;
 /**
  * Caches the row's text view for binding.
  */
-public final class ItemViewHolder extends ItemHolder {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final TextView itemTextView;
 
     public ItemViewHolder(View itemView) {

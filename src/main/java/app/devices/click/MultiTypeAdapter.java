@@ -3,15 +3,13 @@ package app.devices.click;
 import app.bt.model.BtResponse;
 import app.bt.model.StartDelayBean;
 import app.bluetooth.BluetoothDeviceListener;
-import app.recycler.BaseListAdapter;
-import app.recycler.ListItemHolder;
 import app.settings.SettingsItemCallback;
-import app.text.Strings;
-import app.ui.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.update.UpdateOldActivityHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +23,7 @@ import java.util.List;
  * One adapter serving four different lists. viewType is fixed by the constructor and decides the
  * layout, the holder class, and what the items are cast to.
  */
-public final class MultiTypeAdapter extends BaseListAdapter {
+public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Object callback;
     public List items;
@@ -35,7 +33,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
 
     public MultiTypeAdapter(List list, BluetoothDeviceListener deviceListener) {
         this.viewType = 0;
-        Checks.BindingAdapters.checkNotNullParameter(list, "deviceList");
+        Intrinsics.checkNotNullParameter(list, "deviceList");
         this.callback = deviceListener;
         this.items = list;
     }
@@ -43,7 +41,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
     public MultiTypeAdapter(List list, SettingsItemCallback settingsCallback) {
         super();
         this.viewType = 2;
-        Checks.BindingAdapters.checkNotNullParameter(list, "datas");
+        Intrinsics.checkNotNullParameter(list, "datas");
         this.items = list;
         this.callback = settingsCallback;
     }
@@ -74,49 +72,49 @@ public final class MultiTypeAdapter extends BaseListAdapter {
     public final void setDataList(List list) {
         switch (this.viewType) {
             case 1:
-                Checks.BindingAdapters.checkNotNullParameter(list, "dataList");
+                Intrinsics.checkNotNullParameter(list, "dataList");
                 this.items = list;
-                this.mObservable.notifyChanged();
+                notifyDataSetChanged();
                 return;
             default:
-                Checks.BindingAdapters.checkNotNullParameter(list, "newData");
+                Intrinsics.checkNotNullParameter(list, "newData");
                 this.items = list;
-                this.mObservable.notifyChanged();
+                notifyDataSetChanged();
                 return;
         }
     }
 
     @Override
-    public final ListItemHolder onCreateViewHolder(RecyclerView viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         // attachToRoot is false in every branch, leaving the RecyclerView to attach the row. Click
         // listeners are set once per created holder, not on each bind, and carry the same type
         // code as viewType.
         switch (this.viewType) {
             case 0:
-                Checks.BindingAdapters.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_wifi_p2p_device_item, viewGroup, false);
-                Checks.BindingAdapters.checkNotNull(inflate);
+                Intrinsics.checkNotNull(inflate);
                 DeviceViewHolder2 deviceViewHolder = new DeviceViewHolder2(inflate);
                 inflate.setOnClickListener(new DeviceActionClickListener(this, deviceViewHolder, 0));
                 return deviceViewHolder;
             case 1:
-                Checks.BindingAdapters.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_old_version, viewGroup, false);
-                Checks.BindingAdapters.checkNotNull(inflate2);
+                Intrinsics.checkNotNull(inflate2);
                 OldVersionViewHolder oldVersionViewHolder = new OldVersionViewHolder(inflate2);
                 inflate2.setOnClickListener(new DeviceActionClickListener(this, oldVersionViewHolder, 1));
                 return oldVersionViewHolder;
             case 2:
-                Checks.BindingAdapters.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_setting_item, viewGroup, false);
-                Checks.BindingAdapters.checkNotNull(inflate3);
+                Intrinsics.checkNotNull(inflate3);
                 ItemViewHolder itemViewHolder = new ItemViewHolder(inflate3);
                 inflate3.setOnClickListener(new DeviceActionClickListener(this, itemViewHolder, 2));
                 return itemViewHolder;
             default:
-                Checks.BindingAdapters.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate4 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_start_delay, viewGroup, false);
-                Checks.BindingAdapters.checkNotNull(inflate4);
+                Intrinsics.checkNotNull(inflate4);
                 SdTimeViewHolder sdTimeViewHolder = new SdTimeViewHolder(inflate4);
                 inflate4.setOnClickListener(new DeviceActionClickListener(this, sdTimeViewHolder, 3));
                 return sdTimeViewHolder;
@@ -124,14 +122,14 @@ public final class MultiTypeAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ListItemHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         boolean z;
         switch (this.viewType) {
             case 0:
                 DeviceViewHolder2 deviceViewHolder2 = (DeviceViewHolder2) viewHolder;
                 BtResponse btResponse = (BtResponse) this.items.get(i);
-                deviceViewHolder2.nameView.setText(btResponse.name);
-                z = btResponse.connected;
+                deviceViewHolder2.nameView.setText(btResponse.huBtName);
+                z = btResponse.isHuLink;
                 // Both texts are always set, so a recycled row never keeps the previous device's
                 // status.
                 deviceViewHolder2.statusView.setText(z ? deviceViewHolder2.itemView.getContext().getString(R.string.device_connected) : deviceViewHolder2.itemView.getContext().getString(R.string.connect_to_device));
@@ -158,7 +156,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                         releaseDate = oldVersionItem4.getRelease_date();
                     }
                 }
-                String str = Strings.appendClosing(prefix, releaseDate, ']');
+                String str = prefix.append(releaseDate).append(']').toString();
                 oldVersionViewHolder.versionView.setText(str);
                 // The colour is set on every path because holders are reused. Without the black
                 // branch, a row that was once selected would stay blue.
@@ -176,10 +174,10 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                 return;
             default:
                 SdTimeViewHolder sdTimeViewHolder = (SdTimeViewHolder) viewHolder;
-                sdTimeViewHolder.timeView.setText(((StartDelayBean) this.items.get(i)).text);
+                sdTimeViewHolder.timeView.setText(((StartDelayBean) this.items.get(i)).name);
                 // Background and text colour are both set in either branch, so recycled rows don't
                 // keep the other state's style.
-                if (((StartDelayBean) this.items.get(i)).selected) {
+                if (((StartDelayBean) this.items.get(i)).isSelect) {
                     sdTimeViewHolder.timeView.setBackgroundResource(R.drawable.shape_bg_white_r23);
                     sdTimeViewHolder.timeView.setTextColor(sdTimeViewHolder.timeView.getContext().getResources().getColor(R.color.blue_1d));
                     return;
@@ -203,7 +201,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                     return 0;
                 }
                 Integer size = this.items != null ? Integer.valueOf(this.items.size()) : null;
-                Checks.BindingAdapters.checkNotNull(size);
+                Intrinsics.checkNotNull(size);
                 return size.intValue();
             case 2:
                 return this.items.size();

@@ -1,6 +1,6 @@
 package app.devices.click;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 import android.view.View;
@@ -12,7 +12,7 @@ import com.cyvivik.smarthub.R;
 /**
  * Caches the radio button, version label and the item view's context for binding.
  */
-public final class OldVersionViewHolder extends ItemHolder {
+public final class OldVersionViewHolder extends RecyclerView.ViewHolder {
     public final TextView versionView;
     public final RadioButton radioButton;
     public final Context context;

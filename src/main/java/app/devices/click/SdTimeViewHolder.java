@@ -1,6 +1,6 @@
 package app.devices.click;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import com.cyvivik.smarthub.R;
 /**
  * Caches the time label for its row.
  */
-public final class SdTimeViewHolder extends ItemHolder {
+public final class SdTimeViewHolder extends RecyclerView.ViewHolder {
     public final TextView timeView;
 
     public SdTimeViewHolder(View item) {

@@ -1,22 +1,24 @@
 package app.setting.listeners;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.devices.click.MultiTypeAdapter;
 
-import app.log.AppLog;
+import app.logging.AppLog;
 
-import app.ui.text.Checks;
+import app.logging.Logger;
 
-import app.util.ByteArrays;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.ChannelStore;
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
 
 import com.cyvivik.smarthub.R;
 import com.cyvivik.smarthub.features.setting.SettingsActivity;
@@ -46,8 +48,8 @@ public final class CountryChannelListener extends Lambda implements Function1 {
         StringBuilder stringBuilder;
         switch (i) {
             case 0:
-                Checks.checkNotNullParameter(view, "it");
-                AppLog appLog = AppLog.INSTANCE;
+                Intrinsics.checkNotNullParameter(view, "it");
+                Logger appLog = AppLog.INSTANCE;
                 stringBuilder = new StringBuilder();
                 stringBuilder.append("country_code====");
                 stringBuilder.append(settingsActivity.countryCode);
@@ -56,7 +58,7 @@ public final class CountryChannelListener extends Lambda implements Function1 {
                 ArrayList arrayList = settingsActivity.options;
                 // ChannelStore.save gets the options list before the country entries below are
                 // appended, so it sees the list as it was at the click.
-                ChannelStore.save(arrayList, HandlerFunction.ALWAYS_TRUE_HANDLER);
+                CollectionsKt.removeAll(arrayList, HandlerFunction.ALWAYS_TRUE_HANDLER);
                 String str = "CN";
                 String str2 = settingsActivity.countryCode;
                 // The hash is compared first and equals() confirms it, which guards against
@@ -66,36 +68,36 @@ public final class CountryChannelListener extends Lambda implements Function1 {
                     if (str2.equals(str)) {
                         arrayList = settingsActivity.options;
                         String[] stringArray = settingsActivity.getResources().getStringArray(R.array.channel_5_array_cn);
-                        Checks.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
-                        arrayList.addAll(ByteArrays.toList(stringArray));
+                        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
+                        arrayList.addAll(ArraysKt.toList(stringArray));
                     }
                 } else if (str2.hashCode() == 2407) {
                     if (str2.equals("KR")) {
                         arrayList = settingsActivity.options;
                         String[] stringArray2 = settingsActivity.getResources().getStringArray(R.array.channel_5_array_kr);
-                        Checks.checkNotNullExpressionValue(stringArray2, "getStringArray(...)");
-                        arrayList.addAll(ByteArrays.toList(stringArray2));
+                        Intrinsics.checkNotNullExpressionValue(stringArray2, "getStringArray(...)");
+                        arrayList.addAll(ArraysKt.toList(stringArray2));
                     }
                 } else if (str2.hashCode() == 2718 && str2.equals("US")) {
                     arrayList = settingsActivity.options;
                     String[] stringArray2 = settingsActivity.getResources().getStringArray(R.array.channel_5_array_us);
-                    Checks.checkNotNullExpressionValue(stringArray2, "getStringArray(...)");
-                    arrayList.addAll(ByteArrays.toList(stringArray2));
+                    Intrinsics.checkNotNullExpressionValue(stringArray2, "getStringArray(...)");
+                    arrayList.addAll(ArraysKt.toList(stringArray2));
                 }
                 // The adapter is notified even when no country matched, so the list redraws with
                 // whatever options now holds.
-                multiTypeAdapter.observable.notifyChanged();
+                multiTypeAdapter.notifyDataSetChanged();
                 break;
             default:
-                Checks.checkNotNullParameter(view, "it");
-                AppLog appLog2 = AppLog.INSTANCE;
+                Intrinsics.checkNotNullParameter(view, "it");
+                Logger appLog2 = AppLog.INSTANCE;
                 stringBuilder = new StringBuilder();
                 stringBuilder.append("country_code====");
                 stringBuilder.append(settingsActivity.countryCode);
                 appLog2.debug(stringBuilder.toString());
                 settingsActivity.regionCode = "g";
                 ArrayList arrayList2 = settingsActivity.options;
-                ChannelStore.save(arrayList2, HandlerFunction.TEXT_HANDLER);
+                CollectionsKt.removeAll(arrayList2, HandlerFunction.TEXT_HANDLER);
                 String str4 = "CN";
                 String str5 = settingsActivity.countryCode;
                 // This uses the same hash-then-equals dispatch as the first branch. A code other
@@ -104,25 +106,25 @@ public final class CountryChannelListener extends Lambda implements Function1 {
                     if (str5.equals(str4)) {
                         arrayList2 = settingsActivity.options;
                         String[] stringArray3 = settingsActivity.getResources().getStringArray(R.array.channel_2_array_cn);
-                        Checks.checkNotNullExpressionValue(stringArray3, "getStringArray(...)");
-                        arrayList2.addAll(ByteArrays.toList(stringArray3));
+                        Intrinsics.checkNotNullExpressionValue(stringArray3, "getStringArray(...)");
+                        arrayList2.addAll(ArraysKt.toList(stringArray3));
                     }
                 } else {
                     if (str5.hashCode() == 2407) {
                         if (str5.equals("KR")) {
                             arrayList2 = settingsActivity.options;
                             String[] stringArray3 = settingsActivity.getResources().getStringArray(R.array.channel_2_array_cn);
-                            Checks.checkNotNullExpressionValue(stringArray3, "getStringArray(...)");
-                            arrayList2.addAll(ByteArrays.toList(stringArray3));
+                            Intrinsics.checkNotNullExpressionValue(stringArray3, "getStringArray(...)");
+                            arrayList2.addAll(ArraysKt.toList(stringArray3));
                         }
                     } else if (str5.hashCode() == 2718 && str5.equals("US")) {
                         arrayList2 = settingsActivity.options;
                         String[] stringArray3 = settingsActivity.getResources().getStringArray(R.array.channel_2_array_us);
-                        Checks.checkNotNullExpressionValue(stringArray3, "getStringArray(...)");
-                        arrayList2.addAll(ByteArrays.toList(stringArray3));
+                        Intrinsics.checkNotNullExpressionValue(stringArray3, "getStringArray(...)");
+                        arrayList2.addAll(ArraysKt.toList(stringArray3));
                     }
                 }
-                multiTypeAdapter.observable.notifyChanged();
+                multiTypeAdapter.notifyDataSetChanged();
                 break;
         }
     }

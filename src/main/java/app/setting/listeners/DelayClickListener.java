@@ -1,14 +1,14 @@
 package app.setting.listeners;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
 import app.binding.TimeSeekDialogBindingBase;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.messaging.MessageHub;
 
@@ -16,7 +16,7 @@ import app.network.NetworkUtils;
 
 import app.protocol.IntBytes;
 
-import app.ui.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyvivik.smarthub.features.setting.StartDelayActivity;
 
@@ -40,26 +40,26 @@ public final class DelayClickListener extends Lambda implements Function1 {
         StartDelayActivity startDelayActivity = this.activity;
         switch(i) {
             case 0:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 startDelayActivity.finish();
                 break;
             case 1:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 startDelayActivity.finish();
                 break;
             default:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 TimeSeekDialogBindingBase binding = startDelayActivity.binding;
                 if (binding == null) {
                     // The helper is expected to throw. `throw null` only marks the branch as
                     // ending, and it would raise NullPointerException if reached.
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The value is stored before the message is built because the send reads this
                 // field. A progress of 8, for example, is sent as 8.
                 NetworkUtils.retryCount = binding.progressBar.getProgress();
-                MessageHub.postToBtSender(IntBytes.build(null, null, null, null, NetworkUtils.retryCount));
+                MessageHub.postToSender(IntBytes.build(null, null, null, null, NetworkUtils.retryCount));
                 startDelayActivity.finish();
                 break;
         }

@@ -8,7 +8,7 @@ import app.bt.model.StartDelayBean;
 
 import app.devices.click.MultiTypeAdapter;
 
-import app.ui.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyvivik.smarthub.features.setting.StartDelayActivity;
 
@@ -27,7 +27,7 @@ public final class DelaySeekBarListener implements SeekBar.OnSeekBarChangeListen
         // shows as "12s".
         TimeSeekDialogBindingBase binding = this.activity.binding;
         if (binding == null) {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         StringBuilder stringBuilder = new StringBuilder();
@@ -53,7 +53,7 @@ public final class DelaySeekBarListener implements SeekBar.OnSeekBarChangeListen
         List list = this.items;
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            ((StartDelayBean) iterator.next()).selected = false;
+            ((StartDelayBean) iterator.next()).isSelect = false;
         }
         this.adapter.setDataList(list);
     }

@@ -1,14 +1,14 @@
 package app.setting.listeners;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.ui.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 expects a View and returns Unit. Kinds 1 and 2 expect a String and always return
@@ -36,15 +36,15 @@ public final class HandlerFunction extends Lambda implements Function1 {
         Object obj2 = Boolean.TRUE;
         switch(this.kind) {
             case 0:
-                Checks.checkNotNullParameter((View) p, "it");
+                Intrinsics.checkNotNullParameter((View) p, "it");
                 obj = Unit.INSTANCE;
                 break;
             case 1:
-                Checks.checkNotNullParameter((String) p, "it");
+                Intrinsics.checkNotNullParameter((String) p, "it");
                 obj = obj2;
                 break;
             default:
-                Checks.checkNotNullParameter((String) p, "it");
+                Intrinsics.checkNotNullParameter((String) p, "it");
                 obj = obj2;
                 break;
         }

@@ -2,15 +2,19 @@ package app.setting.listeners;
 
 import app.binding.BindingAdapters;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.Invocable;
+import kotlin.jvm.functions.Function1;
 
-import results.DelayAdapter;
+import kotlin.Unit;
 
-import coroutines.TaskDispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import logging.AppContext;
+import app.logging.AppLog;
 
 import app.binding.SettingsMenuBinding;
 
@@ -19,7 +23,7 @@ import app.network.NetworkUtils;
 
 import app.toast.Toaster;
 
-import app.ui.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.audio.PasswordConfirmLambda;
 
@@ -45,7 +49,7 @@ import com.cyvivik.smarthub.features.setting.SettingsActivity;
 import com.cyvivik.smarthub.features.setting.StartDelayActivity;
 
 // Click handlers of the settings screen, selected by index.
-public final class OemStateAction extends Lambda implements Invocable {
+public final class OemStateAction extends Lambda implements Function1 {
     /**
      * The activity whose screen, binding, dialog and tap counters every handler below reads and
      * updates.
@@ -58,16 +62,15 @@ public final class OemStateAction extends Lambda implements Invocable {
     public final int index;
 
     public OemStateAction(SettingsActivity activity, int index) {
+        super(1);
         this.index = index;
         this.activity = activity;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // This marker is returned for every index; callers never get a value produced by the
-        // handler.
-        DelayAdapter result = DelayAdapter.COROUTINE_SUSPENDED;
+        // Unit is returned for every index; callers never get a value produced by the handler.
+        Unit result = Unit.INSTANCE;
         // Every index, including values above 19 or below 0, runs the same onClick. The cast
         // throws ClassCastException if the argument is not a View.
         switch (this.index) {
@@ -145,7 +148,7 @@ public final class OemStateAction extends Lambda implements Invocable {
         SettingsActivity settingsActivity = this.activity;
         switch (this.index) {
             case 0:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Screens that talk to the device open only while NetworkUtils.connected is set.
                 // Otherwise the go_connect_hint toast is shown and nothing else happens.
                 if (NetworkUtils.connected) {
@@ -154,106 +157,106 @@ public final class OemStateAction extends Lambda implements Invocable {
                     return;
                 } else {
                     String string = settingsActivity.getResources().getString(R.string.go_connect_hint);
-                    Checks.checkNotNullExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toaster.showToast(0, settingsActivity, string);
                     return;
                 }
             case 1:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 if (NetworkUtils.connected) {
                     Intent delayIntent = new Intent(settingsActivity, StartDelayActivity.class);
                     settingsActivity.startActivity(delayIntent);
                     return;
                 } else {
                     String delayHint = settingsActivity.getResources().getString(R.string.go_connect_hint);
-                    Checks.checkNotNullExpressionValue(delayHint, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(delayHint, "getString(...)");
                     Toaster.showToast(0, settingsActivity, delayHint);
                     return;
                 }
             case 2:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 if (NetworkUtils.connected) {
                     Intent funIntent = new Intent(settingsActivity, SetDeviceFunActivity.class);
                     settingsActivity.startActivity(funIntent);
                     return;
                 } else {
                     String funHint = settingsActivity.getResources().getString(R.string.go_connect_hint);
-                    Checks.checkNotNullExpressionValue(funHint, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(funHint, "getString(...)");
                     Toaster.showToast(0, settingsActivity, funHint);
                     return;
                 }
             case 3:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 String faqUrl = settingsActivity.getString(R.string.faq_url);
-                Checks.checkNotNullExpressionValue(faqUrl, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(faqUrl, "getString(...)");
                 BindingAdapters.openUrl(settingsActivity, faqUrl);
                 return;
             case 4:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 String videoGuideUrl = settingsActivity.getString(R.string.video_guide_url);
-                Checks.checkNotNullExpressionValue(videoGuideUrl, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(videoGuideUrl, "getString(...)");
                 BindingAdapters.openUrl(settingsActivity, videoGuideUrl);
                 return;
             case 5:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 String updateContentUrl = settingsActivity.getString(R.string.update_content_url);
-                Checks.checkNotNullExpressionValue(updateContentUrl, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(updateContentUrl, "getString(...)");
                 BindingAdapters.openUrl(settingsActivity, updateContentUrl);
                 return;
             case 6:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 Intent dataCacheIntent = new Intent(settingsActivity, DataCacheActivity.class);
                 settingsActivity.startActivity(dataCacheIntent);
                 return;
             case 7:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 Intent accessibilityIntent = new Intent(settingsActivity, AccessibilityServicesActivity.class);
                 settingsActivity.startActivity(accessibilityIntent);
                 return;
             case 8:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 String privacyPolicyUrl = settingsActivity.getString(R.string.privacy_policy_url);
-                Checks.checkNotNullExpressionValue(privacyPolicyUrl, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(privacyPolicyUrl, "getString(...)");
                 BindingAdapters.openUrl(settingsActivity, privacyPolicyUrl);
                 return;
             case 9:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 String cafeUrl = settingsActivity.getString(R.string.autoprox_cafe_url);
-                Checks.checkNotNullExpressionValue(cafeUrl, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(cafeUrl, "getString(...)");
                 BindingAdapters.openUrl(settingsActivity, cafeUrl);
                 return;
             case 10:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 String termsUrl = settingsActivity.getString(R.string.terms_of_use_url);
-                Checks.checkNotNullExpressionValue(termsUrl, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(termsUrl, "getString(...)");
                 BindingAdapters.openUrl(settingsActivity, termsUrl);
                 return;
             case 11:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Opens the same privacy_policy_url as index 8.
                 String privacyUrl = settingsActivity.getString(R.string.privacy_policy_url);
-                Checks.checkNotNullExpressionValue(privacyUrl, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(privacyUrl, "getString(...)");
                 BindingAdapters.openUrl(settingsActivity, privacyUrl);
                 return;
             case 12:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Repeated taps within five seconds of the first one open the update dialog.
                 long currentTimeMillis = System.currentTimeMillis();
-                Log.e("tvCopyright", "time:  " + currentTimeMillis + "   " + settingsActivity.flags);
+                Log.e("tvCopyright", "time:  " + currentTimeMillis + "   " + settingsActivity.lastClickTime);
                 // The window is measured from the tap that set flags, not from the previous tap.
                 // With a first tap at t=0, taps at 1000, 2000, 3000 and 4000 ms raise unusedCount
                 // to 4. A tap at 5000 ms or later starts a new window instead.
-                if (currentTimeMillis - settingsActivity.flags < 5000) {
-                    Log.e("tvCopyright", "if  " + settingsActivity.unusedCount);
-                    settingsActivity.unusedCount = settingsActivity.unusedCount + 1;
+                if (currentTimeMillis - settingsActivity.lastClickTime < 5000) {
+                    Log.e("tvCopyright", "if  " + settingsActivity.clickCount);
+                    settingsActivity.clickCount = settingsActivity.clickCount + 1;
                     // With the count reset to 0 by the opening tap, the fifth tap inside the
                     // window reaches 4.
-                    if (settingsActivity.unusedCount >= 4) {
+                    if (settingsActivity.clickCount >= 4) {
                         // Clearing flags to 0 makes the next tap land in the else branch, because
                         // now minus 0 is far above 5000. A new sequence of five taps is then
                         // needed.
-                        settingsActivity.flags = 0;
-                        settingsActivity.unusedCount = 0;
+                        settingsActivity.lastClickTime = 0;
+                        settingsActivity.clickCount = 0;
                         if (NetworkUtils.connected) {
                             // Any dialog already held in settingDialog is dismissed first, so it
                             // is not left open under the new one.
@@ -275,8 +278,8 @@ public final class OemStateAction extends Lambda implements Invocable {
                             updateDialog.setCancelable(false);
                             updateDialog.setCanceledOnTouchOutside(false);
                             EditText editText = (EditText) updateDialog.findViewById(R.id.update_ed_password);
-                            Checks.setOnClick(updateDialog.findViewById(R.id.update_bt_cancel), new DismissClickListener(updateDialog, 6));
-                            Checks.setOnClick(updateDialog.findViewById(R.id.update_bt_confirm), new PasswordConfirmLambda(editText, updateDialog, settingsActivity, 1));
+                            updateDialog.findViewById(R.id.update_bt_cancel).setOnClickListener(new DismissClickListener(updateDialog, 6)::invoke);
+                            updateDialog.findViewById(R.id.update_bt_confirm).setOnClickListener(new PasswordConfirmLambda(editText, updateDialog, settingsActivity, 1)::invoke);
                             // Stored so the next dialog shown from this screen can dismiss this
                             // one.
                             settingsActivity.settingDialog = updateDialog;
@@ -285,20 +288,20 @@ public final class OemStateAction extends Lambda implements Invocable {
                         // The counters are already cleared here, so after this hint the full tap
                         // sequence has to be repeated.
                         String connectHint = settingsActivity.getResources().getString(R.string.go_connect_hint);
-                        Checks.checkNotNullExpressionValue(connectHint, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(connectHint, "getString(...)");
                         Toaster.showToast(0, settingsActivity, connectHint);
                         return;
                     }
                     return;
                 }
-                Log.e("tvCopyright", "else  " + settingsActivity.unusedCount);
+                Log.e("tvCopyright", "else  " + settingsActivity.clickCount);
                 // Only this branch moves the window start. Taps inside the window count but leave
                 // flags unchanged.
-                settingsActivity.flags = currentTimeMillis;
-                settingsActivity.unusedCount = 0;
+                settingsActivity.lastClickTime = currentTimeMillis;
+                settingsActivity.clickCount = 0;
                 return;
             case 13:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 SettingsMenuBinding settingsMenuBinding = settingsActivity.binding;
                 if (settingsMenuBinding != null) {
                     // Back steps out one level at a time. An open region panel is closed first,
@@ -313,7 +316,7 @@ public final class OemStateAction extends Lambda implements Invocable {
                             titleBinding.mTitleText.setText(settingsActivity.getResources().getString(R.string.setting_title));
                             return;
                         } else {
-                            Checks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else if (settingsMenuBinding.mFlag) {
@@ -325,11 +328,11 @@ public final class OemStateAction extends Lambda implements Invocable {
                         return;
                     }
                 } else {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 14:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Toggles the AA conflict handling and stores the choice.
                 SettingsMenuBinding switchBinding = settingsActivity.binding;
                 if (switchBinding != null) {
@@ -339,9 +342,9 @@ public final class OemStateAction extends Lambda implements Invocable {
                     // Mode 0 is Context.MODE_PRIVATE. The same "fileName" preferences are written
                     // and then read back below.
                     SharedPreferences sharedPreferences = settingsActivity.getSharedPreferences("fileName", 0);
-                    Checks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     SharedPreferences.Editor edit = sharedPreferences.edit();
-                    Checks.checkNotNullExpressionValue(edit, "edit(...)");
+                    Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
                     SettingsMenuBinding checkedBinding = settingsActivity.binding;
                     if (checkedBinding != null) {
                         edit.putBoolean("AppDisposeAA", !checkedBinding.mSwitch.isChecked());
@@ -349,17 +352,17 @@ public final class OemStateAction extends Lambda implements Invocable {
                         // value just stored.
                         edit.commit();
                         SharedPreferences sh = settingsActivity.getSharedPreferences("fileName", 0);
-                        Checks.checkNotNullExpressionValue(sh, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(sh, "getSharedPreferences(...)");
                         sh.edit();
                         // A stored true starts AaConflictAction in a background scope. aaConflict
                         // is set only when the device also reports a non-empty IP address, so
                         // without an address the action runs but the flag keeps its previous
                         // value.
                         if (sh.getBoolean("AppDisposeAA", false)) {
-                            Checks.launch(Checks.createScope(TaskDispatchers.background), null, new AaConflictAction(settingsActivity, null), 3);
-                            if (!TextUtils.isEmpty(NetworkUtils.getIpAddress(settingsActivity))) {
+                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AaConflictAction(settingsActivity, null));
+                            if (!TextUtils.isEmpty(NetworkUtils.profileToken(settingsActivity))) {
                                 NetworkUtils.aaConflict = true;
-                                AppContext.appLog.log("开始处理aa冲突：" + NetworkUtils.aaConflict);
+                                AppLog.logger.log("开始处理aa冲突：" + NetworkUtils.aaConflict);
                                 return;
                             }
                             return;
@@ -367,22 +370,22 @@ public final class OemStateAction extends Lambda implements Invocable {
                         // A stored false always clears the aaConflict flag, whatever its previous
                         // value.
                         NetworkUtils.aaConflict = false;
-                        AppContext.appLog.log("结束处理aa冲突：" + NetworkUtils.aaConflict);
+                        AppLog.logger.log("结束处理aa冲突：" + NetworkUtils.aaConflict);
                         return;
                     }
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 15:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Indexes 15, 18 and 19 all open showSettingDialog and differ only in the selector
                 // passed: 0, 1 or 2.
                 SettingsActivity.showSettingDialog(settingsActivity, 0);
                 return;
             case 16:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 SettingsMenuBinding regionBinding = settingsActivity.binding;
                 if (regionBinding != null) {
                     // Opening the region panel also swaps the title to region_setting. Index 13
@@ -393,16 +396,16 @@ public final class OemStateAction extends Lambda implements Invocable {
                         regionTitleBinding.mTitleText.setText(settingsActivity.getResources().getString(R.string.region_setting));
                         return;
                     } else {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 17:
-                Checks.checkNotNullParameter(view, "it");
-                Checks.checkNotNullParameter(settingsActivity, "context");
+                Intrinsics.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(settingsActivity, "context");
                 Intent devicesIntent = new Intent(settingsActivity, DevicesActivity.class);
                 // Marks this launch of DevicesActivity with change_device set to true. No
                 // connection check is made first.
@@ -410,22 +413,22 @@ public final class OemStateAction extends Lambda implements Invocable {
                 settingsActivity.startActivity(devicesIntent);
                 return;
             case 18:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 SettingsActivity.showSettingDialog(settingsActivity, 1);
                 return;
             case 19:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 SettingsActivity.showSettingDialog(settingsActivity, 2);
                 return;
             default:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 if (NetworkUtils.connected) {
                     Intent resetIntent = new Intent(settingsActivity, DeviceResetActivity.class);
                     settingsActivity.startActivity(resetIntent);
                     return;
                 } else {
                     String resetHint = settingsActivity.getResources().getString(R.string.go_connect_hint);
-                    Checks.checkNotNullExpressionValue(resetHint, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(resetHint, "getString(...)");
                     Toaster.showToast(0, settingsActivity, resetHint);
                     return;
                 }

@@ -3,12 +3,11 @@ package com.cyvivik.smarthub.features.devices
 import android.os.Bundle
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
-import app.audio.ResetActionListener
 import app.audio.ResetCountdownHandler
-import app.base.BaseActivity
+import com.cyvivik.smarthub.base.BaseActivity
 import app.binding.ActivityDeviceResetBinding
 import app.audio.DeviceResetClickLambda
-import app.messaging.ParserRegistry
+import app.messaging.MessageHub
 import com.cyvivik.smarthub.R
 
 /**
@@ -16,12 +15,13 @@ import com.cyvivik.smarthub.R
  */
 class DeviceResetActivity : BaseActivity(){
 
-    private lateinit var binding: ActivityDeviceResetBinding
+    lateinit var binding: ActivityDeviceResetBinding
 
     /**
      * Bound to the main looper so countdown messages run on the UI thread and may update views.
      */
-    private val handler = ResetCountdownHandler(this, Looper.getMainLooper())
+    @JvmField
+    val handler = ResetCountdownHandler(this, Looper.getMainLooper())
     private val resetCallback = DeviceResetClickLambda(this)
 
     companion object {
@@ -31,9 +31,10 @@ class DeviceResetActivity : BaseActivity(){
 
         // Needs onCreate to have run, since binding is lateinit; progress 40 sets the bar to 40
         // and the text to "40%".
+        @JvmStatic
         fun updateProgress(activity: DeviceResetActivity, progress: Int) {
-            activity.binding.resetDevice.progressBar.progress = progress
-            activity.binding.resetDevice.progressText.text = "$progress%"
+            activity.binding.backView.uploadProgress.progress = progress
+            activity.binding.backView.uploadProgressPercent.text = "$progress%"
         }
     }
 
@@ -42,7 +43,7 @@ class DeviceResetActivity : BaseActivity(){
 
         if (newState == STATE_COMPLETED) {
             // 清理倒计时
-            handler.progress = 0
+            handler.index = 0
             // Passing null removes every pending callback and message on this handler, so no
             // countdown step runs after completion.
             handler.removeCallbacksAndMessages(null)
@@ -61,18 +62,18 @@ class DeviceResetActivity : BaseActivity(){
         updateState(STATE_IDLE)
 
         // 设置事件监听器
-        binding.resetButton.setOnClickListener(ResetActionListener(this, 0))
-        binding.cancelButton.setOnClickListener(ResetActionListener(this, 1))
-        binding.resetResult.confirmButton.setOnClickListener(ResetActionListener(this, 2))
+        binding.copyrightView.setOnClickListener(DeviceResetClickLambda(this, 0)::invoke)
+        binding.imageView.setOnClickListener(DeviceResetClickLambda(this, 1)::invoke)
+        binding.uploadSteps.tvHomePage.setOnClickListener(DeviceResetClickLambda(this, 2)::invoke)
 
         // 订阅事件消息
-        ParserRegistry.MessageHub.registerSender(2, resetCallback)
+        MessageHub.INSTANCE.registerReceiver(2, resetCallback)
 
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Must pass the same resetCallback instance registered under key 2 in onCreate.
-        ParserRegistry.MessageHub.unregisterSender(2, resetCallback)
+        MessageHub.INSTANCE.unregisterReceiver(2, resetCallback)
     }
 }

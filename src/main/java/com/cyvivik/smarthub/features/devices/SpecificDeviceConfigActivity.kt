@@ -4,11 +4,10 @@ import android.app.Dialog
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.audio.ModeSwitchListener
-import app.base.BaseActivity
+import com.cyvivik.smarthub.base.BaseActivity
 import app.binding.ServiceSwitchesBindingBase
-import app.messaging.ParserRegistry
-import app.network.ConnectionState
-import app.resources.DelayClickListener
+import app.messaging.MessageHub
+import app.network.NetworkUtils
 import com.cyvivik.smarthub.R
 import textinput.ModeDispatcher
 
@@ -17,11 +16,14 @@ import textinput.ModeDispatcher
  */
 class SpecificDeviceConfigActivity: BaseActivity() {
 
+    @JvmField
     var loadingDialog: Dialog? = null
+    @JvmField
     var warningDialog: Dialog? = null
+    @JvmField
     var resultDialog:Dialog? = null
 
-    private lateinit var binding: ServiceSwitchesBindingBase
+    lateinit var binding: ServiceSwitchesBindingBase
     /**
      * Kept as a field so onDestroy unregisters the same instance that onCreate registered under
      * key 2.
@@ -40,21 +42,21 @@ class SpecificDeviceConfigActivity: BaseActivity() {
         setContentView(binding.root)
 
         // A null connection state falls back to DEFAULT_FLAG, so that switch starts unchecked.
-        binding.gmChecked = ConnectionState.mobileConnected ?: DEFAULT_FLAG
-        binding.hondaChecked = ConnectionState.bluetoothConnected ?: DEFAULT_FLAG
-        binding.mtpChecked = ConnectionState.wifiConnected ?: DEFAULT_FLAG
-        binding.fcaChecked = ConnectionState.connectedFlag ?: DEFAULT_FLAG
+        binding.gmChecked = NetworkUtils.mobileConnected ?: DEFAULT_FLAG
+        binding.hondaChecked = NetworkUtils.bluetoothConnected ?: DEFAULT_FLAG
+        binding.mtpChecked = NetworkUtils.wifiConnected ?: DEFAULT_FLAG
+        binding.fcaChecked = NetworkUtils.connectedFlag ?: DEFAULT_FLAG
 
-        binding.backIcon.setOnClickListener(DelayClickListener(this, 1))
-        // The index tells ModeSwitchListener which switch changed: gm 0, honda 1, fca 2, mtp 3.
+        binding.backIcon.setOnClickListener { finish() }
+        // The index tells ModeSwitchListener which switch changed: gm 0, honda 1, mtp 2, fca 3.
         binding.gmSwitch.setOnCheckedChangeListener(ModeSwitchListener(this, 0))
         binding.hondaSwitch.setOnCheckedChangeListener(ModeSwitchListener(this, 1))
-        binding.fcaSwitch.setOnCheckedChangeListener(ModeSwitchListener(this, 2))
-        binding.mtpSwitch.setOnCheckedChangeListener(ModeSwitchListener(this, 3))
+        binding.mtpSwitch.setOnCheckedChangeListener(ModeSwitchListener(this, 2))
+        binding.fcaSwitch.setOnCheckedChangeListener(ModeSwitchListener(this, 3))
 
 
         // 订阅事件
-        ParserRegistry.MessageHub.registerSender(2, eventListener)
+        MessageHub.INSTANCE.registerReceiver(2, eventListener)
     }
 
     /**
@@ -63,7 +65,7 @@ class SpecificDeviceConfigActivity: BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // 取消订阅事件
-        ParserRegistry.MessageHub.unregisterSender(2, eventListener)
+        MessageHub.INSTANCE.unregisterReceiver(2, eventListener)
     }
 
 }

@@ -16,8 +16,8 @@ class DataCacheActivity : BaseEventBusActivity() {
         // Assigned before the listeners; reading the lateinit binding earlier throws.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_data_cache)
 
-        // One listener class serves both buttons; index 0 is clear cache, 1 is back.
-        binding.clearCacheButton.setOnClickListener(DataCacheClickListener(this, 0))
-        binding.backButton.setOnClickListener(DataCacheClickListener(this, 1))
+        // One listener class serves both buttons; index 1 is clear cache, 0 is back.
+        binding.tvHomePage.setOnClickListener(DataCacheClickListener(this, 1)::invoke)
+        binding.ivBack.setOnClickListener(DataCacheClickListener(this, 0)::invoke)
     }
 }

@@ -4,21 +4,21 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import androidx.activity.enableEdgeToEdge
+import androidx.core.view.WindowCompat
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
-import app.bt.proto.ObexKeyCode
+import app.bt.proto.ObexKey
 import app.dialog.LaunchActivityTask
 import app.messaging.MessageHub
 import app.network.NetworkUtils
-import app.messaging.ParsedPacket
+import app.protocol.IntBytes
 import app.setting.listeners.DeviceFunClickListener
 import app.binding.VersionSelectBindingBase
-import app.ui.BaseSettingActivity
+import com.cyvivik.smarthub.base.BaseEventBusActivity
 import com.cyvivik.smarthub.R
 import textinput.ModeDispatcher
 
-class SetDeviceFunActivity : BaseSettingActivity() {
+class SetDeviceFunActivity : BaseEventBusActivity() {
     lateinit var binding: VersionSelectBindingBase
 
     /**
@@ -29,12 +29,12 @@ class SetDeviceFunActivity : BaseSettingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        enableEdgeToEdge()
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_set_device_fun)
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), ModeDispatcher(7))
 
-        val state = NetworkUtils.networkState
+        val state = NetworkUtils.keyCode
 
         // Mode 3 selects a different option depending on the Android version
         val checkedId = when (state) {
@@ -57,19 +57,19 @@ class SetDeviceFunActivity : BaseSettingActivity() {
 
 
         // Indices: 0 back, 1 OK, 2 to 6 for the mRb1 to mRb5 rows.
-        binding.mBackButton.setOnClickListener(DeviceFunClickListener(this, 0))
-        binding.mSdfOkButton.setOnClickListener(DeviceFunClickListener(this, 1))
-        binding.mRb1Layout.setOnClickListener(DeviceFunClickListener(this, 2))
-        binding.mRb2Layout.setOnClickListener(DeviceFunClickListener(this, 3))
-        binding.mRb3Layout.setOnClickListener(DeviceFunClickListener(this, 4))
-        binding.mRb4Layout.setOnClickListener(DeviceFunClickListener(this, 5))
-        binding.mRb5Layout.setOnClickListener(DeviceFunClickListener(this, 6))
+        binding.mBackButton.setOnClickListener(DeviceFunClickListener(this, 0)::invoke)
+        binding.mSdfOkButton.setOnClickListener(DeviceFunClickListener(this, 1)::invoke)
+        binding.mRb1Layout.setOnClickListener(DeviceFunClickListener(this, 2)::invoke)
+        binding.mRb2Layout.setOnClickListener(DeviceFunClickListener(this, 3)::invoke)
+        binding.mRb3Layout.setOnClickListener(DeviceFunClickListener(this, 4)::invoke)
+        binding.mRb4Layout.setOnClickListener(DeviceFunClickListener(this, 5)::invoke)
+        binding.mRb5Layout.setOnClickListener(DeviceFunClickListener(this, 6)::invoke)
     }
 
     companion object {
         @JvmStatic
-        fun scheduleRefresh(activity: SetDeviceFunActivity, packetType: ObexKeyCode) {
-            MessageHub.postToBtSender(ParsedPacket.build(packetType, 1))
+        fun scheduleRefresh(activity: SetDeviceFunActivity, packetType: ObexKey) {
+            MessageHub.postToSender(IntBytes.encode(packetType, 1))
             // The packet is posted first; the follow-up task for the same packetType runs 100 ms
             // later.
             activity.handler.postDelayed(LaunchActivityTask(packetType, 2), 100)

@@ -11,18 +11,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.setting.listeners.CountryChannelListener
+import app.settings.SettingsItemCallback
 import com.cyvivik.smarthub.R
 import com.cyvivik.smarthub.base.BaseEventBusActivity
 import app.binding.SettingsMenuBinding
 import app.dialog.DismissClickListener
 import app.bt.proto.ZjLanguage
-import listeners.BackClickListener
-import app.setting.listeners.HandlerFunction
-import listeners.WifiBandClickListener
+import app.setting.listeners.OemStateAction
 import app.network.NetworkUtils
-import text.StringUtils
-import ui.Checks
-import util.ByteUtils
+import android.text.TextUtils
 import java.util.ArrayList
 
 /**
@@ -31,57 +28,56 @@ import java.util.ArrayList
  */
 class SettingsActivity : BaseEventBusActivity() {
     lateinit var binding: SettingsMenuBinding
+    @JvmField
     var settingDialog: Dialog? = null
+    @JvmField
     var clickCount = 0
+    @JvmField
     var lastClickTime = 0L
+    @JvmField
     var mode = defaultMode
     var modeDialog: Dialog? = null
+    @JvmField
     var options: ArrayList<String> = arrayListOf()
+    @JvmField
     var language: ZjLanguage = ZjLanguage.ZJ_LANG_KO
+    @JvmField
     var regionCode = "a"
+    @JvmField
     var lastCode = "149"
+    @JvmField
     var countryCode = "US"
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_settings)
-        Checks.setOnClickListener(binding.back, BackClickListener.INSTANCE)
-        Checks.setOnClickListener(binding.mDeviceInfoLayout, HandlerFunction(this, 13))
-        Checks.setOnClickListener(binding.mStartDelayLayout, HandlerFunction(this, 14))
-        Checks.setOnClickListener(binding.mSpecificDeviceConfigLayout, HandlerFunction(this, 15))
-        Checks.setOnClickListener(binding.mSetDeviceFunLayout, HandlerFunction(this, 16))
-        Checks.setOnClickListener(binding.mRegularQuestionLayout, HandlerFunction(this, 17))
-        Checks.setOnClickListener(binding.mRegionSettingLayout, HandlerFunction(this, 18))
-        Checks.setOnClickListener(binding.mPrivacyPolicyLayout, HandlerFunction(this, 19))
-        Checks.setOnClickListener(binding.mOemSettingLayout, HandlerFunction(this, 20))
-        Checks.setOnClickListener(binding.mSetProtocolLayout, HandlerFunction(this, 0))
-        Checks.setOnClickListener(binding.mLanguageSettingLayout, HandlerFunction(this, 1))
-        Checks.setOnClickListener(binding.mDexShowLayout, HandlerFunction(this, 2))
-        Checks.setOnClickListener(binding.mDeviceResetLayout, HandlerFunction(this, 3))
-        Checks.setOnClickListener(binding.mDeviceConnectionLayout, HandlerFunction(this, 4))
-        Checks.setOnClickListener(binding.mDataCacheLayout, HandlerFunction(this, 5))
-        Checks.setOnClickListener(binding.mAutoproxCafeLayout, HandlerFunction(this, 6))
-        Checks.setOnClickListener(binding.mAreaSettingLayout, HandlerFunction(this, 7))
-        Checks.setOnClickListener(binding.aaSwitch, HandlerFunction(this, 8))
-        Checks.setOnClickListener(binding.mLanguageSettingItem, HandlerFunction(this, 9))
-        Checks.setOnClickListener(binding.mSetProtocolItem, HandlerFunction(this, 10))
-        Checks.setOnClickListener(binding.mSetDeviceFunItem, HandlerFunction(this, 11))
-        Checks.setOnClickListener(binding.mRegionSettingItem, HandlerFunction(this, 12))
+        // OemStateAction's index is the branch that does what the view is: 0-2 the config screens,
+        // 3-5 and 8-11 the pages, 6-7 data cache and accessibility, 12 copyright taps, 13 back,
+        // 14 the AA switch row, 15/18/19 the language, area and Wi-Fi dialogs, 16 the region panel,
+        // 17 change device, 20 reset.
+        listOf(binding.mSpecificDeviceConfigLayout, binding.mStartDelayLayout, binding.mSetDeviceFunLayout,
+            binding.mRegularQuestionLayout, binding.mVideoGuideLayout, binding.mUpdateContentLayout,
+            binding.mDataCacheLayout, binding.mDexShowLayout, binding.mPrivacyPolicyLayout,
+            binding.mAutoproxCafeLayout, binding.mTermsOfUseText, binding.mPrivacyPolicyText,
+            binding.mCopyrightText, binding.mBackButton, binding.mOemSettingLayout,
+            binding.mLanguageSettingLayout, binding.mAreaSettingLayout, binding.mDeviceConnectionLayout,
+            binding.mRegionSettingLayout, binding.mWifiSettingLayout, binding.mDeviceResetLayout
+        ).forEachIndexed { index, view -> view.setOnClickListener(OemStateAction(this, index)::invoke) }
 
         // AutoProX gives 1 and takes priority over INAVI_AUTO (2). Without either flag, BlueZ
         // decides: 3 when set, otherwise 1.
-        val aaP = if (StringUtils.getBooleanFlag(NetworkUtils.configStore, "AutoProX", false)) {
+        val aaP = if (NetworkUtils.deviceName.startsWith("AutoProX")) {
             1
-        } else if (StringUtils.getBooleanFlag(NetworkUtils.configStore, "INAVI_AUTO", false)) {
+        } else if (NetworkUtils.deviceName.startsWith("INAVI_AUTO")) {
             2
         }
-        else if (!StringUtils.getBooleanFlag(NetworkUtils.configStore, "BlueZ", false)) {
+        else if (!NetworkUtils.deviceName.startsWith("BlueZ")) {
             1
         }
         else {
             3
         }
         binding.deviceType = aaP
-        val lang = NetworkUtils.language
+        val lang = NetworkUtils.configStore
         // When no language is known, the language row keeps its layout text and mode is left
         // unchanged.
         if (lang != null) {
@@ -95,17 +91,17 @@ class SettingsActivity : BaseEventBusActivity() {
                 str = languageList[0]
             setSummary(str)
         }
-        regionCode = NetworkUtils.countryCode
-        lastCode = NetworkUtils.lastCode
+        regionCode = NetworkUtils.hwMode
+        lastCode = NetworkUtils.wifiChannel
         // mode must be 2 here so the band label lands in the Wi-Fi row rather than the language
         // row.
         mode = 2
         setSummary(buildBandLabel(regionCode, lastCode))
 
-        var regionSettings = NetworkUtils.regionCode
+        var regionSettings: String? = NetworkUtils.countryCode
         // An empty region code counts as absent, so countryCode stays "US" and the area rows are
         // not touched.
-        if (StringUtils.isEmpty(regionSettings)) {
+        if (TextUtils.isEmpty(regionSettings)) {
             regionSettings = null
         }
         if (regionSettings != null) {
@@ -118,7 +114,7 @@ class SettingsActivity : BaseEventBusActivity() {
             val regionName = resources.getStringArray(R.array.area_array)[index]
             setSummary(regionName)
         }
-        binding.appVersionText.text = "v1.2.32"
+        binding.mAppVersionText.text = "v1.2.32"
         val sharedPreferences: SharedPreferences = getSharedPreferences("fileName", 0)
         val edit = sharedPreferences.edit()
         // This defaults to false when the key has never been written.
@@ -129,11 +125,11 @@ class SettingsActivity : BaseEventBusActivity() {
     override fun onResume() {
         super.onResume()
         // This is re-read on every resume so the row follows the current debug flag. The text is
-        // the device name with "s" appended.
+        // the start delay with "s" appended.
         val flag = if (NetworkUtils.debugEnabled) android.view.View.VISIBLE else android.view.View.GONE
-        binding.startDelayText.visibility = flag
-        val all = "${NetworkUtils.deviceName}s"
-        binding.startDelayText.text = all
+        binding.mStartDelayText.visibility = flag
+        val all = "${NetworkUtils.retryCount}s"
+        binding.mStartDelayText.text = all
     }
 
     companion object {
@@ -156,8 +152,7 @@ class SettingsActivity : BaseEventBusActivity() {
             params?.width = WindowManager.LayoutParams.MATCH_PARENT
             params?.height = WindowManager.LayoutParams.WRAP_CONTENT
             params?.flags = 514
-            Checks.setOnClickListener(mDialog.findViewById<android.view.View?>(R.id.iv_back),
-                DismissClickListener(mDialog, 5))
+            mDialog.findViewById<android.view.View>(R.id.iv_back).setOnClickListener(DismissClickListener(mDialog, 5)::invoke)
             mDialog.show()
             val dialogTitle = mDialog.findViewById<TextView>(R.id.dialog_title)
             val mRecyclerView = mDialog.findViewById<RecyclerView>(R.id.setting_recycler)
@@ -166,31 +161,27 @@ class SettingsActivity : BaseEventBusActivity() {
             when (mode) {
                 0 -> {
                     val arr = activity.resources.getStringArray(R.array.language_array)
-                    activity.options = ByteUtils.toStringList(arr)
+                    activity.options = ArrayList(arr.asList())
                     dialogTitle.text = activity.resources.getString(R.string.device_lang_setting)
                 }
                 1 -> {
                     val arr = activity.resources.getStringArray(R.array.area_array)
-                    activity.options = ByteUtils.toStringList(arr)
+                    activity.options = ArrayList(arr.asList())
                     dialogTitle.text = activity.resources.getString(R.string.region_setting)
                 }
                 2 -> {
                     val arr = activity.resources.getStringArray(R.array.channel_5_array_cn)
-                    activity.options = ByteUtils.toStringList(arr)
+                    activity.options = ArrayList(arr.asList())
                     dialogTitle.text = activity.resources.getString(R.string.wifi_mode)
                 }
             }
             // The adapter and both band listeners share this list. It is replaced per mode before
             // the adapter is built.
-            val adapter = MultiTypeAdapter(activity.options, CountryChannelListener(activity, mDialog))
+            val adapter = MultiTypeAdapter(activity.options, SettingsItemCallback(activity, mDialog))
             mRecyclerView.layoutManager = LinearLayoutManager(activity)
             mRecyclerView.adapter = adapter
-            Checks.setOnClickListener(mDialog.findViewById<android.view.View?>(R.id.hw_mode_5),
-                WifiBandClickListener(activity, adapter, 0)
-            )
-            Checks.setOnClickListener(mDialog.findViewById<android.view.View?>(R.id.hw_mode_2),
-                WifiBandClickListener(activity, adapter, 1)
-            )
+            mDialog.findViewById<android.view.View>(R.id.hw_mode_5).setOnClickListener(CountryChannelListener(activity, adapter, 0)::invoke)
+            mDialog.findViewById<android.view.View>(R.id.hw_mode_2).setOnClickListener(CountryChannelListener(activity, adapter, 1)::invoke)
             activity.modeDialog = mDialog
         }
     }
@@ -206,12 +197,12 @@ class SettingsActivity : BaseEventBusActivity() {
 
     fun setSummary(summary: String?) {
         when (mode) {
-            0 -> binding.languageText.text = summary
+            0 -> binding.mLanguageText.text = summary
             1 -> {
-                binding.areaText.text = summary
-                binding.areaSelectText.text = summary
+                binding.mAreaText.text = summary
+                binding.mAreaSelectText.text = summary
             }
-            2 -> binding.wifiModeText.text = summary
+            2 -> binding.mCurrentWifiText.text = summary
         }
     }
 

@@ -2,17 +2,16 @@ package com.cyvivik.smarthub.features.setting
 
 import app.devices.click.MultiTypeAdapter
 import android.os.Bundle
-import androidx.car.app.utils.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import com.cyvivik.smarthub.R
 import app.network.NetworkUtils
 import app.binding.TimeSeekDialogBindingBase
-import extensions.setOnClick
-import listeners.DelayClickListener
-import listeners.DelaySeekBarListener
+import app.setting.listeners.DelayClickListener
+import app.setting.listeners.DelaySeekBarListener
+import app.setting.listeners.DelayItemCallback
 import app.bt.model.StartDelayBean
-import ui.BaseActivity
+import com.cyvivik.smarthub.base.BaseActivity
 
 class StartDelayActivity : BaseActivity() {
 
@@ -44,12 +43,12 @@ class StartDelayActivity : BaseActivity() {
         // Seek bar and item click share one list and adapter, so both act on the same data.
         binding.progressBar.setOnSeekBarChangeListener(DelaySeekBarListener(this, list, multiTypeAdapter))
 
-        multiTypeAdapter.onItemClick = Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2(list, multiTypeAdapter, this, 2)
+        multiTypeAdapter.callback = DelayItemCallback(list, multiTypeAdapter, this)
 
         // The integer tells the shared listener which button fired: 0 back, 1 cancel, 2 confirm.
-        binding.backIcon.setOnClick(DelayClickListener(this, 0))
-        binding.cancelButton.setOnClick(DelayClickListener(this, 1))
-        binding.confirmButton.setOnClick(DelayClickListener(this, 2))
+        binding.backIcon.setOnClickListener(DelayClickListener(this, 0)::invoke)
+        binding.cancelButton.setOnClickListener(DelayClickListener(this, 1)::invoke)
+        binding.confirmButton.setOnClickListener(DelayClickListener(this, 2)::invoke)
     }
     companion object {
         const val DELAY_INDEX_OFF = 0

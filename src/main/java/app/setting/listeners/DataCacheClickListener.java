@@ -1,16 +1,16 @@
 package app.setting.listeners;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Invocable;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyvivik.smarthub.features.setting.DataCacheActivity;
 
@@ -18,7 +18,7 @@ import com.cyvivik.smarthub.features.setting.DataCacheActivity;
  * The index picks the action: 0 closes the screen, any other value opens the system app-details
  * page.
  */
-public final class DataCacheClickListener extends Lambda implements Invocable {
+public final class DataCacheClickListener extends Lambda implements Function1 {
 
     public final int index;
     public final DataCacheActivity activity;
@@ -45,12 +45,11 @@ public final class DataCacheClickListener extends Lambda implements Invocable {
         DataCacheActivity activity = this.activity;
         switch (index) {
             case 0:
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 activity.finish();
                 return;
             default: {
-                Checks.checkNotNullParameter(it, "it");
-                int i = DataCacheActivity.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The details page always targets this fixed package, whatever the activity shows.
                 String aaPackageName = "com.google.android.projection.gearhead";
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

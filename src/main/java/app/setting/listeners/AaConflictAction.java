@@ -1,18 +1,20 @@
 package app.setting.listeners;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BiInvocable;
+import kotlin.jvm.functions.Function2;
 
-import app.drabetec.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import logging.AppLog;
+import kotlin.ResultKt;
 
-import checks.Checks;
+import app.logging.AppLog;
 
-import scopes.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import com.cyvivik.smarthub.features.service.BleBroadcastReceiver;
 import com.cyvivik.smarthub.features.setting.SettingsActivity;
@@ -26,27 +28,27 @@ import java.util.Arrays;
  * Coroutine body that reads the stored OEM flag and writes it to the Bluetooth output stream as a
  * 5-byte packet.
  */
-public final class OemStateAction extends SuspendLambda implements BiInvocable {
+public final class AaConflictAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SettingsActivity activity;
-    public OemStateAction(SettingsActivity settingsActivity, Continuation continuation) {
-        super(continuation);
+    public AaConflictAction(SettingsActivity settingsActivity, Continuation continuation) {
+        super(2, continuation);
         this.activity = settingsActivity;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         SettingsActivity settingsActivity = activity;
-        Checks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
-            Checks.checkNotNullParameter(settingsActivity, "context");
+            Intrinsics.checkNotNullParameter(settingsActivity, "context");
             SharedPreferences sharedPreferences = settingsActivity.getSharedPreferences("fileName", 0);
-            Checks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-            Checks.checkNotNullExpressionValue(sharedPreferences.edit(), "edit(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences.edit(), "edit(...)");
             // A missing key reads as false, so an unset preference sends a flag byte of 0.
             boolean enabled = sharedPreferences.getBoolean("AppDisposeAA", false);
             AppLog.logger.info("setting oem开启状态：" + enabled);
-            int mode = SettingsActivity.DEFAULT_MODE;
+            int mode = SettingsActivity.defaultMode;
             // the value 32 as a big-endian int
             byte[] header = new byte[4];
             for (int i = 0; i < 4; i++) {
@@ -73,7 +75,7 @@ public final class OemStateAction extends SuspendLambda implements BiInvocable {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        OemStateAction create = (OemStateAction) create((CoroutineScope) scope, (Continuation) continuation);
+        AaConflictAction create = (AaConflictAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once with Unit as the result, so the failure check at its start passes.
         create.invokeSuspend(unit);
@@ -82,6 +84,6 @@ public final class OemStateAction extends SuspendLambda implements BiInvocable {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new OemStateAction(activity, continuation);
+        return new AaConflictAction(activity, continuation);
     }
 }

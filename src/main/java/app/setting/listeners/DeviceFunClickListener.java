@@ -1,19 +1,19 @@
 package app.setting.listeners;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.binding.VersionSelectBindingBase;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Invocable;
+import kotlin.jvm.functions.Function1;
 
-import app.bt.proto.ObexKeyCode;
+import app.bt.proto.ObexKey;
 
 import android.os.Build;
 import android.view.View;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyvivik.smarthub.features.setting.SetDeviceFunActivity;
 
@@ -21,7 +21,7 @@ import com.cyvivik.smarthub.features.setting.SetDeviceFunActivity;
  * One listener class serves several views; the index given at construction picks the action in
  * handleClick.
  */
-public final class DeviceFunClickListener extends Lambda implements Invocable {
+public final class DeviceFunClickListener extends Lambda implements Function1 {
 
     public final int index;
     public final SetDeviceFunActivity activity;
@@ -70,11 +70,11 @@ public final class DeviceFunClickListener extends Lambda implements Invocable {
         SetDeviceFunActivity activity = this.activity;
         switch (index) {
             case 0:
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 activity.finish();
                 return;
             case 1: {
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 VersionSelectBindingBase versionSelectBindingBase = activity.binding;
                 if (versionSelectBindingBase != null) {
                     // With nothing checked, Android returns -1, which matches no button, so no key
@@ -85,7 +85,7 @@ public final class DeviceFunClickListener extends Lambda implements Invocable {
                     if (versionSelectBindingBase2 != null) {
                         num = Integer.valueOf(versionSelectBindingBase2.mRb1.getId());
                     } else {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     if (num != null && checkedRadioButtonId == num.intValue()) {
@@ -93,55 +93,55 @@ public final class DeviceFunClickListener extends Lambda implements Invocable {
                         // to 35, mRb1 is WIN_LEFT and mRb2 is WIN_BACKSPACE; above it, mRb1 is
                         // WIN_LEFTBRACKET and mRb2 is WIN_LEFT.
                         if (Build.VERSION.SDK_INT <= 35) {
-                            SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_LEFT);
+                            SetDeviceFunActivity.scheduleRefresh(activity, ObexKey.OBEX_KEY_WIN_LEFT);
                         } else {
-                            SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_LEFTBRACKET);
+                            SetDeviceFunActivity.scheduleRefresh(activity, ObexKey.OBEX_KEY_WIN_LEFTBRACKET);
                         }
                     } else {
                         VersionSelectBindingBase versionSelectBindingBase3 = activity.binding;
                         if (versionSelectBindingBase3 != null) {
                             if (checkedRadioButtonId == versionSelectBindingBase3.mRb2.getId()) {
                                 if (Build.VERSION.SDK_INT <= 35) {
-                                    SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_BACKSPACE);
+                                    SetDeviceFunActivity.scheduleRefresh(activity, ObexKey.OBEX_KEY_WIN_BACKSPACE);
                                 } else {
-                                    SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_LEFT);
+                                    SetDeviceFunActivity.scheduleRefresh(activity, ObexKey.OBEX_KEY_WIN_LEFT);
                                 }
                             } else {
                                 VersionSelectBindingBase versionSelectBindingBase4 = activity.binding;
                                 if (versionSelectBindingBase4 != null) {
                                     if (checkedRadioButtonId == versionSelectBindingBase4.mRb3.getId()) {
                                         // mRb3 and mRb4 map to the same key on every SDK level.
-                                        SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_X);
+                                        SetDeviceFunActivity.scheduleRefresh(activity, ObexKey.OBEX_KEY_WIN_X);
                                     } else {
                                         VersionSelectBindingBase versionSelectBindingBase5 = activity.binding;
                                         if (versionSelectBindingBase5 != null) {
                                             if (checkedRadioButtonId == versionSelectBindingBase5.mRb4.getId()) {
-                                                SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_W);
+                                                SetDeviceFunActivity.scheduleRefresh(activity, ObexKey.OBEX_KEY_WIN_W);
                                             } else {
                                                 VersionSelectBindingBase versionSelectBindingBase6 = activity.binding;
                                                 if (versionSelectBindingBase6 != null) {
                                                     if (checkedRadioButtonId == versionSelectBindingBase6.mRb5.getId()) {
                                                         // mRb5 stores NO_KEY rather than leaving the
                                                         // previous key in place.
-                                                        SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_NO_KEY);
+                                                        SetDeviceFunActivity.scheduleRefresh(activity, ObexKey.OBEX_KEY_NO_KEY);
                                                     }
                                                 } else {
-                                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             }
                                         } else {
-                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     }
                                 } else {
-                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }
                         } else {
-                            Checks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -150,60 +150,60 @@ public final class DeviceFunClickListener extends Lambda implements Invocable {
                     activity.finish();
                     return;
                 }
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 2: {
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 VersionSelectBindingBase versionSelectBindingBase = activity.binding;
                 if (versionSelectBindingBase != null) {
                     versionSelectBindingBase.mRadioGroup.check(versionSelectBindingBase.mRb1.getId());
                 } else {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
             }
             case 3: {
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 VersionSelectBindingBase versionSelectBindingBase = activity.binding;
                 if (versionSelectBindingBase != null) {
                     versionSelectBindingBase.mRadioGroup.check(versionSelectBindingBase.mRb2.getId());
                 } else {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
             }
             case 4: {
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 VersionSelectBindingBase versionSelectBindingBase = activity.binding;
                 if (versionSelectBindingBase != null) {
                     versionSelectBindingBase.mRadioGroup.check(versionSelectBindingBase.mRb3.getId());
                 } else {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
             }
             case 5: {
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 VersionSelectBindingBase versionSelectBindingBase = activity.binding;
                 if (versionSelectBindingBase != null) {
                     versionSelectBindingBase.mRadioGroup.check(versionSelectBindingBase.mRb4.getId());
                 } else {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
             }
             default: {
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 VersionSelectBindingBase versionSelectBindingBase = activity.binding;
                 if (versionSelectBindingBase != null) {
                     versionSelectBindingBase.mRadioGroup.check(versionSelectBindingBase.mRb5.getId());
                 } else {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
