@@ -1,8 +1,8 @@
 package app.audio;
 
-import app.logging.AppLogger;
-import app.permission.PermissionHelper;
-import app.ui.text.BindingAdapters;
+import app.logging.AppLog;
+import kotlin.jvm.internal.Intrinsics;
+import utils.PermissionUtils;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -18,13 +18,13 @@ import java.util.Arrays;
  */
 public abstract class DevicePermissions {
 
-    public static final String[] bluetoothPermissions = {
+    public static final String[] BLUETOOTH_PERMISSIONS = {
             "android.permission.BLUETOOTH_SCAN",
             "android.permission.BLUETOOTH_ADVERTISE",
             "android.permission.BLUETOOTH_CONNECT"
     };
 
-    public static final String[] locationPermissions = {
+    public static final String[] LOCATION_PERMISSIONS = {
             "android.permission.ACCESS_FINE_LOCATION",
             "android.permission.ACCESS_COARSE_LOCATION"
     };
@@ -37,16 +37,16 @@ public abstract class DevicePermissions {
             "android.permission.SYSTEM_ALERT_WINDOW"
     };
 
-    public static final String[] notificationPermission = {
+    public static final String[] NOTIFICATION_PERMISSIONS = {
             "android.permission.POST_NOTIFICATIONS"
     };
 
-    public static final String[] storagePermissions = {
+    public static final String[] STORAGE_PERMISSIONS = {
             "android.permission.WRITE_EXTERNAL_STORAGE",
             "android.permission.READ_EXTERNAL_STORAGE"
     };
 
-    public static final String[] nearbyDevicePermissions = {
+    public static final String[] NEARBY_WIFI_PERMISSIONS = {
             "android.permission.NEARBY_WIFI_DEVICES",
             "android.permission.BLUETOOTH_SCAN",
             "android.permission.BLUETOOTH_ADVERTISE",
@@ -57,10 +57,10 @@ public abstract class DevicePermissions {
 
     // Opens the overlay settings screen when the permission is missing, otherwise reports it as granted.
     public static final void requestOverlayPermission(DevicesActivity devicesActivity) {
-        BindingAdapters.checkParameterNotNull(devicesActivity, "<this>");
+        Intrinsics.checkNotNullParameter(devicesActivity, "<this>");
         // Settings opens only when both checks fail, and either check passing counts as granted.
         // The shared array is copied before it is passed on.
-        if (!PermissionHelper.hasPermissions(devicesActivity, Arrays.copyOf(overlayPermission, overlayPermission.length)) && !Settings.canDrawOverlays(devicesActivity)) {
+        if (!PermissionUtils.hasPermissions(devicesActivity, Arrays.copyOf(overlayPermission, overlayPermission.length)) && !Settings.canDrawOverlays(devicesActivity)) {
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
             // The package: URI opens the overlay page for this app instead of the full app list.
             intent.setData(Uri.parse("package:" + devicesActivity.getPackageName()));
@@ -68,7 +68,7 @@ public abstract class DevicePermissions {
             devicesActivity.startActivityForResult(intent, 3);
             return;
         }
-        AppLogger.INSTANCE.logInfo("悬浮窗权限通过");
+        AppLog.INSTANCE.logInfo("悬浮窗权限通过");
         devicesActivity.onOverlayGranted();
     }
 }

@@ -1,19 +1,19 @@
 package app.devices.click;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ui.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyvivik.smarthub.R;
 
 /**
  * Looks each child view up once so binding does no searching.
  */
-public final class DeviceViewHolder extends ItemHolder {
+public final class DeviceViewHolder extends RecyclerView.ViewHolder {
     public final TextView deviceNameView;
     public final ImageView deviceIconView;
     public final TextView connectionStatusView;
@@ -23,14 +23,14 @@ public final class DeviceViewHolder extends ItemHolder {
         // These IDs must exist in the row layout with these widget types; a wrong type fails the
         // cast here.
         View child = view.findViewById(R.id.device_name);
-        Checks.checkExpressionValueIsNotNull(child, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(child, "findViewById(...)");
         this.deviceNameView = (TextView) child;
         View statusChild = view.findViewById(R.id.tv_connected_or_connect_dev);
-        Checks.checkExpressionValueIsNotNull(statusChild, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(statusChild, "findViewById(...)");
         this.connectionStatusView = (TextView) statusChild;
 
         child = view.findViewById(R.id.ic_device);
-        Checks.checkExpressionValueIsNotNull(child, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(child, "findViewById(...)");
         this.deviceIconView = (ImageView) child;
 
     }

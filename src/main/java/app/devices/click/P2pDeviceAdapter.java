@@ -1,22 +1,19 @@
 package app.devices.click;
 
-import ByteUtils.CollectionUtils;
-
 import android.content.Context;
 import android.net.wifi.p2p.WifiP2pDevice;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.SelectionCallback;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
-
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.cyvivik.smarthub.R;
 
@@ -25,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Shows only Wi-Fi P2P devices that SupportedDeviceFilter accepts.
  */
-public final class P2pDeviceAdapter extends ItemAdapter {
+public final class P2pDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList devices;
     public final SupportedDeviceFilter filter;
     /**
@@ -36,7 +33,7 @@ public final class P2pDeviceAdapter extends ItemAdapter {
 
     public P2pDeviceAdapter(ArrayList devices, SelectionCallback clickListener) {
         super();
-        Checks.checkParameterIsNotNull(devices, "devices");
+        Intrinsics.checkNotNullParameter(devices, "devices");
         this.clickListener = clickListener;
 
         // Only devices whose names match a supported prefix are listed
@@ -50,18 +47,18 @@ public final class P2pDeviceAdapter extends ItemAdapter {
 
         // Positions index this filtered list, not the list passed in, so they cannot be mapped
         // back onto the caller's list.
-        this.devices = CollectionUtils.toArrayList(supported);
+        this.devices = new ArrayList<>(supported);
         this.filter = SupportedDeviceFilter.INSTANCE;
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(RecyclerView parent) {
-        Checks.checkParameterIsNotNull(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
         // attachToRoot is false because RecyclerView attaches item views itself.
         View view = inflater.inflate(R.layout.adapter_wifi_p2p_device_item, parent, false);
-        Checks.checkNotNull(view);
+        Intrinsics.checkNotNull(view);
         DeviceViewHolder holder = new DeviceViewHolder(view);
         // Attached once per holder, not per bind, and given the holder rather than a position, so
         // it acts on whichever row the holder shows when clicked.
@@ -70,14 +67,14 @@ public final class P2pDeviceAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder itemHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder itemHolder, int position) {
         DeviceViewHolder holder = (DeviceViewHolder) itemHolder;
         WifiP2pDevice device = (WifiP2pDevice) this.devices.get(position);
         String name = device.deviceName;
         holder.deviceNameView.setText(name);
         // Matched by address, not name; with no connected device the address is compared against
         // null.
-        boolean isConnected = Checks.areEqual(device.deviceAddress, this.connectedDevice != null ? this.connectedDevice.deviceAddress : null);
+        boolean isConnected = Intrinsics.areEqual(device.deviceAddress, this.connectedDevice != null ? this.connectedDevice.deviceAddress : null);
         String statusText;
         if (isConnected) {
             statusText = holder.itemView.getContext().getString(R.string.device_connected);
@@ -88,16 +85,16 @@ public final class P2pDeviceAdapter extends ItemAdapter {
 
         int iconRes;
         String name2 = device.deviceName;
-        Checks.checkExpressionValueIsNotNull(name2, "deviceName");
+        Intrinsics.checkNotNullExpressionValue(name2, "deviceName");
         // Same prefixes as SupportedDeviceFilter, but passing false where it passes true; keep
         // both lists in step. AutoPro and mobiDEX share one icon.
-        if (!StringUtils.startsWith(name2, "AutoPro", false)) {
+        if (!StringsKt.startsWith(name2, "AutoPro", false)) {
             String name3 = device.deviceName;
-            Checks.checkExpressionValueIsNotNull(name3, "deviceName");
-            if (!StringUtils.startsWith(name3, "mobiDEX", false)) {
+            Intrinsics.checkNotNullExpressionValue(name3, "deviceName");
+            if (!StringsKt.startsWith(name3, "mobiDEX", false)) {
                 String name4 = device.deviceName;
-                Checks.checkExpressionValueIsNotNull(name4, "deviceName");
-                iconRes = StringUtils.startsWith(name4, "INAVI", false) ? R.drawable.ic_inavi_device
+                Intrinsics.checkNotNullExpressionValue(name4, "deviceName");
+                iconRes = StringsKt.startsWith(name4, "INAVI", false) ? R.drawable.ic_inavi_device
                         : R.drawable.ic_p2p_device;
             } else {
                 iconRes = R.drawable.ic_autoprox_device;
@@ -112,5 +109,19 @@ public final class P2pDeviceAdapter extends ItemAdapter {
     @Override
     public final int getItemCount() {
         return this.devices.size();
+    }
+
+    /** Replaces the rows with the supported devices of a new peer list, updating only what changed. */
+    public final void replaceWithAutoDiff(ArrayList newDevices) {
+        ArrayList supported = new ArrayList<>();
+        for (Object obj : newDevices) {
+            if ((Boolean) this.filter.invoke(obj)) {
+                supported.add(obj);
+            }
+        }
+        DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new DeviceDiffCallback(new ArrayList(this.devices), supported));
+        this.devices.clear();
+        this.devices.addAll(supported);
+        diff.dispatchUpdatesTo(this);
     }
 }

@@ -1,20 +1,18 @@
 package app.devices.click;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.net.wifi.p2p.WifiP2pDevice;
 
-import app.ui.text.Checks;
-
-import functions.UnaryFunction;
-
-import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Accepts a device when its name starts with AutoPro, mobiDEX or INAVI; checks stop at the first
  * match.
  */
-public final class SupportedDeviceFilter extends BaseLambda implements UnaryFunction {
+public final class SupportedDeviceFilter extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
@@ -23,16 +21,16 @@ public final class SupportedDeviceFilter extends BaseLambda implements UnaryFunc
     @Override
     public final Object invoke(Object obj) {
         WifiP2pDevice device = (WifiP2pDevice) obj;
-        Checks.checkParameterIsNotNull(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         String deviceName = device.deviceName;
-        Checks.checkExpressionValueIsNotNull(deviceName, "deviceName");
-        if (!StringUtils.startsWith(deviceName, "AutoPro", true)) {
+        Intrinsics.checkNotNullExpressionValue(deviceName, "deviceName");
+        if (!StringsKt.startsWith(deviceName, "AutoPro", true)) {
             deviceName = device.deviceName;
-            Checks.checkExpressionValueIsNotNull(deviceName, "deviceName");
-            if (!StringUtils.startsWith(deviceName, "mobiDEX", true)) {
+            Intrinsics.checkNotNullExpressionValue(deviceName, "deviceName");
+            if (!StringsKt.startsWith(deviceName, "mobiDEX", true)) {
                 deviceName = device.deviceName;
-                Checks.checkExpressionValueIsNotNull(deviceName, "deviceName");
-                if (!StringUtils.startsWith(deviceName, "INAVI", true)) {
+                Intrinsics.checkNotNullExpressionValue(deviceName, "deviceName");
+                if (!StringsKt.startsWith(deviceName, "INAVI", true)) {
                     return false;
                 }
             }

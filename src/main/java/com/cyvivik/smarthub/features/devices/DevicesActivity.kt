@@ -2,27 +2,26 @@ package com.cyvivik.smarthub.features.devices
 
 import app.devices.click.P2pDeviceAdapter
 
-import app.devices.click.DeviceDiffCallback
-
-import common.Checks
+import callbacks.SelectionCallback
 
 import app.binding.AbstractDevicesBinding
 
 import app.event.ConnectPeerDeviceEvent
 import app.event.ConnectingChangedEvent
-import event.DevicesActivityDestroyedEvent
+import app.event.StateEvent
 import app.event.PeerDeviceListChangedEvent
 import app.event.ServiceStateChangedEvent
-import event.StartDiscoverEvent
+import app.event.ScanEvent
 
 import handlers.DevicesHandler
 
 import app.audio.DevicePermissions
 import app.audio.DevicesClickHandler
+import app.audio.PasswordConfirmLambda
 
-import logging.AppLog
+import app.logging.AppLog
 
-import p2p.EventDispatcher
+import app.network.ConnectionState
 import app.network.NetworkUtils
 
 import utils.PermissionUtils
@@ -63,10 +62,10 @@ class DevicesActivity : BaseActivity() {
     private lateinit var wifiP2pDeviceAdapter: P2pDeviceAdapter
 
     //当前连接上的设备
-    private var connectedDevice: WifiP2pDevice? = null
+    var connectedDevice: WifiP2pDevice? = null
 
     //是否正在 连接中
-    private var connecting = false
+    var connecting = false
 
 
     //尝试重试连接的次数
@@ -78,7 +77,10 @@ class DevicesActivity : BaseActivity() {
     //设备连接的弹窗
     var connectDialog: Dialog? = null
 
-    private val handler = DevicesHandler(this, Looper.getMainLooper(), 1)
+    val handler = DevicesHandler(this, Looper.getMainLooper(), 1)
+
+    val timeoutWhat: Int
+        get() = handler.timeoutWhat
 
 
     /**
@@ -127,7 +129,7 @@ class DevicesActivity : BaseActivity() {
         AppLog.logger.info("DevicesActivity onDestroy")
 
         // Posted on every destroy, including when onCreate forwarded straight to MainActivity.
-        EventDispatcher.post(DevicesActivityDestroyedEvent())
+        ConnectionState.post(StateEvent())
 
     }
 
@@ -136,15 +138,15 @@ class DevicesActivity : BaseActivity() {
 
         // When already connected and not opened to change device, this goes straight to
         // MainActivity, so the layout, binding and adapter are set up only in the else branch.
-        if (NetworkUtils.isConnected && !(this.intent.getBooleanExtra("change_device", false))) {
+        if (NetworkUtils.connected && !(this.intent.getBooleanExtra("change_device", false))) {
             startMainActivity()
-        } else if (NetworkUtils.isConnected && !(this.intent.getBooleanExtra("change_device", false))) {
+        } else if (NetworkUtils.connected && !(this.intent.getBooleanExtra("change_device", false))) {
             startMainActivity()
         } else {
             binding = DataBindingUtil.setContentView(this, R.layout.activity_devices)
             AppLog.logger.info("DevicesActivity  onCreate--->")
 
-            wifiP2pDeviceAdapter = P2pDeviceAdapter(devices, DeviceDiffCallback(this))
+            wifiP2pDeviceAdapter = P2pDeviceAdapter(devices, SelectionCallback(this))
             binding.run {
                 recyclerView.layoutManager = LinearLayoutManager(this@DevicesActivity)
                 recyclerView.adapter = wifiP2pDeviceAdapter
@@ -157,8 +159,6 @@ class DevicesActivity : BaseActivity() {
             } else {
                 ActivityCompat.requestPermissions(this, DevicePermissions.STORAGE_PERMISSIONS, 5)
             }
-
-            startServiceDiscoverPending()
 
 
         }
@@ -190,12 +190,12 @@ class DevicesActivity : BaseActivity() {
             // oldList holds the device marked as connected last time. Both its old row and the new
             // connected row are redrawn, and indexOf gives -1 for a device no longer in the list,
             // so that row is skipped.
-            if (oldList != connectedDevice) {
-                var position = newList.indexOf(oldList)
+            if (this.connectedDevice != this@DevicesActivity.connectedDevice) {
+                var position = devices.indexOf(this.connectedDevice)
                 var oldPosition = if (position < 0) null else position
                 oldPosition?.let { notifyItemChanged(it) }
-                oldList = connectedDevice
-                position = newList.indexOf(connectedDevice)
+                this.connectedDevice = this@DevicesActivity.connectedDevice
+                position = devices.indexOf(this.connectedDevice)
                 if (position >= 0) {
                     notifyItemChanged(position)
                 }
@@ -230,10 +230,10 @@ class DevicesActivity : BaseActivity() {
         val deviceList = wifiP2pDeviceList.deviceList ?: return
 
         // The adapter gets its own copy of the peer list before the auto-connect check.
-        wifiP2pDeviceAdapter.replaceWithAutoDiff(Checks.toArrayList(deviceList))
+        wifiP2pDeviceAdapter.replaceWithAutoDiff(ArrayList(deviceList))
 
         if (desktopModeState) {
-            if (!NetworkUtils.isConnected) {
+            if (!NetworkUtils.connected) {
                 val pref = getSharedPreferences("fileName", MODE_PRIVATE)
                 pref.edit()
                 // A full MAC address has six octets, so the default "00:00" matches no device and
@@ -245,7 +245,7 @@ class DevicesActivity : BaseActivity() {
                         AppLog.logger.info("执行连接流程${wifiP2pDevice.deviceAddress}")
 
                         //指定再次连接一次
-                        EventDispatcher.post(
+                        ConnectionState.post(
                             ConnectPeerDeviceEvent(
                                 wifiP2pDevice
                             )
@@ -271,8 +271,8 @@ class DevicesActivity : BaseActivity() {
         }
 
         AppLog.logger.debug("startServiceDiscover")
-        EventDispatcher.startDiscover(
-            StartDiscoverEvent()
+        ConnectionState.post(
+            ScanEvent()
         )
     }
 
@@ -310,11 +310,6 @@ class DevicesActivity : BaseActivity() {
                         //开启蓝牙权限
                         ActivityCompat.requestPermissions(this, DevicePermissions.BLUETOOTH_PERMISSIONS, 0)
                     }
-
-                    //先走覆盖在走蓝牙
-                    DevicePermissions.requestOverlayPermission(this)
-                    //启动服务发现
-                    startServiceDiscover()
 
                 } else {
                     //检查是否有蓝牙权限
@@ -414,11 +409,6 @@ class DevicesActivity : BaseActivity() {
                     //开启蓝牙权限
                     ActivityCompat.requestPermissions(this, DevicePermissions.BLUETOOTH_PERMISSIONS, 0)
                 }
-
-                //先走覆盖在走蓝牙
-                DevicePermissions.requestOverlayPermission(this)
-                //启动服务发现
-                startServiceDiscover()
             } else {
                 //开启定位权限
                 ActivityCompat.requestPermissions(this, DevicePermissions.LOCATION_PERMISSIONS, 1)
@@ -436,6 +426,38 @@ class DevicesActivity : BaseActivity() {
                 ActivityCompat.requestPermissions(this, DevicePermissions.NEARBY_WIFI_PERMISSIONS, 2)
             }
 
+        }
+    }
+
+    /**
+     * A tap on the connected hub offers to forget and disconnect it; the confirm clears the
+     * remembered hub and posts the disconnect.
+     */
+    fun onConnectedDeviceClicked() {
+        connectDialog?.dismiss()
+        val dialog = Dialog(this)
+        dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
+        dialog.show()
+        dialog.setContentView(R.layout.layout_connect_dialog)
+        dialog.findViewById<TextView>(R.id.dialog_title).setText(R.string.disconnect_device)
+        val bar: ContentLoadingProgressBar = dialog.findViewById(R.id.loading_pb)
+        val confirm: TextView = dialog.findViewById(R.id.dialog_confirm)
+        confirm.visibility = View.VISIBLE
+        confirm.setOnClickListener { PasswordConfirmLambda(bar, dialog, this, 0).invoke(it) }
+        dialog.findViewById<TextView>(R.id.dialog_cancel).setOnClickListener { dialog.dismiss() }
+        connectDialog = dialog
+    }
+
+    /** The overlay permission is there (already, or granted on the settings screen, request 3). */
+    fun onOverlayGranted() {
+        AppLog.logger.info("overlay permission granted")
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 3 && android.provider.Settings.canDrawOverlays(this)) {
+            onOverlayGranted()
         }
     }
 
