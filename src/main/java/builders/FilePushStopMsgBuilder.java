@@ -11,4 +11,10 @@ public final class FilePushStopMsgBuilder extends GeneratedMessageLite.Builder<F
     public FilePushStopMsgBuilder(FilePushStopProto$FilePushStopMsg message) {
         super(message);
     }
+
+    public FilePushStopMsgBuilder setMessageId(int value) {
+        copyOnWrite();
+        instance.setMessageId(value);
+        return this;
+    }
 }

@@ -1,10 +1,11 @@
 package api.services;
 
-import util.ProviderFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class NetworkModule {
     public static final NetworkModule INSTANCE = new NetworkModule();
 
-    public static final ProviderFactory provider = new ProviderFactory(ServiceProvider.INSTANCE);
+    public static final Lazy<ServerApi> provider = LazyKt.lazy(ServiceProvider.INSTANCE);
 
 }

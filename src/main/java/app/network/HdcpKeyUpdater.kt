@@ -1,6 +1,6 @@
 package app.network
 
-import app.log.L
+import app.logging.AppLog.logger as L
 import app.messaging.MessageHub
 import app.protocol.IntBytes
 import com.cyvivik.smarthub.network.HdcpKeyUpdateApi
@@ -31,11 +31,11 @@ object HdcpKeyUpdater {
             // reassembled key.
             val digest = MessageDigest.getInstance("MD5").digest(bytes)
             val header = IntBytes.buildFileHeader(
-                "keyFile", "hdcpKey", totalLength, digest.joinToString("", transform = HexByteFormatter)
+                "keyFile", "hdcpKey", totalLength, digest.joinToString("") { HexByteFormatter.INSTANCE.invoke(it) as String }
             )
 
             // Header first, then the key in 4096-byte chunks, then the end marker
-            MessageHub.send(header)
+            MessageHub.postToSender(header)
 
             var offset = 0
             val length = 4096
@@ -45,11 +45,11 @@ object HdcpKeyUpdater {
                 val offset2 = minOf(totalLength, offset + length)
                 val slice = bytes.copyOfRange(offset, offset2)
                 val chunk = IntBytes.buildChunk(slice)
-                MessageHub.send(chunk)
+                MessageHub.postToSender(chunk)
                 offset = offset2
             }
 
-            MessageHub.send(IntBytes.buildEnd())
+            MessageHub.postToSender(IntBytes.buildEnd())
         }
     }
 

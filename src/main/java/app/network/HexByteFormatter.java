@@ -2,12 +2,12 @@ package app.network;
 
 import java.util.Arrays;
 
-import function.UnaryFunction;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class HexByteFormatter
   extends Lambda
-  implements UnaryFunction
+  implements Function1
 {
   public static final HexByteFormatter INSTANCE = new HexByteFormatter(1);
   

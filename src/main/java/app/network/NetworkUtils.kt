@@ -70,6 +70,42 @@ object NetworkUtils {
     var hdcpTag: String = ""
     var hdcpPayload: ByteArray = ByteArray(0)
 
+    /** The hub's firmware version. */
+    var currentVersion: String = ""
+    /** The update server's reply: its msg, the offered version, its file's md5 and url, and notes. */
+    var updateMessage: String = ""
+    @JvmField
+    var webVersion: String = ""
+    @JvmField
+    var updateMd5: String = ""
+    @JvmField
+    var updateUrl: String = ""
+    var releaseNote: String = ""
+    var releaseNoteEn: String = ""
+    /** The old version picked on the old-version list. */
+    @JvmField
+    var selectedItem: String = ""
+    /** The downloaded update file; its size is kept in durationMillis. */
+    var uploadFilePath: String = ""
+
+    /**
+     * Compares two version strings number by number ("3.10" > "3.4", "3.4" == "3.4.0"); parts that
+     * are not numbers are compared as text.
+     */
+    fun compareVersion(a: String, b: String): Int {
+        val x = a.trim().split(".")
+        val y = b.trim().split(".")
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val p = x.getOrElse(i) { "0" }
+            val q = y.getOrElse(i) { "0" }
+            val n = p.toIntOrNull()
+            val m = q.toIntOrNull()
+            val c = if (n != null && m != null) n.compareTo(m) else p.compareTo(q)
+            if (c != 0) return c
+        }
+        return 0
+    }
+
     /**
      * Only Wi-Fi and mobile data count as usable. Bluetooth, unknown types, a null context and any
      * failure all give false.

@@ -35,8 +35,7 @@ class UpdateCheckTask(private val service: AutoProXService, private val key: Str
             NetworkUtils.releaseNoteEn = checkUpdateResponse.data.releasenote_en
             MainActivity.statusText = checkUpdateResponse.data.url
             MainActivity.lastStatusText = checkUpdateResponse.data.md5
-            // Versions are compared as plain strings
-            val need = NetworkUtils.currentVersion < checkUpdateResponse.data.webver
+            val need = NetworkUtils.compareVersion(NetworkUtils.currentVersion, checkUpdateResponse.data.webver) < 0
             post(OtaVersionReceivedEvent(need, checkUpdateResponse))
             if (need) {
                 SolrimexLog.logger.debug("需要更新")

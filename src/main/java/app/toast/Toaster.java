@@ -8,7 +8,7 @@ import android.widget.Toast;
 import java.lang.ref.WeakReference;
 
 import app.runnables.ToastRunnable;
-import app.ui.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows at most one toast at a time from this class, because each new toast cancels the last one.
@@ -23,7 +23,7 @@ public final class Toaster {
 
     static {
         Looper mainLooper = Looper.getMainLooper();
-        Checks.checkNotNullExpressionValue(mainLooper, "getMainLooper(...)");
+        Intrinsics.checkNotNullExpressionValue(mainLooper, "getMainLooper(...)");
         // Created once when the class loads and bound to the main looper, so posts from any thread
         // run on the UI thread.
         mainHandler = new Handler(mainLooper, null);
@@ -47,17 +47,17 @@ public final class Toaster {
     }
 
     public static void showToastFromResource(Context context, int resId) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String text = context.getString(resId);
-        Checks.checkNotNullExpressionValue(text, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
         // Duration 0 is Toast.LENGTH_SHORT.
         showToastSafely(0, context, text);
     }
 
     public static void showToastSafely(int duration, Context context, String message) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // On the main thread the toast is shown at once. Otherwise it is posted and shown later.
-        if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             showToast(duration, context, message);
             return;
         }

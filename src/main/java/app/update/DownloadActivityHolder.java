@@ -1,6 +1,6 @@
 package app.update;
 
-import app.context.AppLog;
+import app.logging.AppLog;
 
 import com.cyvivik.smarthub.features.update.DownloadActivity;
 

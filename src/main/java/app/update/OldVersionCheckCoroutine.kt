@@ -15,10 +15,9 @@ suspend fun oldVersionCheckCoroutine(activity: UpdateOldActivity) {
     try {
         activity.oldVersionResponse = VersionApi.instance.value.getSenderConfig(NetworkUtils.profileKey.toString())
         if (activity.oldVersionResponse?.code == 0) {
-            // Runs in its own IO scope, so cancelling the caller does not stop the update.
-            CoroutineScope(Dispatchers.IO).launch {
-                updateOldVersionCoroutine(activity)
-            }
+            // Runs in its own main-thread scope (the list is a view), so cancelling the caller does
+            // not stop the update.
+            CoroutineScope(Dispatchers.Main).launch(block = OldVersionListUpdater(activity, null) as suspend CoroutineScope.() -> Unit)
         }
     } catch (e: Exception) {
         // 异常时静默处理

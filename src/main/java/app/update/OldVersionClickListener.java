@@ -1,14 +1,14 @@
 package app.update;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.binding.BindingAdapters;
 
-import app.functions.Invocable;
+import kotlin.jvm.functions.Function1;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.network.NetworkUtils;
-import app.ui.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.view.View;
@@ -26,7 +26,7 @@ import java.util.Iterator;
  * Kind 0 goes back, and kind 1 opens the update content link. Any other value stores the selected
  * version and opens the download screen.
  */
-public final class OldVersionClickListener extends Lambda implements Invocable {
+public final class OldVersionClickListener extends Lambda implements Function1 {
     // Selects which click action this instance performs
     public final int kind;
     public final UpdateOldActivity activity;
@@ -44,17 +44,17 @@ public final class OldVersionClickListener extends Lambda implements Invocable {
         UpdateOldActivity updateOldActivity = this.activity;
         switch (i) {
             case 0:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 updateOldActivity.onBackPressed();
                 return;
             case 1:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 String contentUrl = updateOldActivity.getString(R.string.update_content_url);
-                Checks.checkNotNullExpressionValue(contentUrl, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(contentUrl, "getString(...)");
                 BindingAdapters.openUrl(updateOldActivity, contentUrl);
                 return;
             default:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 OldVersionResponse oldVersionResponse = updateOldActivity.oldVersionResponse;
                 // If the response, data or list is null, the click does nothing.
                 if (oldVersionResponse != null && (data = oldVersionResponse.getData()) != null && (list = data.getList()) != null) {
@@ -69,17 +69,17 @@ public final class OldVersionClickListener extends Lambda implements Invocable {
                             String itemText = oldVersionItem.toString();
                             // Each value is checked as it is stored. A null value throws after the
                             // earlier fields in this block have already been written.
-                            Checks.checkNotNullParameter(itemText, "<set-?>");
+                            Intrinsics.checkNotNullParameter(itemText, "<set-?>");
                             NetworkUtils.selectedItem = itemText;
                             String webver = oldVersionItem.getWebver();
-                            Checks.checkNotNullParameter(webver, "<set-?>");
+                            Intrinsics.checkNotNullParameter(webver, "<set-?>");
                             NetworkUtils.webVersion = webver;
                             String md5 = oldVersionItem.getMd5();
-                            Checks.checkNotNullParameter(md5, "<set-?>");
-                            NetworkUtils.md5 = md5;
+                            Intrinsics.checkNotNullParameter(md5, "<set-?>");
+                            NetworkUtils.updateMd5 = md5;
                             String url = oldVersionItem.getUrl();
-                            Checks.checkNotNullParameter(url, "<set-?>");
-                            NetworkUtils.downloadUrl = url;
+                            Intrinsics.checkNotNullParameter(url, "<set-?>");
+                            NetworkUtils.updateUrl = url;
                             found = true;
                         }
                     }

@@ -1,17 +1,13 @@
 package app.update;
 
-import app.coroutines.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.drabetec.Continuation;
-
-import app.functions.Invocable2;
-
-import app.core.Unit;
-
-import app.scope.CoroutineScope;
-
-import app.devices.click.MultiTypeAdapter;
-import app.ui.text.Checks;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.cyvivik.smarthub.features.update.UpdateOldActivity;
 import com.cyvivik.smarthub.network.bean.Data;
@@ -24,17 +20,17 @@ import java.util.List;
  * Coroutine body that puts the old-version list into the activity's adapter after the response has
  * been stored on the activity.
  */
-public final class OldVersionListUpdater extends SuspendLambda implements Invocable2 {
+public final class OldVersionListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateOldActivity activity;
 
     public OldVersionListUpdater(UpdateOldActivity updateOldActivity, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = updateOldActivity;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UpdateOldActivity updateOldActivity = this.activity;
         OldVersionResponse oldVersionResponse = updateOldActivity.oldVersionResponse;
         // A null response, data or list leaves the adapter unchanged without an error.
@@ -43,11 +39,11 @@ public final class OldVersionListUpdater extends SuspendLambda implements Invoca
             if (data != null) {
                 List<OldVersionItem> list = data.getList();
                 if (list != null) {
-                    MultiTypeAdapter multiTypeAdapter = updateOldActivity.adapter;
+                    OldVersionAdapter multiTypeAdapter = updateOldActivity.adapter;
                     // When there is a list but no adapter, an exception is thrown instead of
                     // skipping the update.
                     if (multiTypeAdapter == null) {
-                        Checks.throwUninitializedPropertyAccessException("oldVersionAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("oldVersionAdapter");
                         throw null;
                     }
                     multiTypeAdapter.setDataList(list);

@@ -1,13 +1,13 @@
 package app.update;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.binding.BindingAdapters;
 
-import app.functions.Invocable;
+import kotlin.jvm.functions.Function1;
 
-import app.core.Unit;
-import app.ui.text.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.cyvivik.smarthub.features.update.UpdateOldActivity;
  * Kind 0 goes back, and kind 1 opens the update content link. Kind 2 opens the download screen,
  * and any other value opens the old-version list.
  */
-public final class UpdateClickListener extends Lambda implements Invocable {
+public final class UpdateClickListener extends Lambda implements Function1 {
     // Selects which click action this instance performs
     public final int kind;
     public final UpdateActivity activity;
@@ -37,24 +37,24 @@ public final class UpdateClickListener extends Lambda implements Invocable {
         UpdateActivity updateActivity = this.activity;
         switch (i) {
             case 0:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 updateActivity.onBackPressed();
                 break;
             case 1:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 String contentUrl = updateActivity.getString(R.string.update_content_url);
-                Checks.checkNotNullExpressionValue(contentUrl, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(contentUrl, "getString(...)");
                 BindingAdapters.openUrl(updateActivity, contentUrl);
                 break;
             case 2:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The download screen starts before finish, so the update screen is gone from the
                 // back stack once the download screen is up.
                 updateActivity.startActivity(new Intent(updateActivity, DownloadActivity.class));
                 updateActivity.finish();
                 break;
             default:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The old-version list replaces this screen in the same way, so back from the list
                 // does not return here.
                 updateActivity.startActivity(new Intent(updateActivity, UpdateOldActivity.class));

@@ -1,9 +1,8 @@
 package app.update
 
 import android.os.Message
-import app.logging.LogUtil
+import app.logging.AppLog
 import app.network.NetworkUtils
-import app.text.StringUtils
 import com.cyvivik.smarthub.features.update.UploadActivity
 import kotlinx.coroutines.delay
 
@@ -11,22 +10,22 @@ import kotlinx.coroutines.delay
 // 上传过程进度协程
 // ==========================================
 suspend fun uploadProgressCoroutine(activity: UploadActivity) {
-    val latestVersion = NetworkUtils.latestVersion
-    // Compared as text, not numerically: true when latestVersion sorts after "3.4.0".
-    val exceed340 = "3.4.0".compareTo(latestVersion) <0 
-    LogUtil.log("exceed340:" + exceed340)
+    val latestVersion = NetworkUtils.webVersion
+    // True when latestVersion is after "3.4.0".
+    val exceed340 = NetworkUtils.compareVersion("3.4.0", latestVersion) < 0
+    AppLog.log("exceed340:" + exceed340)
 
     while (true) {
         // Counts up once per tick. Starting from 0, 99 ticks at 1000 ms take about 99 s.
         activity.uploadProgress ++
         if (exceed340) {
-            if (StringUtils.asText(NetworkUtils.profileKey).toString() == "sender-autopro-rk3528") {
+            if (NetworkUtils.profileKey == "sender-autopro-rk3528") {
                 delay(280)
             } else {
                 delay(1000)
             }
         } else {
-            if (StringUtils.asText(NetworkUtils.profileKey).toString() == "sender-autopro-rk3528") {
+            if (NetworkUtils.profileKey == "sender-autopro-rk3528") {
                 delay(280)
             } else {
                 delay(750)

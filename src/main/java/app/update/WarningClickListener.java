@@ -1,10 +1,10 @@
 package app.update;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Invocable;
+import kotlin.jvm.functions.Function1;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,13 +12,13 @@ import android.view.View;
 import com.cyvivik.smarthub.features.update.DownloadActivity;
 import com.cyvivik.smarthub.features.update.WarningActivity;
 
-import app.ui.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 only closes the warning. Any other value opens the download screen and then closes the
  * warning.
  */
-public final class WarningClickListener extends Lambda implements Invocable {
+public final class WarningClickListener extends Lambda implements Function1 {
     // Selects which click action this instance performs
     public final int kind;
     public final WarningActivity activity;
@@ -34,11 +34,11 @@ public final class WarningClickListener extends Lambda implements Invocable {
         WarningActivity warningActivity = this.activity;
         switch (i) {
             case 0:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 warningActivity.finish();
                 return;
             default:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The download screen starts before finish, so the warning is gone from the back
                 // stack once the download screen is up.
                 warningActivity.startActivity(new Intent(warningActivity, DownloadActivity.class));

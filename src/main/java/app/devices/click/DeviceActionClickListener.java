@@ -29,13 +29,7 @@ import com.cyvivik.smarthub.features.bluetooth.BluetoothActivity;
 import com.cyvivik.smarthub.features.devices.DevicesActivity;
 import com.cyvivik.smarthub.features.setting.SettingsActivity;
 import com.cyvivik.smarthub.features.setting.StartDelayActivity;
-import com.cyvivik.smarthub.features.update.UpdateOldActivity;
-import com.cyvivik.smarthub.network.bean.Data;
-import com.cyvivik.smarthub.network.bean.OldVersionItem;
-import com.cyvivik.smarthub.network.bean.OldVersionResponse;
 import com.cyvivik.smarthub.proto.BtConnectRequestProto$BtConnectRequestMsg;
-
-import dispatcher.BaseDispatcher;
 
 import logging.Logger;
 
@@ -52,8 +46,6 @@ import protocol.SettingsMessages;
 
 import runtime.RuntimeHelpers;
 
-import scheduler.BackgroundScheduler;
-
 import settings.SettingsItemCallback;
 
 import state.P2pCommandQueue;
@@ -62,9 +54,6 @@ import state.SettingsState;
 import tasks.ProgressRunnable;
 
 import text.StringHelper;
-
-import update.UpdateItemCallback;
-import update.UpdateSelectTask;
 
 import java.util.Iterator;
 import java.util.List;
@@ -89,8 +78,9 @@ public final class DeviceActionClickListener implements View.OnClickListener {
         ItemHolder holder = this.holder;
         ItemAdapter adapter = this.adapter;
         String noAddress = null;
-        // action picks the adapter and holder types: 0 Bluetooth list, 1 old-version update list,
-        // 2 settings options, 3 start-delay list, and any other value the Wi-Fi P2P device list.
+        // action picks the adapter and holder types: 0 Bluetooth list (1, the old-version list, is
+        // app.update.OldVersionAdapter's), 2 settings options, 3 start-delay list, and any other
+        // value the Wi-Fi P2P device list.
         // The casts in each branch throw ClassCastException if the constructor was given a
         // mismatched adapter or holder.
         switch (action) {
@@ -161,48 +151,6 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                     // The connect task is already launched on the main scope when this packet is
                     // sent.
                     MessageSender.sendPacket(new Packet(5, msg));
-                    return;
-                }
-            case 1:
-                {
-                    SimpleListAdapter listAdapter = (SimpleListAdapter) adapter;
-                    ItemHolder itemHolder = (UpdateHolder) holder;
-                    RuntimeHelpers.checkNotNullParameter(listAdapter, "this$0");
-                    RuntimeHelpers.checkNotNullParameter(itemHolder, "$holder");
-                    UpdateItemCallback callback = (UpdateItemCallback) listAdapter.callback;
-                    int position = itemHolder.getItemPosition();
-                    UpdateOldActivity activity = callback.activity;
-                    OldVersionResponse response = activity.oldVersionResponse;
-                    // Every item is deselected before the tapped one is selected, so at most one
-                    // update entry is marked.
-                    if (response != null) {
-                        Data data = response.getData();
-                        if (data != null) {
-                            Iterable list = data.getList();
-                            if (list != null) {
-                                for (OldVersionItem item : (Iterable<OldVersionItem>) list) {
-                                    item.setSelect(false);
-                                }
-                            }
-                        }
-                    }
-                    OldVersionResponse currentResponse = activity.oldVersionResponse;
-                    Data currentData;
-                    List<OldVersionItem> items;
-                    OldVersionItem selectedItem;
-                    // The holder position indexes the response list. If the response, data or list
-                    // is null, nothing is selected, but the select task is still launched.
-                    if (currentResponse != null && (currentData = currentResponse.getData()) != null && (items = currentData.getList()) != null) {
-                        selectedItem = items.get(position);
-                    } else {
-                        selectedItem = null;
-                    }
-                    if (selectedItem != null) {
-                        selectedItem.setSelect(true);
-                    }
-                    BaseDispatcher dispatcher = AppDispatchers.DEFAULT;
-                    RuntimeHelpers.launch(RuntimeHelpers.createScope(BackgroundScheduler.INSTANCE),
-                            null, new UpdateSelectTask(activity, null), 3);
                     return;
                 }
             case 2:

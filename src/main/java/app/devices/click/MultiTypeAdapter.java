@@ -8,7 +8,6 @@ import app.recycler.ListItemHolder;
 import app.settings.SettingsItemCallback;
 import app.text.Strings;
 import app.ui.text.Checks;
-import app.update.UpdateOldActivityHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +15,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvivik.smarthub.R;
-import com.cyvivik.smarthub.network.bean.OldVersionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +27,8 @@ public final class MultiTypeAdapter extends BaseListAdapter {
 
     public Object callback;
     public List items;
-    // Which list this adapter serves: 0 devices, 1 old versions, 2 settings, 3 start delays
+    // Which list this adapter serves: 0 devices, 2 settings, 3 start delays (the old-version list,
+    // 1, is app.update.OldVersionAdapter)
     public final int viewType;
 
 
@@ -49,17 +48,6 @@ public final class MultiTypeAdapter extends BaseListAdapter {
     }
 
     /**
-     * Items stay null until setDataList is called. Type 1 is the only type whose binding and count
-     * tolerate a null list.
-     */
-    public MultiTypeAdapter(UpdateOldActivityHolder updateOldActivityHolder) {
-        super();
-        this.viewType = 1;
-        this.items = null;
-        this.callback = updateOldActivityHolder;
-    }
-
-    /**
      * No callback is set, so callback stays null for type 3.
      */
     public MultiTypeAdapter(ArrayList arrayList) {
@@ -73,11 +61,6 @@ public final class MultiTypeAdapter extends BaseListAdapter {
      */
     public final void setDataList(List list) {
         switch (this.viewType) {
-            case 1:
-                Checks.BindingAdapters.checkNotNullParameter(list, "dataList");
-                this.items = list;
-                this.mObservable.notifyChanged();
-                return;
             default:
                 Checks.BindingAdapters.checkNotNullParameter(list, "newData");
                 this.items = list;
@@ -99,13 +82,6 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                 DeviceViewHolder2 deviceViewHolder = new DeviceViewHolder2(inflate);
                 inflate.setOnClickListener(new DeviceActionClickListener(this, deviceViewHolder, 0));
                 return deviceViewHolder;
-            case 1:
-                Checks.BindingAdapters.checkNotNullParameter(viewGroup, "parent");
-                View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_old_version, viewGroup, false);
-                Checks.BindingAdapters.checkNotNull(inflate2);
-                OldVersionViewHolder oldVersionViewHolder = new OldVersionViewHolder(inflate2);
-                inflate2.setOnClickListener(new DeviceActionClickListener(this, oldVersionViewHolder, 1));
-                return oldVersionViewHolder;
             case 2:
                 Checks.BindingAdapters.checkNotNullParameter(viewGroup, "parent");
                 View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_setting_item, viewGroup, false);
@@ -137,40 +113,6 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                 deviceViewHolder2.statusView.setText(z ? deviceViewHolder2.itemView.getContext().getString(R.string.device_connected) : deviceViewHolder2.itemView.getContext().getString(R.string.connect_to_device));
                 deviceViewHolder2.iconView.setImageResource(R.mipmap.icon_ble);
                 return;
-            case 1:
-                OldVersionViewHolder oldVersionViewHolder = (OldVersionViewHolder) viewHolder;
-                z = false;
-                if (this.items != null) {
-                    // Entries may be null. A null entry shows unchecked, with the default colour.
-                    OldVersionItem oldVersionItem = (OldVersionItem) this.items.get(i);
-                    z = oldVersionItem != null && oldVersionItem.isSelect();
-                }
-                oldVersionViewHolder.radioButton.setChecked(z);
-                OldVersionItem oldVersionItem2;
-                // StringBuilder.append writes "null" when webver is null, so a missing version
-                // shows literally as "null  [".
-                String webver = (this.items != null && (oldVersionItem2 = (OldVersionItem) this.items.get(i)) != null) ? oldVersionItem2.getWebver() : null;
-                StringBuilder prefix = new StringBuilder().append(webver).append("  [");
-                String releaseDate = null;
-                if (this.items != null) {
-                    OldVersionItem oldVersionItem4 = (OldVersionItem) this.items.get(i);
-                    if (oldVersionItem4 != null) {
-                        releaseDate = oldVersionItem4.getRelease_date();
-                    }
-                }
-                String str = Strings.appendClosing(prefix, releaseDate, ']');
-                oldVersionViewHolder.versionView.setText(str);
-                // The colour is set on every path because holders are reused. Without the black
-                // branch, a row that was once selected would stay blue.
-                if (this.items != null) {
-                    OldVersionItem oldVersionItem3 = (OldVersionItem) this.items.get(i);
-                    if (oldVersionItem3 != null && oldVersionItem3.isSelect()) {
-                        oldVersionViewHolder.versionView.setTextColor(oldVersionViewHolder.context.getColor(R.color.blue_1d));
-                        return;
-                    }
-                }
-                oldVersionViewHolder.versionView.setTextColor(oldVersionViewHolder.context.getColor(R.color.black_94));
-                return;
             case 2:
                 ((ItemViewHolder) viewHolder).itemTextView.setText((CharSequence) this.items.get(i));
                 return;
@@ -196,15 +138,6 @@ public final class MultiTypeAdapter extends BaseListAdapter {
         switch (this.viewType) {
             case 0:
                 return this.items.size();
-            case 1:
-                // A null or empty list counts as 0 items, before the first setDataList. The other
-                // types throw if items is null, including type 3 built with a null list.
-                if (this.items == null || this.items.size() <= 0) {
-                    return 0;
-                }
-                Integer size = this.items != null ? Integer.valueOf(this.items.size()) : null;
-                Checks.BindingAdapters.checkNotNull(size);
-                return size.intValue();
             case 2:
                 return this.items.size();
             default:

@@ -1,7 +1,7 @@
 package app.setting.listeners
 
 import api.services.VersionApi
-import app.log.AppLog
+import app.logging.AppLog
 import app.network.NetworkUtils
 import android.content.Intent
 import com.cyvivik.smarthub.features.setting.SettingsActivity
@@ -12,22 +12,22 @@ import com.cyvivik.smarthub.features.update.WarningActivity
  */
 suspend fun checkUpdate(context: SettingsActivity,channel :String) {
     // An empty profile address skips the check entirely.
-    if (NetworkUtils.getProfileAddress() !=  "") {
-        if (NetworkUtils.isWifiOr4G(context)) {
+    if (NetworkUtils.profileAddress !=  "") {
+        if (NetworkUtils.checkNetwork(context)) {
             try {
                 // The query key is the profile address and channel joined by a hyphen, so "A" and
                 // "b" give "A-b".
-                val checkUpdateData = VersionApi.getInstance().getTestSenderConfig("${NetworkUtils.getProfileAddress()}-${channel}")
+                val checkUpdateData = VersionApi.instance.value.getTestSenderConfig("${NetworkUtils.profileAddress}-${channel}")
                 AppLog.logger.debug("checkUpdateData: $checkUpdateData")
-                NetworkUtils.setUpdateMessage(checkUpdateData.msg)
-                NetworkUtils.setWebVersion(checkUpdateData.data.webver)
-                NetworkUtils.setMd5(checkUpdateData.data.md5)
-                NetworkUtils.setUrl(checkUpdateData.data.url)
-                NetworkUtils.setReleaseNote(checkUpdateData.data.releasenote)
-                NetworkUtils.setReleaseNoteEn(checkUpdateData.data.releasenote_en)
+                NetworkUtils.updateMessage = checkUpdateData.msg
+                NetworkUtils.webVersion = checkUpdateData.data.webver
+                NetworkUtils.updateMd5 = checkUpdateData.data.md5
+                NetworkUtils.updateUrl = checkUpdateData.data.url
+                NetworkUtils.releaseNote = checkUpdateData.data.releasenote
+                NetworkUtils.releaseNoteEn = checkUpdateData.data.releasenote_en
 
-                // 字符串比较当前版本与服务器版本
-                if (NetworkUtils.getCurrentVersion().compareTo(checkUpdateData.data.webver) < 0) {
+                // 比较当前版本与服务器版本
+                if (NetworkUtils.compareVersion(NetworkUtils.currentVersion, checkUpdateData.data.webver) < 0) {
                     AppLog.logger.log("需要更新")
                 } else {
                     AppLog.logger.log("已经时最新版本了，不用更新")

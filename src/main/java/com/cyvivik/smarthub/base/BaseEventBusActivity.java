@@ -1,7 +1,5 @@
 package com.cyvivik.smarthub.base;
 
-import resources.BaseActivity;
-
 public abstract class BaseEventBusActivity extends BaseActivity {
 
     /**
@@ -26,7 +24,7 @@ public abstract class BaseEventBusActivity extends BaseActivity {
      * Each call creates and registers another listener instance.
      */
     public final void registerEventBus() {
-        BaseActivity$EventBusRegistrationListener eventBusRegistrationListener = new BaseActivity$EventBusRegistrationListener();
-        EventBus.register(eventBusRegistrationListener);
+        BaseActivity.EventBusRegistrationListener eventBusRegistrationListener = new BaseActivity.EventBusRegistrationListener();
+        getLifecycle().addObserver(eventBusRegistrationListener);
     }
 }

@@ -1,7 +1,9 @@
 package com.cyvivik.smarthub.network
 
 import com.cyvivik.smarthub.network.bean.HDCPKeyResponse
-import z.Wwwwwwwwwwwwwwwwwwww_2
+import androidx.annotation.Keep
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface HdcpKeyUpdateApi {
 
@@ -9,21 +11,21 @@ interface HdcpKeyUpdateApi {
         /**
          * Holds the NetworkManager object itself, not an implementation of this interface.
          */
-        val api = NetworkManager
+        val api = NetworkManager.INSTANCE
     }
 
     /**
      * 获取HDCP密钥
      */
-    @Wwwwwwwwwwwwwwwwwwww_2("hdcp_keystore")
+    @POST("hdcp_keystore")
     suspend fun fetchHdcpKeystore(
-        @z.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 deviceInfo: DeviceInfo
+        @Body deviceInfo: DeviceInfo
     ): HDCPKeyResponse
 
     /**
      * The only field passed to fetchHdcpKeystore is vehicleId.
      */
-    @Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
+    @Keep
     data class DeviceInfo(
         val vehicleId: String,
     )

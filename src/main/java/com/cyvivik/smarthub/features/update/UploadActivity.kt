@@ -6,20 +6,17 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import app.binding.NewVersionBindingBase
 import app.messaging.MessageHub
-import protocol.createMessage
+import app.protocol.IntBytes
 import handler.UploadHandler
 import app.update.FileDigester
-import app.update.UploadProgressCoroutine
+import app.update.uploadProgressCoroutine
 import com.cyvivik.smarthub.R
 import com.cyvivik.smarthub.base.BaseEventBusActivity
-import concurrent.AppDispatchers
-import config.channel
-import config.durationMillis
-import config.flagA
-import config.uploadFilePath
+import app.network.NetworkUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.AppContext
+import app.logging.AppLog
 
 class UploadActivity : BaseEventBusActivity() {
     lateinit var binding: NewVersionBindingBase
@@ -34,25 +31,26 @@ class UploadActivity : BaseEventBusActivity() {
         // Progress starts at zero on every creation, before any upload step runs.
         binding.uploadProgress.progress = 0
         binding.uploadProgressPercent.text = "0%"
-        if (channel.isEmpty()) {
-            Toast.makeText(this, "channel:$channel", Toast.LENGTH_SHORT).show()
+        if (NetworkUtils.profileKey.isEmpty()) {
+            Toast.makeText(this, "channel:${NetworkUtils.profileKey}", Toast.LENGTH_SHORT).show()
             finish()
+            return
         }
-        AppContext.appLog.apply {
+        AppLog.logger.apply {
             info("开始文件上传……")
-            info("上传文件大小：$durationMillis")
+            info("上传文件大小：${NetworkUtils.durationMillis}")
         }
         // Announces the upload, with its size as an Int, before either coroutine below starts.
-        MessageHub.postToBtSender(
-            createMessage(
-                "upload", "uploadFilePath", durationMillis.toInt(), flagA
+        MessageHub.postToSender(
+            IntBytes.buildFileHeader(
+                "upload", "uploadFilePath", NetworkUtils.durationMillis.toInt(), NetworkUtils.updateMd5
             )
         )
-        val zipFile = uploadFilePath
+        val zipFile = NetworkUtils.uploadFilePath
         // Both jobs run on the io dispatcher, so progress tracking and file digesting proceed
         // alongside each other, off the main thread.
-        CoroutineScope(AppDispatchers.io).launch(block = UploadProgressCoroutine(this@UploadActivity))
-        CoroutineScope(AppDispatchers.io).launch(block = FileDigester(path = zipFile))
+        CoroutineScope(Dispatchers.IO).launch { uploadProgressCoroutine(this@UploadActivity) }
+        CoroutineScope(Dispatchers.IO).launch(block = FileDigester(path = zipFile))
     }
 
     /**

@@ -2,13 +2,12 @@ package com.cyvivik.smarthub.features.update
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Wwwwwwwwwwwwwwwwwwwwwwwwww_2
 import app.binding.ProgressVersionBindingBase
 import app.toast.Toaster
 import ui.setDelayClick
 import com.cyvivik.smarthub.R
 import com.cyvivik.smarthub.base.BaseEventBusActivity
-import config.version
+import app.network.NetworkUtils
 
 class UploadSuccessActivity : BaseEventBusActivity() {
 
@@ -17,13 +16,10 @@ class UploadSuccessActivity : BaseEventBusActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_upload_success)
         // Shows the version held in config.
-        binding.uploadVersion.text = version
-        // Taps go through setDelayClick, with a handler built from this activity and 7.
+        binding.uploadVersion.text = NetworkUtils.webVersion
+        // Taps go through setDelayClick and close this screen.
         binding.tvHomePage.setDelayClick(
-            block = Wwwwwwwwwwwwwwwwwwwwwwwwww_2(
-                this,
-                7
-            )
+            block = { finish() }
         )
         // Shown on every creation of this screen.
         Toaster.showToastFromResource(this, R.string.reset_connect)

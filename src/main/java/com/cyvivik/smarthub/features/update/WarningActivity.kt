@@ -7,19 +7,17 @@ import app.update.WarningClickListener
 import app.binding.UpdateLayoutBindingBase
 import com.cyvivik.smarthub.R
 import com.cyvivik.smarthub.base.BaseEventBusActivity
-import config.deviceName
-import config.modelName
-import config.warningTitle
+import app.network.NetworkUtils
 
 class WarningActivity : BaseEventBusActivity() {
     lateinit var binding: UpdateLayoutBindingBase
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_warning)
-        val title = warningTitle
-        val tvCurrentModel = modelName
+        val title = NetworkUtils.webVersion
+        val tvCurrentModel = NetworkUtils.profileKey
         // The label is the device_type string followed by the device name.
-        val tvTarget = resources.getString(R.string.device_type) + deviceName
+        val tvTarget = resources.getString(R.string.device_type) + NetworkUtils.deviceName
         binding.tvTitle.text = title
         binding.tvCurrentModel.text = tvCurrentModel
         binding.tvUserFunction.text = tvTarget

@@ -3,7 +3,7 @@ package com.cyvivik.smarthub.network.bean
 import androidx.annotation.Keep
 
 @Keep
-internal data class CheckUpdateData (
+data class CheckUpdateData (
     val ver: String,
     val webver: String,
     val releasenote: String,

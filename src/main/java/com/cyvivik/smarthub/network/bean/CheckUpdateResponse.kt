@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Kept from shrinking like the CheckUpdateData it nests under the property named data.
  */
 @Keep
-internal data class CheckUpdateResponse (
+data class CheckUpdateResponse (
     val code: Int,
     val msg: String,
     val data: CheckUpdateData

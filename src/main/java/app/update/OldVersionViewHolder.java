@@ -1,18 +1,18 @@
-package app.devices.click;
-
-import recycler.ItemHolder;
+package app.update;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cyvivik.smarthub.R;
 
 /**
  * Caches the radio button, version label and the item view's context for binding.
  */
-public final class OldVersionViewHolder extends ItemHolder {
+public final class OldVersionViewHolder extends RecyclerView.ViewHolder {
     public final TextView versionView;
     public final RadioButton radioButton;
     public final Context context;
