@@ -3,12 +3,34 @@ package app.network
 import app.logging.AppLog.logger as L
 import app.messaging.MessageHub
 import app.protocol.IntBytes
+import com.cyvivik.smarthub.proto.`ObexInfoResponseProto$InfoResponseMsg`
 import com.cyvivik.smarthub.network.HdcpKeyUpdateApi
 import com.cyvivik.smarthub.network.NetworkManager
 import com.cyvivik.smarthub.network.bean.HDCPData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.security.MessageDigest
 
 object HdcpKeyUpdater {
+
+    /**
+     * On the hub's InfoResponse: a hub without an HDCP key gets one, fetched by its serial, off the
+     * main thread; a failure is only logged.
+     */
+    @JvmStatic
+    fun onInfoResponse(info: `ObexInfoResponseProto$InfoResponseMsg`) {
+        if (!info.hasHdcpKey) {
+            val id = info.fwSn
+            CoroutineScope(Dispatchers.IO).launch {
+                try {
+                    update(id)
+                } catch (e: Exception) {
+                    L.error(e, "update hdcp key failed($id)")
+                }
+            }
+        }
+    }
 
     /**
      * Without response data nothing is sent, not even the header or end marker.
