@@ -56,8 +56,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
     }
 
     /**
-     * Both branches behave the same; only the null-check label differs. The whole list is replaced
-     * and a single change is signalled, with no per-item updates.
+     * The whole list is replaced and a single change is signalled, with no per-item updates.
      */
     public final void setDataList(List list) {
         switch (this.viewType) {
