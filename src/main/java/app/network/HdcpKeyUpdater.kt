@@ -1,14 +1,36 @@
 package app.network
 
-import app.log.L
+import app.logging.AppLog.logger as L
 import app.messaging.MessageHub
 import app.protocol.IntBytes
+import com.cyvivik.smarthub.proto.`ObexInfoResponseProto$InfoResponseMsg`
 import com.cyvivik.smarthub.network.HdcpKeyUpdateApi
 import com.cyvivik.smarthub.network.NetworkManager
 import com.cyvivik.smarthub.network.bean.HDCPData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.security.MessageDigest
 
 object HdcpKeyUpdater {
+
+    /**
+     * On the hub's InfoResponse: a hub without an HDCP key gets one, fetched by its serial, off the
+     * main thread; a failure is only logged.
+     */
+    @JvmStatic
+    fun onInfoResponse(info: `ObexInfoResponseProto$InfoResponseMsg`) {
+        if (!info.hasHdcpKey) {
+            val id = info.fwSn
+            CoroutineScope(Dispatchers.IO).launch {
+                try {
+                    update(id)
+                } catch (e: Exception) {
+                    L.error(e, "update hdcp key failed($id)")
+                }
+            }
+        }
+    }
 
     /**
      * Without response data nothing is sent, not even the header or end marker.
@@ -31,11 +53,11 @@ object HdcpKeyUpdater {
             // reassembled key.
             val digest = MessageDigest.getInstance("MD5").digest(bytes)
             val header = IntBytes.buildFileHeader(
-                "keyFile", "hdcpKey", totalLength, digest.joinToString("", transform = HexByteFormatter)
+                "keyFile", "hdcpKey", totalLength, digest.joinToString("") { HexByteFormatter.INSTANCE.invoke(it) as String }
             )
 
             // Header first, then the key in 4096-byte chunks, then the end marker
-            MessageHub.send(header)
+            MessageHub.postToSender(header)
 
             var offset = 0
             val length = 4096
@@ -45,11 +67,11 @@ object HdcpKeyUpdater {
                 val offset2 = minOf(totalLength, offset + length)
                 val slice = bytes.copyOfRange(offset, offset2)
                 val chunk = IntBytes.buildChunk(slice)
-                MessageHub.send(chunk)
+                MessageHub.postToSender(chunk)
                 offset = offset2
             }
 
-            MessageHub.send(IntBytes.buildEnd())
+            MessageHub.postToSender(IntBytes.buildEnd())
         }
     }
 

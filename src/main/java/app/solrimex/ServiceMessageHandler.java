@@ -9,6 +9,7 @@ import app.logging.AppLog;
 import app.messaging.MessageSink;
 import app.messaging.ObexFrameCodec;
 import app.network.ConnectionState;
+import app.network.HdcpKeyUpdater;
 import app.network.NetworkUtils;
 
 /**
@@ -62,6 +63,7 @@ public final class ServiceMessageHandler implements MessageSink {
         NetworkUtils.connectedFlag = info.getIsFCAFlag();
         NetworkUtils.retryCount = info.getDelayStartUpSenderS();
         NetworkUtils.connected = true;
+        HdcpKeyUpdater.onInfoResponse(info);
         ConnectionState.post(new ServiceStateChangedEvent(true, "服务发现连接成功", service.getLastPeerDevice()));
     }
 }
