@@ -7,7 +7,7 @@ import com.cyvivik.smarthub.SmartHubApp;
 
 import app.logging.AppLog;
 import app.logging.Logger;
-import app.ui.text.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the first network reported as available on the app and logs it.
@@ -21,7 +21,7 @@ public final class NetworkCallback extends ConnectivityManager.NetworkCallback {
 
     @Override
     public final void onAvailable(Network network) {
-        BindingAdapters.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
         // Only the first onAvailable sets activeNetwork. Later calls change nothing while
         // networkStarted stays true.

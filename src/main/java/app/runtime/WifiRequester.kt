@@ -8,9 +8,9 @@ import android.net.wifi.WifiNetworkSpecifier
 import android.telephony.TelephonyManager
 import android.text.format.Formatter
 import android.util.Log
-import app.log.AppLog
+import app.logging.AppLog
 import app.network.NetworkUtils
-import app.util.BindingAdapters
+import android.net.wifi.WifiManager
 import com.cyvivik.smarthub.SmartHubApp
 import java.util.Locale
 import kotlinx.coroutines.delay
@@ -34,8 +34,8 @@ suspend fun requestWifi(app: SmartHubApp) {
     while (true) {
         if (NetworkUtils.wifiRequested) {
             if (NetworkUtils.serviceActive) {
-                if (BindingAdapters.wifiManager(app).isWifiEnabled) {
-                    val info = BindingAdapters.wifiManager(app).connectionInfo
+                if ((app.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager).isWifiEnabled) {
+                    val info = (app.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager).connectionInfo
                     val ssid = info.ssid
                     AppLog.logger.log("wifi：$ssid   currentNetwork：${SmartHubApp.activeNetwork}")
                     // 本机 IP 以 3.3. 开头时视为已连接
@@ -61,7 +61,7 @@ suspend fun requestWifi(app: SmartHubApp) {
                                     .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
                                     .setNetworkSpecifier(specifier)
                                     .build()
-                                val networkCallback = WifiNetworkCallback(app)
+                                val networkCallback = NetworkCallback(app)
                                 val connectivityManager = app.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                                 // The request is asynchronous. The outcome arrives through the
                                 // callback, and polling continues meanwhile.

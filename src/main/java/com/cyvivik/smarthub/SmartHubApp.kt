@@ -5,7 +5,7 @@ import app.network.NetworkUtils
 import app.solrimex.WifiStateReceiver
 import app.runtime.AutoProXConnection
 import app.runtime.FileLogger
-import app.runtime.WifiRequester
+import app.runtime.requestWifi
 import android.app.Application
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
@@ -14,7 +14,6 @@ import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.net.Network
 import android.net.wifi.WifiManager
-import scope.ScopeKeys
 import com.tencent.bugly.crashreport.CrashReport
 import com.cyvivik.smarthub.features.service.AutoProXService
 import com.cyvivik.smarthub.features.service.BleBroadcastReceiver
@@ -22,8 +21,11 @@ import http.ClientConfig
 import http.HttpClient
 import retry.RetryPolicy
 import timber.log.Timber
+import java.io.File
+import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -32,11 +34,19 @@ import kotlinx.coroutines.launch
  */
 class SmartHubApp : Application() {
     var isFirstStart = true
+    /** Set once the dongle Wi-Fi request has answered (NetworkCallback). */
+    @JvmField
+    var networkStarted = false
+    /** The dongle Wi-Fi is requested once, while this is set (requestWifi). */
+    var pendingRequest = true
 
     override fun onCreate() {
         super.onCreate()
         // Planted first so that the steps below can already log through FileLogger.
         Timber.plant(FileLogger())
+        // Log capture is on while filesDir/log.txt exists (LogActivity turns it on and off).
+        val logFile = File(filesDir, "log.txt")
+        if (logFile.exists()) NetworkUtils.logFileStream = FileOutputStream(logFile, true)
         NetworkUtils.key = byteArrayOf(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
         val client = HttpClient(
             ClientConfig()
@@ -61,9 +71,9 @@ class SmartHubApp : Application() {
             // BIND_IMPORTANT lifts the service to the client's foreground level.
             bindService(intent, conn, Context.BIND_AUTO_CREATE or Context.BIND_IMPORTANT)
         }
-        // WifiRequester is built on ScopeKeys.dispatcher; onCreate does not wait for it.
-        CoroutineScope(ScopeKeys.dispatcher).launch {
-            WifiRequester(this@SmartHubApp)
+        // requestWifi runs on Dispatchers.IO; onCreate does not wait for it.
+        CoroutineScope(Dispatchers.IO).launch {
+            requestWifi(this@SmartHubApp)
         }
 
        val filter = IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION)
@@ -87,7 +97,10 @@ class SmartHubApp : Application() {
     }
 
     companion object {
+        @JvmField
         var activeNetwork: Network? = null
         var networkFlags: Int = 0
+        /** Connected polls of requestWifi since the dongle Wi-Fi was last found missing. */
+        var attemptCount: Int = 0
     }
 }
