@@ -150,8 +150,8 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
                 val activeNetworkInfo: NetworkInfo? = (mainActivity2.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
                 if (activeNetworkInfo != null && activeNetworkInfo.isAvailable) {
                     // The status texts are copied into NetworkUtils before UpdateActivity starts.
-                    NetworkUtils.currentVersion = MainActivity.statusText
-                    NetworkUtils.latestVersion = MainActivity.lastStatusText
+                    NetworkUtils.updateUrl = MainActivity.statusText
+                    NetworkUtils.updateMd5 = MainActivity.lastStatusText
                     this.mainActivity.startActivity(Intent(this.mainActivity, UpdateActivity::class.java))
                 } else {
                     Toaster.showToast(0, this.mainActivity, this.mainActivity.getString(R.string.network_unavailable))

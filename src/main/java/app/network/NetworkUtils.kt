@@ -92,9 +92,11 @@ object NetworkUtils {
     @JvmField
     var keyCode: Int = 0
 
-    /** The newest firmware version offered. */
+    /** The offered update file's url and md5 (also in wt-http: keep one copy when merging). */
     @JvmField
-    var latestVersion: String = ""
+    var updateMd5: String = ""
+    @JvmField
+    var updateUrl: String = ""
 
     /** The version the new-version dialog offers; stored as ShowNewVersionDialog when dismissed for good. */
     @JvmField

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.toast.Toaster;
 
-/** Shows a toast on the main thread for Toaster.showToastSafely. */
+/** Shows a toast once it runs on the main thread (Toaster.showToastSafely posts it there). */
 public final class ToastRunnable implements Runnable {
     public final int duration;
     public final Context context;
@@ -17,7 +17,7 @@ public final class ToastRunnable implements Runnable {
     }
 
     @Override
-    public final void run() {
+    public void run() {
         Toaster.showToast(duration, context, message);
     }
 }

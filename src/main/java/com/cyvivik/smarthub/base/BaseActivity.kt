@@ -1,8 +1,7 @@
 package com.cyvivik.smarthub.base
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -13,20 +12,15 @@ open class BaseActivity() : AppCompatActivity() {
     }
 
     class EventBusRegistrationListener :
-        LifecycleEventObserver {
-        override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
-            if (event == Lifecycle.Event.ON_CREATE) onCreate(owner)
-            if (event == Lifecycle.Event.ON_DESTROY) onDestroy(owner)
-        }
-
-        fun onCreate(owner: LifecycleOwner) {
+        DefaultLifecycleObserver {
+        override fun onCreate(owner: LifecycleOwner) {
             // EventBus refuses a class with no @Subscribe method, so only screens that subscribe
             // register.
             if (owner.javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) })
              EventBus.getDefault().register(owner)
         }
 
-        fun onDestroy(owner: LifecycleOwner) {
+        override fun onDestroy(owner: LifecycleOwner) {
             EventBus.getDefault().unregister(owner)
             // Detaching here pairs each onCreate registration with exactly one unregistration for
             // that owner.

@@ -116,7 +116,7 @@ class MainActivity : BaseActivity() {
     }
 
     companion object {
-        /** The hub's firmware version and the newest one offered. */
+        /** The offered update's download url and md5, as UpdateCheckTask stores them. */
         @JvmField
         var statusText: String = ""
 
