@@ -21,6 +21,7 @@ import com.cyvivik.smarthub.features.update.UpdateActivity
 import com.cyvivik.smarthub.network.bean.CheckUpdateData
 import com.cyvivik.smarthub.network.bean.CheckUpdateResponse
 import com.cyvivik.smarthub.proto.`KeyInputProto$InputMsg`
+import com.cyvivik.smarthub.proto.`ObexDeveloperProto$DeveloperMsg`
 import com.cyvivik.smarthub.proto.`SetDensityRequestProto$SetDensityMsg`
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -168,5 +169,20 @@ class MainActivityTest {
         } finally {
             EventBus.getDefault().removeStickyEvent(OtaVersionReceivedEvent::class.java)
         }
+    }
+
+    @Test
+    fun oemSwitchSendsOnlyItsFieldWhenConnected() {
+        capture(35)
+        activity.binding.switchDexOptions.isChecked = true
+        assertNull(sent.poll(200, TimeUnit.MILLISECONDS))
+        assertEquals(activity.getString(R.string.go_connect_hint), ShadowToast.getTextOfLatestToast())
+        NetworkUtils.connected = true
+        activity.binding.switchDexOptions.isChecked = false
+        val msg = sent.poll(5, TimeUnit.SECONDS) as `ObexDeveloperProto$DeveloperMsg`
+        assertTrue(msg.hasIsUseHardwareCodec())
+        assertFalse(msg.isUseHardwareCodec)
+        assertFalse(msg.hasIsDeveloperOptionsEnabled() || msg.hasIsGmModeEnabled() || msg.hasIsMTPFlag())
+        assertFalse(NetworkUtils.oemEnabled)
     }
 }
