@@ -92,6 +92,11 @@ object NetworkUtils {
     var updateMessage: String = ""
     @JvmField
     var webVersion: String = ""
+    /** ObexKey number of the last key released (the function key). */
+    @JvmField
+    var keyCode: Int = 0
+
+    /** The offered update file's url and md5. */
     @JvmField
     var updateMd5: String = ""
     @JvmField
@@ -121,6 +126,24 @@ object NetworkUtils {
         }
         return 0
     }
+
+    /** The version the new-version dialog offers; stored as ShowNewVersionDialog when dismissed for good. */
+    @JvmField
+    var newVersionValue: String = ""
+
+    @JvmField
+    var oemEnabled: Boolean = false
+    @JvmField
+    var aaConflict: Boolean = false
+
+    var wifiRequested: Boolean = false
+    var serviceActive: Boolean = false
+    var pendingStart: Boolean = false
+
+    /** The hub's name as saved when its Bluetooth connected (its Wi-Fi name); null until then. */
+    @JvmStatic
+    fun profileToken(context: Context): String? =
+        context.getSharedPreferences("fileName", Context.MODE_PRIVATE).getString("BleName", null)
 
     /**
      * Only Wi-Fi and mobile data count as usable. Bluetooth, unknown types, a null context and any
@@ -171,6 +194,7 @@ object NetworkUtils {
      * True only when accessibility is on globally and this app's service appears in the
      * colon-separated enabled list.
      */
+    @JvmStatic
     fun isAccessibilityServiceEnabled(mContext: Context): Boolean {
         val service = "${mContext.packageName}/${AccessbilityService::class.java.canonicalName}"
         var accessibilityEnabled = 0

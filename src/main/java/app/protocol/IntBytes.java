@@ -6,8 +6,13 @@ import com.cyvivik.smarthub.proto.FilePushDataProto$FilePushDataMsg;
 import com.cyvivik.smarthub.proto.FilePushStartProto$FilePushStartMsg;
 import com.cyvivik.smarthub.proto.FilePushStopProto$FilePushStopMsg;
 import com.google.protobuf.ByteString;
+import app.bt.proto.ObexKey;
+import builders.DeveloperMsgBuilder;
+import com.cyvivik.smarthub.proto.KeyInputProto$InputMsg;
+import com.cyvivik.smarthub.proto.ObexDeveloperProto$DeveloperMsg;
+import com.cyvivik.smarthub.proto.SetDensityRequestProto$SetDensityMsg;
 
-/** Byte forms of the hub protocol: ints are 4 bytes, big-endian, in frame headers and RFCOMM ids; and the file-push packets. */
+/** Byte forms of the hub protocol: ints are 4 bytes, big-endian, in frame headers and RFCOMM ids; and the packets the screens send. */
 public final class IntBytes {
     private IntBytes() {
     }
@@ -34,5 +39,31 @@ public final class IntBytes {
     /** FilePushStop (id 10): the file push ends. */
     public static ParsedPacket buildEnd() {
         return new ParsedPacket(10, FilePushStopProto$FilePushStopMsg.newBuilder().setMessageId(10).build());
+    }
+
+    /** KeyInput (type 11): key pressed (isDown 1) or released (isDown 0). */
+    public static ParsedPacket encode(ObexKey key, int isDown) {
+        KeyInputProto$InputMsg msg = KeyInputProto$InputMsg.newBuilder().setMessageId(11).setKeyCode(key).setIsDown(isDown).build();
+        return new ParsedPacket(msg.getMessageId(), msg);
+    }
+
+    /** SetDensity (type 12): the font-size step, 60 bigger, 0 middle, -60 smaller. */
+    public static ParsedPacket buildDensity(int density) {
+        SetDensityRequestProto$SetDensityMsg msg = SetDensityRequestProto$SetDensityMsg.newBuilder().setMessageId(12).setDensity(density).build();
+        return new ParsedPacket(msg.getMessageId(), msg);
+    }
+
+    /** DeveloperMsg (type 35): sets only the switches given; a null one stays unset. */
+    public static ParsedPacket buildPacket(Boolean useHardwareCodec, Boolean gmMode, Boolean developerOptions,
+            Boolean mtp, Boolean honda, Boolean fca) {
+        DeveloperMsgBuilder builder = ObexDeveloperProto$DeveloperMsg.newBuilder().setMessageId(35);
+        if (useHardwareCodec != null) builder.setIsUseHardwareCodec(useHardwareCodec);
+        if (gmMode != null) builder.setIsGmModeEnabled(gmMode);
+        if (developerOptions != null) builder.setIsDeveloperOptionsEnabled(developerOptions);
+        if (mtp != null) builder.setIsMTPFlag(mtp);
+        if (honda != null) builder.setIsGMFlagHonda(honda);
+        if (fca != null) builder.setIsGMFlagFca(fca);
+        ObexDeveloperProto$DeveloperMsg msg = builder.build();
+        return new ParsedPacket(msg.getMessageId(), msg);
     }
 }

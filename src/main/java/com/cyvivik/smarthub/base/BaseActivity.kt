@@ -4,11 +4,19 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 open class BaseActivity() : AppCompatActivity() {
+    init {
+        lifecycle.addObserver(EventBusRegistrationListener())
+    }
+
     class EventBusRegistrationListener :
         DefaultLifecycleObserver {
         override fun onCreate(owner: LifecycleOwner) {
+            // EventBus refuses a class with no @Subscribe method, so only screens that subscribe
+            // register.
+            if (owner.javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) })
              EventBus.getDefault().register(owner)
         }
 
