@@ -1,5 +1,7 @@
 package com.cyvivik.smarthub;
 
+import app.p2p.LogFormatter;
+
 import app.binding.AbstractLogCaptureBinding;
 import app.binding.ActivityAccessibilityServicesBinding;
 import app.binding.ActivityBleListBinding;
@@ -174,7 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Reached when the tag is present but is not the expected
           // "layout/activity_accessibility_services_0". The tag is never null here because of the
           // check above.
-          throw new IllegalArgumentException("The tag for activity_accessibility_services is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_accessibility_services is invalid. Received: ", tag));
         }
         case  2: {
           if ("layout/activity_bluetooth_0".equals(tag)) {
@@ -198,7 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException("The tag for activity_bluetooth is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_bluetooth is invalid. Received: ", tag));
         }
         case  3: {
           if ("layout/activity_data_cache_0".equals(tag)) {
@@ -219,7 +221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException("The tag for activity_data_cache is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_data_cache is invalid. Received: ", tag));
         }
         case  4: {
           if ("layout/activity_device_reset_0".equals(tag)) {
@@ -228,25 +230,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // class, not here.
             return new ActivityDeviceResetBinding(view);
           }
-          throw new IllegalArgumentException("The tag for activity_device_reset is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_device_reset is invalid. Received: ", tag));
         }
         case  5: {
           if ("layout/activity_devices_0".equals(tag)) {
             return new DevicesBinding(view);
           }
-          throw new IllegalArgumentException("The tag for activity_devices is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_devices is invalid. Received: ", tag));
         }
         case  6: {
           if ("layout/activity_dex_0".equals(tag)) {
             return new ActivityDexBinding(view);
           }
-          throw new IllegalArgumentException("The tag for activity_dex is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_dex is invalid. Received: ", tag));
         }
         case  7: {
           if ("layout/activity_download_0".equals(tag)) {
             return new ActivityDownloadBinding(view);
           }
-          throw new IllegalArgumentException("The tag for activity_download is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_download is invalid. Received: ", tag));
         }
         case  8: {
           if ("layout/activity_log_0".equals(tag)) {
@@ -270,31 +272,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException("The tag for activity_log is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_log is invalid. Received: ", tag));
         }
         case  9: {
           if ("layout/activity_main_0".equals(tag)) {
             return new HubSettingsBinding(view);
           }
-          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_main is invalid. Received: ", tag));
         }
         case  10: {
           if ("layout/activity_report_0".equals(tag)) {
             return new ActivityReportBinding(view);
           }
-          throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_report is invalid. Received: ", tag));
         }
         case  11: {
           if ("layout/activity_report_success_0".equals(tag)) {
             return new UploadProgressBinding2(view);
           }
-          throw new IllegalArgumentException("The tag for activity_report_success is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_report_success is invalid. Received: ", tag));
         }
         case  12: {
           if ("layout/activity_report_upload_0".equals(tag)) {
             return new UploadProgressBinding(view);
           }
-          throw new IllegalArgumentException("The tag for activity_report_upload is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_report_upload is invalid. Received: ", tag));
         }
         case  13: {
           if ("layout/activity_set_device_fun_0".equals(tag)) {
@@ -330,19 +332,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException("The tag for activity_set_device_fun is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_set_device_fun is invalid. Received: ", tag));
         }
         case  14: {
           if ("layout/activity_settings_0".equals(tag)) {
             return new SettingsMenuBinding(view);
           }
-          throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_settings is invalid. Received: ", tag));
         }
         case  15: {
           if ("layout/activity_specific_device_config_0".equals(tag)) {
             return new ServiceSwitchesBinding(view);
           }
-          throw new IllegalArgumentException("The tag for activity_specific_device_config is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_specific_device_config is invalid. Received: ", tag));
         }
         case  16: {
           if ("layout/activity_start_delay_0".equals(tag)) {
@@ -365,7 +367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException("The tag for activity_start_delay is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_start_delay is invalid. Received: ", tag));
         }
         case  17: {
           if ("layout/activity_test_0".equals(tag)) {
@@ -383,31 +385,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_test is invalid. Received: ", tag));
         }
         case  18: {
           if ("layout/activity_update_0".equals(tag)) {
             return new FirmwareUpdateBinding(view);
           }
-          throw new IllegalArgumentException("The tag for activity_update is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_update is invalid. Received: ", tag));
         }
         case  19: {
           if ("layout/activity_update_old_0".equals(tag)) {
             return new UpdateScreenBinding(view);
           }
-          throw new IllegalArgumentException("The tag for activity_update_old is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_update_old is invalid. Received: ", tag));
         }
         case  20: {
           if ("layout/activity_upload_0".equals(tag)) {
             return new NewVersionBinding(view);
           }
-          throw new IllegalArgumentException("The tag for activity_upload is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_upload is invalid. Received: ", tag));
         }
         case  21: {
           if ("layout/activity_upload_success_0".equals(tag)) {
             return new ProgressVersionBinding(view);
           }
-          throw new IllegalArgumentException("The tag for activity_upload_success is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_upload_success is invalid. Received: ", tag));
         }
         case  22: {
           if ("layout/activity_warning_0".equals(tag)) {
@@ -434,55 +436,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException("The tag for activity_warning is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for activity_warning is invalid. Received: ", tag));
         }
         case  23: {
           if ("layout/layout_device_reset_step1_0".equals(tag)) {
             return new BackUploadBinding(view);
           }
-          throw new IllegalArgumentException("The tag for layout_device_reset_step1 is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for layout_device_reset_step1 is invalid. Received: ", tag));
         }
         case  24: {
           if ("layout/layout_device_reset_step2_0".equals(tag)) {
             return new UploadStepsBinding(view);
           }
-          throw new IllegalArgumentException("The tag for layout_device_reset_step2 is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for layout_device_reset_step2 is invalid. Received: ", tag));
         }
         case  25: {
           if ("layout/layout_fca_mode_confirm_dialog_0".equals(tag)) {
             return new ApplyDialogThirdBinding(view);
           }
-          throw new IllegalArgumentException("The tag for layout_fca_mode_confirm_dialog is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for layout_fca_mode_confirm_dialog is invalid. Received: ", tag));
         }
         case  26: {
           if ("layout/layout_gm_mode_confirm_dialog_0".equals(tag)) {
             return new ApplyDialogAltBinding(view);
           }
-          throw new IllegalArgumentException("The tag for layout_gm_mode_confirm_dialog is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for layout_gm_mode_confirm_dialog is invalid. Received: ", tag));
         }
         case  27: {
           if ("layout/layout_honda_mode_confirm_dialog_0".equals(tag)) {
             return new ApplyDialogCopyBinding(view);
           }
-          throw new IllegalArgumentException("The tag for layout_honda_mode_confirm_dialog is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for layout_honda_mode_confirm_dialog is invalid. Received: ", tag));
         }
         case  28: {
           if ("layout/layout_mtp_mode_confirm_dialog_0".equals(tag)) {
             return new ApplyDialogBinding(view);
           }
-          throw new IllegalArgumentException("The tag for layout_mtp_mode_confirm_dialog is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for layout_mtp_mode_confirm_dialog is invalid. Received: ", tag));
         }
         case  29: {
           if ("layout/layout_setting_dialog_0".equals(tag)) {
             return new SettingsBinding(view);
           }
-          throw new IllegalArgumentException("The tag for layout_setting_dialog is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for layout_setting_dialog is invalid. Received: ", tag));
         }
         case  30: {
           if ("layout/layout_setting_webview_0".equals(tag)) {
             return new BackButtonBinding(view);
           }
-          throw new IllegalArgumentException("The tag for layout_setting_webview is invalid. Received: " + tag);
+          throw new IllegalArgumentException(LogFormatter.format("The tag for layout_setting_webview is invalid. Received: ", tag));
         }
       }
     }
