@@ -9,6 +9,7 @@ import app.logging.AppLog;
 import app.messaging.MessageSink;
 import app.messaging.ObexFrameCodec;
 import app.network.ConnectionState;
+import app.network.HdcpKeyUpdater;
 import app.network.NetworkUtils;
 
 /**
@@ -65,6 +66,7 @@ public final class ServiceMessageHandler implements MessageSink {
         NetworkUtils.wifiChannel = info.getWifiChannel();
         NetworkUtils.keyCode = info.getKeycode();
         NetworkUtils.connected = true;
+        HdcpKeyUpdater.onInfoResponse(info);
         ConnectionState.post(new ServiceStateChangedEvent(true, "服务发现连接成功", service.getLastPeerDevice()));
     }
 }

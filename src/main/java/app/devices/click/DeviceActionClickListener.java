@@ -25,10 +25,6 @@ import com.cyvivik.smarthub.features.bluetooth.BluetoothActivity;
 import com.cyvivik.smarthub.features.devices.DevicesActivity;
 import com.cyvivik.smarthub.features.setting.SettingsActivity;
 import com.cyvivik.smarthub.features.setting.StartDelayActivity;
-import com.cyvivik.smarthub.features.update.UpdateOldActivity;
-import com.cyvivik.smarthub.network.bean.Data;
-import com.cyvivik.smarthub.network.bean.OldVersionItem;
-import com.cyvivik.smarthub.network.bean.OldVersionResponse;
 import com.cyvivik.smarthub.proto.BtConnectRequestProto$BtConnectRequestMsg;
 
 import app.event.ConnectPeerDeviceEvent;
@@ -47,9 +43,6 @@ import app.protocol.IntBytes;
 import app.setting.listeners.DelayItemCallback;
 
 import app.settings.SettingsItemCallback;
-
-import app.update.OldVersionListUpdater;
-import app.update.UpdateOldActivityHolder;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,8 +74,9 @@ public final class DeviceActionClickListener implements View.OnClickListener {
         RecyclerView.ViewHolder holder = this.holder;
         RecyclerView.Adapter adapter = this.adapter;
         String noAddress = null;
-        // action picks the adapter and holder types: 0 Bluetooth list, 1 old-version update list,
-        // 2 settings options, 3 start-delay list, and any other value the Wi-Fi P2P device list.
+        // action picks the adapter and holder types: 0 Bluetooth list (1, the old-version list, is
+        // app.update.OldVersionAdapter's), 2 settings options, 3 start-delay list, and any other
+        // value the Wi-Fi P2P device list.
         // The casts in each branch throw ClassCastException if the constructor was given a
         // mismatched adapter or holder.
         switch (action) {
@@ -141,47 +135,6 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                     // The connect task is already launched on the main scope when this packet is
                     // sent.
                     MessageHub.postToBtSender(new ParsedPacket(5, msg));
-                    return;
-                }
-            case 1:
-                {
-                    MultiTypeAdapter listAdapter = (MultiTypeAdapter) adapter;
-                    RecyclerView.ViewHolder itemHolder = (OldVersionViewHolder) holder;
-                    Intrinsics.checkNotNullParameter(listAdapter, "this$0");
-                    Intrinsics.checkNotNullParameter(itemHolder, "$holder");
-                    UpdateOldActivityHolder callback = (UpdateOldActivityHolder) listAdapter.callback;
-                    int position = itemHolder.getAdapterPosition();
-                    UpdateOldActivity activity = callback.activity;
-                    OldVersionResponse response = activity.oldVersionResponse;
-                    // Every item is deselected before the tapped one is selected, so at most one
-                    // update entry is marked.
-                    if (response != null) {
-                        Data data = response.getData();
-                        if (data != null) {
-                            Iterable list = data.getList();
-                            if (list != null) {
-                                for (OldVersionItem item : (Iterable<OldVersionItem>) list) {
-                                    item.setSelect(false);
-                                }
-                            }
-                        }
-                    }
-                    OldVersionResponse currentResponse = activity.oldVersionResponse;
-                    Data currentData;
-                    List<OldVersionItem> items;
-                    OldVersionItem selectedItem;
-                    // The holder position indexes the response list. If the response, data or list
-                    // is null, nothing is selected, but the select task is still launched.
-                    if (currentResponse != null && (currentData = currentResponse.getData()) != null && (items = currentData.getList()) != null) {
-                        selectedItem = items.get(position);
-                    } else {
-                        selectedItem = null;
-                    }
-                    if (selectedItem != null) {
-                        selectedItem.setSelect(true);
-                    }
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
-                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OldVersionListUpdater(activity, null));
                     return;
                 }
             case 2:

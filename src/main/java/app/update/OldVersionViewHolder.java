@@ -1,11 +1,11 @@
-package app.devices.click;
-
-import androidx.recyclerview.widget.RecyclerView;
+package app.update;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvivik.smarthub.R;
 
