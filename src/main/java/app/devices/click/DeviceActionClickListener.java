@@ -95,7 +95,7 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intrinsics.checkNotNullParameter(item, "it");
                     // Any earlier connect dialog is dismissed first, so at most one is held in
-                    // activity.loadingDialog.
+                    // activity.connectDialog.
                     Dialog oldDialog = activity.loadingDialog;
                     if (oldDialog != null) {
                         oldDialog.dismiss();
@@ -147,6 +147,7 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                     int position = itemHolder.getAdapterPosition();
                     SettingsActivity activity = (SettingsActivity) callback.activity;
                     Dialog dialog = (Dialog) callback.dialog;
+                    int activityFlags = SettingsActivity.CLASS_FLAGS;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intrinsics.checkNotNullParameter(dialog, "$this_apply");
                     AppLog.INSTANCE.debug(new StringBuilder("\u9009\u62e9\u4e86\uff1a")
@@ -197,7 +198,7 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                             }
                             index = next;
                         }
-                        // The position in language_array is used directly as the ZjLanguage enum
+                        // The position in language_array is used directly as the Language enum
                         // number. For example, the third entry gives forNumber(2). An index with
                         // no enum value yields null and fails the check below.
                         ZjLanguage language = ZjLanguage.forNumber(languageIndex);
@@ -267,6 +268,7 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                         List list = (List) callback.list;
                         MultiTypeAdapter delayAdapter = (MultiTypeAdapter) callback.adapter;
                         StartDelayActivity activity = (StartDelayActivity) callback.activity;
+                        int activityFlags = StartDelayActivity.CLASS_FLAGS;
                         Intrinsics.checkNotNullParameter(list, "$datalist");
                         Intrinsics.checkNotNullParameter(delayAdapter,
                                 "$startDelayAdapter");

@@ -50,6 +50,7 @@ public final class DataCacheClickListener extends Lambda implements Function1 {
                 return;
             default: {
                 Intrinsics.checkNotNullParameter(it, "it");
+                int i = DataCacheActivity.DEFAULT_POSITION;
                 // The details page always targets this fixed package, whatever the activity shows.
                 String aaPackageName = "com.google.android.projection.gearhead";
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

@@ -31,9 +31,9 @@ class SettingsActivity : BaseEventBusActivity() {
     @JvmField
     var settingDialog: Dialog? = null
     @JvmField
-    var clickCount = 0
+    var unusedCount = 0
     @JvmField
-    var lastClickTime = 0L
+    var flags = 0L
     @JvmField
     var mode = defaultMode
     var modeDialog: Dialog? = null
@@ -134,6 +134,7 @@ class SettingsActivity : BaseEventBusActivity() {
 
     companion object {
         const val defaultMode = 0
+        const val CLASS_FLAGS = 0
 
         @JvmStatic
         fun showSettingDialog(activity: SettingsActivity, mode: Int) {
