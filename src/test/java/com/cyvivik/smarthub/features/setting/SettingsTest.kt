@@ -169,7 +169,14 @@ class SettingsTest {
         assertArrayEquals(byteArrayOf(0, 0, 0, 32, 1), rfcomm.toByteArray())
 
         repeat(5) { b.mCopyrightText.performClick() }
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_ed_password))
+        val password = ShadowDialog.getLatestDialog().findViewById<android.widget.EditText>(R.id.update_ed_password)
+        password.setText("7788")
+        NetworkUtils.profileAddress = "AP01"
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_bt_confirm).performClick()
+        var next: Intent? = null
+        assertTrue("the update check finds the test config", session!!.until { (next ?: shadowOf(activity).nextStartedActivity.also { next = it }) != null })
+        assertEquals(com.cyvivik.smarthub.features.update.WarningActivity::class.java.name, next!!.component!!.className)
+        NetworkUtils.profileAddress = ""
     }
 
     @Test
@@ -181,5 +188,8 @@ class SettingsTest {
         assertEquals("package:com.google.android.projection.gearhead", intent.dataString)
         controller.get().binding.ivBack.performClick()
         assertTrue(controller.get().isFinishing)
+        val accessibility = Robolectric.buildActivity(AccessibilityServicesActivity::class.java).setup().get()
+        accessibility.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(accessibility.isFinishing)
     }
 }
