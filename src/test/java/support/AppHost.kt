@@ -1,0 +1,99 @@
+package support
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.wifi.p2p.WifiP2pDevice
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cyvivik.smarthub.R
+import com.cyvivik.smarthub.features.service.AutoProXService
+import hub.HubP2pShadow
+import hub.HubServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+
+/**
+ * Plays the part of Android around the app under Robolectric: grants the permissions the user
+ * would, creates the service the app binds with BIND_AUTO_CREATE, and puts the stand-in hub within
+ * Wi-Fi P2P reach and on the app's hub address.
+ */
+class AppHost {
+    val hub = HubServer()
+    val hubDevice = WifiP2pDevice().apply {
+        deviceName = "AutoProX-1"
+        deviceAddress = "02:00:00:00:00:01"
+        status = WifiP2pDevice.AVAILABLE
+    }
+    lateinit var service: ServiceController<AutoProXService>
+
+    fun start(): AppHost {
+        StandIns.server
+        System.setProperty("smarthub.hub.host", "127.0.0.1")
+        System.setProperty("smarthub.hub.port", hub.port.toString())
+        HubP2pShadow.peers.clear()
+        HubP2pShadow.peers.add(hubDevice)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.NEARBY_WIFI_DEVICES, Manifest.permission.POST_NOTIFICATIONS,
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.SYSTEM_ALERT_WINDOW
+        )
+        service = Robolectric.buildService(AutoProXService::class.java).create()
+        return this
+    }
+
+    /** Opens the launcher activity, as a tap on the app's icon does. */
+    fun launch(): ActivityController<Activity> {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    /** The hub's row on the Devices screen, once discovery has listed it. */
+    fun hubRow(devices: Activity): View? {
+        val list = devices.findViewById<RecyclerView>(R.id.device_recycler) ?: return null
+        return list.layoutManager?.findViewByPosition(0)
+    }
+
+    /** Opens the activity the given one started last, as Android would. */
+    fun follow(from: Activity): ActivityController<Activity>? {
+        val next: Intent = shadowOf(from).nextStartedActivity ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(next.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, next).setup()
+    }
+
+    fun stop() {
+        service.destroy()
+        app.core.AppContext.client?.disconnect()
+        hub.stop()
+        app.messaging.MessageHub.senderHandlers.clear()
+        app.messaging.MessageHub.btSenderHandlers.clear()
+        app.network.NetworkUtils.connected = false
+        app.network.NetworkUtils.serviceRunning = false
+    }
+
+    companion object {
+        /** Lists a screen's views with their ids and texts, one per line, indented by depth. */
+        fun describe(view: View, depth: Int = 0, out: StringBuilder = StringBuilder()): String {
+            if (view.visibility == View.VISIBLE) {
+                val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+                out.append("  ".repeat(depth)).append(view.javaClass.simpleName)
+                if (id != null) out.append(" #").append(id)
+                if (view is TextView && view.text.isNotEmpty()) out.append(" \"").append(view.text).append('"')
+                out.append('\n')
+                if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i), depth + 1, out)
+            }
+            return out.toString()
+        }
+    }
+}
