@@ -11,4 +11,10 @@ public final class FilePullRequestDataMsgBuilder extends GeneratedMessageLite.Bu
     public FilePullRequestDataMsgBuilder(FilePullRequestDataProto$FilePullRequestDataMsg message) {
         super(message);
     }
+
+    public FilePullRequestDataMsgBuilder setMessageId(int value) {
+        copyOnWrite();
+        instance.setMessageId(value);
+        return this;
+    }
 }

@@ -11,4 +11,22 @@ public final class FilePullRequestStartMsgBuilder extends GeneratedMessageLite.B
     public FilePullRequestStartMsgBuilder(FilePullRequestStartProto$FilePullRequestStartMsg message) {
         super(message);
     }
+
+    public FilePullRequestStartMsgBuilder setMessageId(int value) {
+        copyOnWrite();
+        instance.setMessageId(value);
+        return this;
+    }
+
+    public FilePullRequestStartMsgBuilder setFileType(String value) {
+        copyOnWrite();
+        instance.setFileType(value);
+        return this;
+    }
+
+    public FilePullRequestStartMsgBuilder setFilePathName(String value) {
+        copyOnWrite();
+        instance.setFilePathName(value);
+        return this;
+    }
 }

@@ -1,10 +1,9 @@
 package app.network;
 
-import app.async.ExceptionHandler;
-import app.async.ExceptionHandlerKey;
-import app.drabetec.DrabeTec;
-import app.drabetec.ParentLinkedKey;
-import app.log.AppLog;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import app.logging.AppLog;
 import app.p2p.LogFormatter;
 
 import com.cyvivik.smarthub.features.report.ReportActivity;
@@ -13,7 +12,7 @@ import com.cyvivik.smarthub.features.report.ReportActivity;
  * Exception handler registered under the shared handler key. stateCode picks the log message and
  * also decides how payload is cast.
  */
-public final class KeyUpdateErrorHandler extends ParentLinkedKey implements ExceptionHandler {
+public final class KeyUpdateErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // 0: aa key update, 1: hdcp key update, otherwise a report activity is notified
     public final int stateCode;
     /**
@@ -26,13 +25,13 @@ public final class KeyUpdateErrorHandler extends ParentLinkedKey implements Exce
      * Report variant. stateCode is fixed at 2, so handleError always takes the default branch.
      */
     public KeyUpdateErrorHandler(final ReportActivity reportActivity) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.stateCode = 2;
         this.payload = reportActivity;
     }
 
-    @Override // app.async.ExceptionHandler
-    public final void handleError(DrabeTec drabeTec, Throwable th) {
+    @Override
+    public final void handleException(CoroutineContext drabeTec, Throwable th) {
         int i = this.stateCode;
         Object obj = this.payload;
         switch (i) {
@@ -57,7 +56,7 @@ public final class KeyUpdateErrorHandler extends ParentLinkedKey implements Exce
      * String variant. The code is stored exactly as passed, and str is kept whatever the code.
      */
     public KeyUpdateErrorHandler(String str, int i) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.stateCode = i;
         switch (i) {
             case 1:

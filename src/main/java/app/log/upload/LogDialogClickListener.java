@@ -1,18 +1,20 @@
 package app.log.upload;
 
-import app.lambdas.ClickHandler;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Invocable;
+import kotlin.jvm.functions.Function1;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.concurrent.ServiceHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
-
-import app.ui.text.BindingAdapters;
 
 import com.cyvivik.smarthub.R;
 import com.cyvivik.smarthub.features.LogActivity;
@@ -23,7 +25,7 @@ import java.io.File;
  * One class serves three buttons, chosen by kind: 0 finishes the activity, 1 opens the log dialog,
  * and any other value uploads log.txt.
  */
-public final class LogDialogClickListener extends ClickHandler implements Invocable {
+public final class LogDialogClickListener extends Lambda implements Function1, View.OnClickListener {
 
     public final int kind;
     public final LogActivity activity;
@@ -38,14 +40,14 @@ public final class LogDialogClickListener extends ClickHandler implements Invoca
         LogActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                BindingAdapters.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 activity.finish();
                 return;
             case 1:
-                BindingAdapters.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Dismiss any dialog still held, so at most one log dialog is open; the new one
-                // replaces it in activity.dialog.
-                Dialog dialog = activity.dialog;
+                // replaces it in activity.captureDialog.
+                Dialog dialog = activity.captureDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -62,18 +64,18 @@ public final class LogDialogClickListener extends ClickHandler implements Invoca
                 dialog2.setCancelable(false);
                 dialog2.setCanceledOnTouchOutside(false);
                 // This lookup must come after setContentView, or findViewById returns null.
-                BindingAdapters.setOnClickListener(dialog2.findViewById(R.id.dialog_confirm), new DialogConfirmListener(activity, 0, dialog2));
-                activity.dialog = dialog2;
+                dialog2.findViewById(R.id.dialog_confirm).setOnClickListener(new DialogConfirmListener(activity, 0, dialog2));
+                activity.captureDialog = dialog2;
                 return;
             default:
-                BindingAdapters.checkParameter(it, "it");
-                int REQUEST_LOG2 = LogActivity.REQUEST_LOG;
+                Intrinsics.checkNotNullParameter(it, "it");
+                int REQUEST_LOG2 = LogActivity.DEFAULT_STATE;
                 activity.getClass();
                 File logFile = new File(activity.getFilesDir(), "log.txt");
                 // Mode 0 makes upload failures be recorded as exceptions, not as the checkUpdate
                 // error.
                 UpdateErrorHandler errorHandler = new UpdateErrorHandler(0);
-                BindingAdapters.launch(BindingAdapters.lifecycleScope(activity), BindingAdapters.combineContext(ServiceHolder.BINDER, errorHandler), new UploadLogContinuation(activity, logFile, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO().plus(errorHandler), CoroutineStart.DEFAULT, (scope, continuation) -> UploadLogContinuationKt.uploadLog(activity, logFile, continuation));
                 return;
         }
     }

@@ -1,27 +1,26 @@
 package app.log.upload;
 
-import app.drabetec.KeyNode;
-import app.drabetec.ParentLinkedKey;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import app.logging.AppLog;
 
-import app.concurrent.DispatcherHolder;
-import app.concurrent.ErrorCallback;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Mode 0 records the throwable as a plain exception; every other mode records it as an error
  * labelled "checkUpdate failed".
  */
-public final class UpdateErrorHandler extends ParentLinkedKey implements ErrorCallback {
+public final class UpdateErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final int reportMode;
 
     public UpdateErrorHandler(int reportMode) {
-        super(DispatcherHolder.DEFAULT);
+        super(CoroutineExceptionHandler.Key);
         this.reportMode = reportMode;
     }
 
     @Override
-    public final void onError(KeyNode keyNode, Throwable th) {
+    public final void handleException(CoroutineContext keyNode, Throwable th) {
         switch (reportMode) {
             case 0:
                 AppLog.logger.recordException(th);

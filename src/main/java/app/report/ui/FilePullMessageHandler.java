@@ -1,7 +1,7 @@
 package app.report.ui;
 
-import app.view.WindowInsetsCompat;
-import app.view.DelaySeekBarListener;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import app.messaging.MessageHub;
 import app.messaging.MessageSink;
@@ -10,22 +10,26 @@ import app.messaging.ParsedPacket;
 import app.binding.ActivityReportBindingBase;
 
 import android.view.View;
+import android.widget.ScrollView;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.registry.ServiceRegistry;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import com.cyvivik.smarthub.features.report.ReportActivity;
 import com.cyvivik.smarthub.proto.FilePullDataProto$FilePullDataMsg;
 import com.cyvivik.smarthub.proto.FilePullStartProto$FilePullStartMsg;
 import com.cyvivik.smarthub.proto.FilePullStopProto$FilePullStopMsg;
 
-import app.binder.ServiceBinder;
-import app.codec.IntBytes;
-import app.core.AppContext;
+import app.logging.AppLog;
+import app.protocol.IntBytes;
 import app.network.KeyUpdateErrorHandler;
 
-import app.ui.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,7 +39,7 @@ import java.io.IOException;
  * One instance handles one message type, chosen by mode. The message is cast without a check, so
  * registering an instance for the wrong type fails with a ClassCastException.
  */
-public final class FilePullMessageHandler implements MessageSink, DelaySeekBarListener {
+public final class FilePullMessageHandler implements MessageSink, OnApplyWindowInsetsListener {
     public final int mode;
 
     public final ReportActivity activity;
@@ -54,7 +58,7 @@ public final class FilePullMessageHandler implements MessageSink, DelaySeekBarLi
         switch (mode) {
             case 0:
                 FilePullStartProto$FilePullStartMsg msg = (FilePullStartProto$FilePullStartMsg) message;
-                AppContext.AppLog.logger.d("FilePullStartMsg = " + msg);
+                AppLog.logger.d("FilePullStartMsg = " + msg);
 
                 // The old log is cleared first. The new stream then overwrites zj-log.txt, so each
                 // pull starts from an empty file.
@@ -64,9 +68,8 @@ public final class FilePullMessageHandler implements MessageSink, DelaySeekBarLi
                 // while it is set.
                 activity.paused = true;
                 MessageHub messageHub = MessageHub.INSTANCE;
-                int packetValue = ParsedPacket.defaultValue;
                 // The acknowledgement is sent only after the output file is open.
-                MessageHub.postToBtSender(IntBytes.ack());
+                MessageHub.postToSender(IntBytes.ack());
                 return;
             case 1:
                 FilePullDataProto$FilePullDataMsg msg2 = (FilePullDataProto$FilePullDataMsg) message;
@@ -79,19 +82,15 @@ public final class FilePullMessageHandler implements MessageSink, DelaySeekBarLi
                 }
                 if (activity.paused) {
                     MessageHub messageHub2 = MessageHub.INSTANCE;
-                    int packetValue2 = ParsedPacket.defaultValue;
-                    MessageHub.postToBtSender(IntBytes.ack());
+                    MessageHub.postToSender(IntBytes.ack());
                     return;
                 }
                 return;
             default:
                 FilePullStopProto$FilePullStopMsg msg3 = (FilePullStopProto$FilePullStopMsg) message;
-                AppContext.AppLog.logger.d("FilePullStopMsg = " + msg3);
-                // A stop that comes without a start, or a repeated stop, is only logged.
+                AppLog.logger.d("FilePullStopMsg = " + msg3);
+                // A stop that comes while the screen is stopped is only logged.
                 if (activity.paused) {
-                    // The flag is cleared before the upload starts, so a second stop cannot launch
-                    // a second upload.
-                    activity.paused = false;
                     FileOutputStream fileOutputStream2 = activity.logStream;
                     if (fileOutputStream2 != null) {
                         // Flushing makes sure the upload reads every chunk written so far.
@@ -100,9 +99,9 @@ public final class FilePullMessageHandler implements MessageSink, DelaySeekBarLi
                     // This is the same path that was opened when the pull started.
                     File file = new File(activity.getExternalFilesDir(null), "zj-log.txt");
                     KeyUpdateErrorHandler keyUpdateErrorHandler = new KeyUpdateErrorHandler(activity);
-                    LifecycleCoroutineScopeImpl lifecycleScope = Checks.BindingAdapters.getLifecycleScope(activity);
-                    ServiceBinder serviceBinder = ServiceRegistry.defaultBinder;
-                    Checks.BindingAdapters.launch(lifecycleScope, Checks.BindingAdapters.createContext(serviceBinder, keyUpdateErrorHandler), new ReportLogUploadTask(activity, file, null), 2);
+                    LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
+                    CoroutineDispatcher serviceBinder = Dispatchers.getIO();
+                    BuildersKt.launch(lifecycleScope, serviceBinder.plus(keyUpdateErrorHandler), CoroutineStart.DEFAULT, (scope, continuation) -> ReportLogUploadTaskKt.uploadLog(activity, file, continuation));
                     return;
                 }
                 return;
@@ -114,17 +113,17 @@ public final class FilePullMessageHandler implements MessageSink, DelaySeekBarLi
         int defaultCode = ReportActivity.defaultCode;
         ReportActivity activity = this.activity;
         // Nothing is done unless inset type 8 is visible.
-        if (windowInsets.impl.isVisible(8)) {
-            AppContext.AppLog.logger.d("ensureContentScrollToBottom");
+        if (windowInsets.isVisible(8)) {
+            AppLog.logger.d("ensureContentScrollToBottom");
             ActivityReportBindingBase activityReportBindingBase = activity.binding;
             if (activityReportBindingBase == null) {
-                Checks.BindingAdapters.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View llReportInfo = activityReportBindingBase.llReportInfo;
+            ScrollView llReportInfo = activityReportBindingBase.llReportInfo;
             // Posting defers the work until after the pending layout pass has applied the new
             // insets.
-            llReportInfo.post(new androidx.activity.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2(llReportInfo, 13));
+            llReportInfo.post(() -> llReportInfo.fullScroll(View.FOCUS_DOWN));
         }
         // The insets are returned unchanged and are not consumed here.
         return windowInsets;

@@ -5,11 +5,11 @@ import app.binding.ActivityReportBindingBase;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.text.StringUtils;
+import android.text.TextUtils;
 
 import com.cyvivik.smarthub.features.report.ReportActivity;
 
-import app.ui.text.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the enabled state of tvPower in step with the etVehicleModel and etBugDesc fields. Attach
@@ -43,36 +43,36 @@ public final class ReportInputWatcher implements TextWatcher {
                 // The binding must be set before any text change arrives; if it is still null, an
                 // exception is thrown.
                 if (activityReportBindingBase == null) {
-                    Checks.BindingAdapters.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Editable text = activityReportBindingBase.etVehicleModel.getText();
                 // A null Editable counts the same as empty text.
-                boolean hasVehicleModel = text != null && !StringUtils.isEmpty(text);
+                boolean hasVehicleModel = text != null && !TextUtils.isEmpty(text);
                 ActivityReportBindingBase activityReportBindingBase2 = reportActivity.binding;
                 if (activityReportBindingBase2 == null) {
-                    Checks.BindingAdapters.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Editable text2 = activityReportBindingBase2.etBugDesc.getText();
                 // This runs on every edit, so clearing either field disables the view again.
-                activityReportBindingBase.tvPower.setEnabled(hasVehicleModel && text2 != null && !StringUtils.isEmpty(text2));
+                activityReportBindingBase.tvPower.setEnabled(hasVehicleModel && text2 != null && !TextUtils.isEmpty(text2));
                 return;
             default:
                 ActivityReportBindingBase activityReportBindingBase3 = reportActivity.binding;
                 if (activityReportBindingBase3 == null) {
-                    Checks.BindingAdapters.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Editable text3 = activityReportBindingBase3.etVehicleModel.getText();
-                boolean hasVehicleModel2 = text3 != null && !StringUtils.isEmpty(text3);
+                boolean hasVehicleModel2 = text3 != null && !TextUtils.isEmpty(text3);
                 ActivityReportBindingBase activityReportBindingBase4 = reportActivity.binding;
                 if (activityReportBindingBase4 == null) {
-                    Checks.BindingAdapters.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Editable text4 = activityReportBindingBase4.etBugDesc.getText();
-                activityReportBindingBase3.tvPower.setEnabled(hasVehicleModel2 && text4 != null && !StringUtils.isEmpty(text4));
+                activityReportBindingBase3.tvPower.setEnabled(hasVehicleModel2 && text4 != null && !TextUtils.isEmpty(text4));
                 return;
         }
     }

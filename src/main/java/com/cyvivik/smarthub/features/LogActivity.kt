@@ -2,19 +2,17 @@ package com.cyvivik.smarthub.features
 
 import textinput.ModeDispatcher
 
-import app.ui.text.BindingAdapters
-
 import databinding.LogCaptureBinding
 
-import listener.LogClickListener
+import app.log.upload.LogDialogClickListener as LogClickListener
 
-import resources.ResourceActivity
+import com.cyvivik.smarthub.base.BaseActivity as ResourceActivity
 
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 
-import androidx.activity.enableEdgeToEdge
+import androidx.core.view.WindowCompat
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 
@@ -25,13 +23,14 @@ import java.io.File
 class LogActivity() : ResourceActivity() {
 
     lateinit var binding: LogCaptureBinding
+    @JvmField
     var captureDialog: Dialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Content now draws under the system bars; window insets for R.id.main are handed to
         // ModeDispatcher.
-        enableEdgeToEdge()
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         binding =
             DataBindingUtil.setContentView<LogCaptureBinding>(this, R.layout.activity_log).also { it ->
                 val mainView =
@@ -42,9 +41,9 @@ class LogActivity() : ResourceActivity() {
         // file.
         refreshLogStatus()
         // Each view gets its own listener with a distinct index.
-        BindingAdapters.bindClick(binding.hintView, LogClickListener(this, 0))
-        BindingAdapters.bindClick(binding.titleView, LogClickListener(this, 1))
-        BindingAdapters.bindClick(binding.backButton, LogClickListener(this, 2))
+        binding.hintView.setOnClickListener(LogClickListener(this, 2))
+        binding.titleView.setOnClickListener(LogClickListener(this, 1))
+        binding.backButton.setOnClickListener(LogClickListener(this, 0))
     }
 
     fun refreshLogStatus() {

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import android.os.Bundle
 
 import app.binding.TestLogBindingBase
-import resources.ResourceActivity
+import com.cyvivik.smarthub.base.BaseActivity as ResourceActivity
 
 import com.cyvivik.smarthub.R
 

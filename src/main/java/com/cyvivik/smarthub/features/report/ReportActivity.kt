@@ -1,6 +1,6 @@
 package com.cyvivik.smarthub.features.report
 
-import viewutil.ViewHelper
+import androidx.core.view.ViewCompat as ViewHelper
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.binding.ActivityReportBindingBase
@@ -8,7 +8,6 @@ import app.messaging.MessageHub
 import app.report.ui.FilePullMessageHandler
 import app.report.ui.ReportButtonListener
 import app.report.ui.ReportInputWatcher
-import util.ClickUtils
 import com.cyvivik.smarthub.R
 import com.cyvivik.smarthub.base.BaseEventBusActivity
 import java.io.File
@@ -31,10 +30,10 @@ class ReportActivity : BaseEventBusActivity() {
         filePullStartMsgReceiver = FilePullMessageHandler(this, 0)
         filePullDataMsgReceiver = FilePullMessageHandler(this, 1)
         filePullStopMsgReceiver = FilePullMessageHandler(this, 2)
-        ClickUtils.setOnClickListener(binding.tvPower, ReportButtonListener(this, 0))
-        ClickUtils.setOnClickListener(binding.ivBack, ReportButtonListener(this, 1))
-        ClickUtils.setOnClickListener(binding.includedStatus.tvHomePage, ReportButtonListener(this, 2))
-        ClickUtils.setOnClickListener(binding.includedFooter.tvHomePage, ReportButtonListener(this, 3))
+        binding.tvPower.setOnClickListener(ReportButtonListener(this, 0))
+        binding.ivBack.setOnClickListener(ReportButtonListener(this, 1))
+        binding.includedStatus.mBackText.setOnClickListener(ReportButtonListener(this, 2))
+        binding.includedUploadProgress.tvHomePage.setOnClickListener(ReportButtonListener(this, 3))
         binding.etVehicleModel.addTextChangedListener(ReportInputWatcher(this, 0))
         binding.etBugDesc.addTextChangedListener(ReportInputWatcher(this, 1))
 
@@ -45,33 +44,33 @@ class ReportActivity : BaseEventBusActivity() {
 
     override fun onStart() {
         super.onStart()
-        MessageHub.registerSender(
+        MessageHub.INSTANCE.registerReceiver(
             13, filePullStartMsgReceiver
         )
-        MessageHub.registerSender(
+        MessageHub.INSTANCE.registerReceiver(
             14, filePullDataMsgReceiver
         )
-        MessageHub.registerSender(
+        MessageHub.INSTANCE.registerReceiver(
             15, filePullStopMsgReceiver
         )
         // Set only after all three ids are registered. It is cleared again first thing in onStop.
         filePulling = true
     }
 
-    var filePulling: Boolean = false
+    var filePulling: Boolean by this::paused
 
     override fun onStop() {
         super.onStop()
         filePulling = false
         // Unregisters the same objects under the same ids used in onStart, so the fields must not
         // be reassigned while the activity is started.
-        MessageHub.unregisterSender(
+        MessageHub.INSTANCE.unregisterReceiver(
             13, filePullStartMsgReceiver
         )
-        MessageHub.unregisterSender(
+        MessageHub.INSTANCE.unregisterReceiver(
             14, filePullDataMsgReceiver
         )
-        MessageHub.unregisterSender(
+        MessageHub.INSTANCE.unregisterReceiver(
             15, filePullStopMsgReceiver
         )
         clearLogFile()
@@ -80,9 +79,10 @@ class ReportActivity : BaseEventBusActivity() {
     /**
      * Closed by clearLogFile on every onStop; this class never assigns it.
      */
+    @JvmField
     var logStream: FileOutputStream? = null
 
-    private fun clearLogFile() {
+    fun clearLogFile() {
         if (logStream != null) {
             try {
                 logStream?.close()
@@ -109,6 +109,7 @@ class ReportActivity : BaseEventBusActivity() {
         @Suppress("unused") const val defaultCode = 0
     }
 
+    @JvmField
     var paused: Boolean = false
 
 }

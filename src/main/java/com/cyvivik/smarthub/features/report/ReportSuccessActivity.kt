@@ -2,9 +2,7 @@ package com.cyvivik.smarthub.features.report
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Wwwwwwwwwwwwwwwwwwwwwwwwww_2
 import app.binding.UploadProgressBindingBase2
-import util.ClickUtils
 import com.cyvivik.smarthub.R
 import com.cyvivik.smarthub.base.BaseEventBusActivity
 
@@ -15,6 +13,6 @@ class ReportSuccessActivity : BaseEventBusActivity() {
         // The binding stays local because nothing after onCreate touches these views.
         val binding: UploadProgressBindingBase2 = DataBindingUtil.setContentView(this, R.layout.activity_report_success)
         // tvHomePage is the only view given a click action on this screen.
-        ClickUtils.setOnClickListener(binding.tvHomePage, Wwwwwwwwwwwwwwwwwwwwwwwwww_2(this, 2))
+        binding.tvHomePage.setOnClickListener { finish() }
     }
 }

@@ -3,11 +3,9 @@ package com.cyvivik.smarthub.features.report
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import androidx.activity.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
+import android.content.Intent
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Wwwwwwwwwwwwwwwwwwwwwwwwww_2
 import app.binding.UploadProgressBindingBase
-import util.ClickUtils
 import com.cyvivik.smarthub.R
 import com.cyvivik.smarthub.base.BaseEventBusActivity
 
@@ -18,12 +16,12 @@ class ReportUploadActivity : BaseEventBusActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_report_upload)
         val handler = Handler(Looper.getMainLooper())
-        val runnable = Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2(this, 14)
+        val runnable = Runnable { startActivity(Intent(this, ReportSuccessActivity::class.java)) }
         // Runs once on the main thread, 3000 ms after onCreate. Each new onCreate, including
         // re-creation, posts it again.
         handler.postDelayed(runnable, 3000)
         // Back text is the only clickable view wired here.
-        ClickUtils.setOnClickListener(binding.mBackText, Wwwwwwwwwwwwwwwwwwwwwwwwww_2(this, 3))
+        binding.mBackText.setOnClickListener { finish() }
     }
 
     companion object {

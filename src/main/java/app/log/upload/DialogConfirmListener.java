@@ -1,0 +1,45 @@
+package app.log.upload;
+
+import android.app.Dialog;
+import android.view.View;
+
+import app.logging.AppLog;
+
+import com.cyvivik.smarthub.features.LogActivity;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * The log dialog's confirm button (kind 0): turns log capture on or off. Capture is on while
+ * filesDir/log.txt exists; the app's log is written into it from the next start.
+ */
+public final class DialogConfirmListener implements View.OnClickListener {
+    public final LogActivity activity;
+
+    public final int kind;
+
+    public final Dialog dialog;
+
+    public DialogConfirmListener(LogActivity activity, int kind, Dialog dialog) {
+        this.activity = activity;
+        this.kind = kind;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        File logFile = new File(activity.getFilesDir(), "log.txt");
+        if (logFile.exists()) {
+            logFile.delete();
+        } else {
+            try {
+                logFile.createNewFile();
+            } catch (IOException e) {
+                AppLog.logger.e(e);
+            }
+        }
+        dialog.dismiss();
+        activity.refreshLogStatus();
+    }
+}
