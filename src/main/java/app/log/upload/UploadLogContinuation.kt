@@ -38,6 +38,6 @@ internal suspend fun LogActivity.uploadLog(logFile: File) {
         finish()
     } else {
         // On failure the log is kept and the activity stays open, so the upload can be retried.
-        Toaster.showToastRes(this, R.string.upload_faild)
+        Toaster.showToastFromResource(this, R.string.upload_faild)
     }
 }

@@ -1,7 +1,7 @@
 package app.report.ui
 
 import android.os.Build
-import app.log.AppLog
+import app.logging.AppLog
 import app.network.NetworkUtils
 import app.toast.Toaster
 import com.cyvivik.smarthub.R
