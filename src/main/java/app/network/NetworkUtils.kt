@@ -88,6 +88,63 @@ object NetworkUtils {
     var hdcpTag: String = ""
     var hdcpPayload: ByteArray = ByteArray(0)
 
+    /** The update server's reply: its msg, the offered version, its file's md5 and url, and notes. */
+    var updateMessage: String = ""
+    @JvmField
+    var webVersion: String = ""
+    /** ObexKey number of the last key released (the function key). */
+    @JvmField
+    var keyCode: Int = 0
+
+    /** The offered update file's url and md5. */
+    @JvmField
+    var updateMd5: String = ""
+    @JvmField
+    var updateUrl: String = ""
+    var releaseNote: String = ""
+    var releaseNoteEn: String = ""
+    /** The old version picked on the old-version list. */
+    @JvmField
+    var selectedItem: String = ""
+    /** The downloaded update file; its size is kept in durationMillis. */
+    var uploadFilePath: String = ""
+
+    /**
+     * Compares two version strings number by number ("3.10" > "3.4", "3.4" == "3.4.0"); parts that
+     * are not numbers are compared as text.
+     */
+    fun compareVersion(a: String, b: String): Int {
+        val x = a.trim().split(".")
+        val y = b.trim().split(".")
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val p = x.getOrElse(i) { "0" }
+            val q = y.getOrElse(i) { "0" }
+            val n = p.toIntOrNull()
+            val m = q.toIntOrNull()
+            val c = if (n != null && m != null) n.compareTo(m) else p.compareTo(q)
+            if (c != 0) return c
+        }
+        return 0
+    }
+
+    /** The version the new-version dialog offers; stored as ShowNewVersionDialog when dismissed for good. */
+    @JvmField
+    var newVersionValue: String = ""
+
+    @JvmField
+    var oemEnabled: Boolean = false
+    @JvmField
+    var aaConflict: Boolean = false
+
+    var wifiRequested: Boolean = false
+    var serviceActive: Boolean = false
+    var pendingStart: Boolean = false
+
+    /** The hub's name as saved when its Bluetooth connected (its Wi-Fi name); null until then. */
+    @JvmStatic
+    fun profileToken(context: Context): String? =
+        context.getSharedPreferences("fileName", Context.MODE_PRIVATE).getString("BleName", null)
+
     /**
      * Only Wi-Fi and mobile data count as usable. Bluetooth, unknown types, a null context and any
      * failure all give false.
@@ -137,6 +194,7 @@ object NetworkUtils {
      * True only when accessibility is on globally and this app's service appears in the
      * colon-separated enabled list.
      */
+    @JvmStatic
     fun isAccessibilityServiceEnabled(mContext: Context): Boolean {
         val service = "${mContext.packageName}/${AccessbilityService::class.java.canonicalName}"
         var accessibilityEnabled = 0

@@ -1,7 +1,6 @@
 package app.log.upload
 
 import android.os.Build
-import api.services.ApiClient
 import api.services.EmailApi
 import app.logging.AppLog
 import app.network.NetworkUtils
@@ -17,7 +16,7 @@ import java.time.format.DateTimeFormatter
  * a toast is shown, the local log file is deleted and the activity finishes.
  */
 internal suspend fun LogActivity.uploadLog(logFile: File) {
-    val emailApi: EmailApi = ApiClient.emailApi
+    val emailApi: EmailApi = EmailApi.instance
     val tag = NetworkUtils.logTag
     val timestamp = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
     // The body's version is fixed text, not read from the installed package.
@@ -29,8 +28,8 @@ internal suspend fun LogActivity.uploadLog(logFile: File) {
         logFile
     )
     AppLog.logger.info("upload app log response:$response")
-    if (response.result.isSuccessful()) {
-        Toaster.showToast(0, this, getString(R.string.log_upload_success))
+    if (response.result.isSuccess) {
+        Toaster.showToastSafely(0, this, getString(R.string.log_upload_success))
         // Deletes the fixed log.txt in filesDir, which may not be the logFile that was just
         // mailed.
         val logTxt = File(getFilesDir(), "log.txt")

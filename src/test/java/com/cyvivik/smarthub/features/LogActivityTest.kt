@@ -2,9 +2,11 @@ package com.cyvivik.smarthub.features
 
 import android.app.Application
 import android.view.View
-import app.log.upload.pendingLogMails
+import app.network.NetworkUtils
 import com.cyvivik.smarthub.R
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import support.StandIns
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,15 +31,24 @@ class LogActivityTest {
         ShadowLooper.idleMainLooper()
         assertTrue(logFile.exists())
         assertTrue(activity.binding.titleView.isSelected)
+        assertTrue("capture starts at once", NetworkUtils.logFileStream != null)
+        NetworkUtils.logFileStream!!.close()
+        NetworkUtils.logFileStream = null
     }
 
     @Test
-    fun uploadButtonMailsLogTxtAndBackFinishes() {
+    fun uploadButtonMailsLogTxtThenDeletesItAndFinishes() {
+        val server = StandIns.server
         logFile.writeText("app log\n")
         activity.binding.hintView.performClick()
-        val end = System.currentTimeMillis() + 5000
-        while (pendingLogMails.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertEquals(listOf(logFile), pendingLogMails.toList())
+        StandIns.awaitMain { activity.isFinishing }
+        assertArrayEquals("app log\n".toByteArray(), server.mails.last().file)
+        assertEquals("log.txt", server.mails.last().fileName)
+        assertFalse(logFile.exists())
+    }
+
+    @Test
+    fun backFinishes() {
         activity.binding.backButton.performClick()
         assertTrue(activity.isFinishing)
     }

@@ -8,15 +8,16 @@ import android.net.wifi.p2p.WifiP2pManager
 import app.event.ConnectPeerDeviceEvent
 import app.messaging.MessageHub
 import app.network.NetworkUtils
-import app.report.ui.pendingReportMails
 import com.cyvivik.smarthub.R
 import com.cyvivik.smarthub.features.service.AutoProXService
 import hub.HubP2pShadow
 import hub.HubServer
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import support.StandIns
 import java.net.InetAddress
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +38,8 @@ class ReportActivityTest {
     private lateinit var hub: HubServer
     private lateinit var service: ServiceController<AutoProXService>
     private lateinit var report: ActivityController<ReportActivity>
+    private val server = StandIns.server
+    private var mailsBefore = 0
 
     @Before
     fun connectHubAndOpenReport() {
@@ -51,7 +55,7 @@ class ReportActivityTest {
         p2p.setConnectionInfo(channel, WifiP2pInfo().apply { groupFormed = true; groupOwnerAddress = InetAddress.getByName("127.0.0.1") })
         EventBus.getDefault().post(ConnectPeerDeviceEvent(hubDevice))
         until { NetworkUtils.connected }
-        pendingReportMails.clear()
+        mailsBefore = server.mails.size
         report = Robolectric.buildActivity(ReportActivity::class.java).setup()
     }
 
@@ -82,13 +86,17 @@ class ReportActivityTest {
     }
 
     @Test
-    fun submitPullsTheHubLogChunkByChunkAndHandsItToTheUpload() {
+    fun submitPullsTheHubLogChunkByChunkAndMailsIt() {
         hub.pullChunkSize = 8
         hub.logText = "hub log line 1\nhub log line 2\n"
         submit("Model Y", "screen goes black")
         assertEquals(1, report.get().binding.status)
-        until { pendingReportMails.isNotEmpty() }
-        assertEquals(listOf(hub.logText to "screen goes black"), pendingReportMails.toList())
+        until { report.get().binding.status == 2 }
+        val mail = server.mails.last()
+        assertTrue(mail.title, mail.title.endsWith("(Model Y)"))
+        assertTrue(mail.body, mail.body.startsWith("screen goes black \n\n"))
+        assertEquals("zj-log.txt", mail.fileName)
+        assertArrayEquals(hub.logText.toByteArray(), mail.file)
         // One ack for the start and one per chunk: the last ack brought the stop.
         assertEquals(1 + 4, hub.wifi.received.of(17).size)
     }
@@ -98,6 +106,6 @@ class ReportActivityTest {
         submit("Model Y", "   ")
         assertEquals(report.get().getString(R.string.report_input_blank), ShadowToast.getTextOfLatestToast())
         assertNull(hub.waitFor(16, 500))
-        assertEquals(0, pendingReportMails.size)
+        assertEquals(mailsBefore, server.mails.size)
     }
 }
