@@ -1,14 +1,15 @@
 package app.network;
 
-import app.async.TaskScope;
-import app.convert.IntBytes;
-import app.core.Unit;
-import app.function.Invocable;
-import app.drabetec.Continuation;
-import app.log.AppLog;
-import app.log.Logger;
-import app.task.SuspendLambda;
-import app.ui.text.BindingAdapters;
+import kotlinx.coroutines.CoroutineScope;
+import app.protocol.IntBytes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import app.logging.AppLog;
+import app.logging.Logger;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -22,11 +23,11 @@ import java.util.Arrays;
  * Task that reads the stored AppDisposeAA flag and sends it as a 5-byte frame on the receiver's
  * shared output stream.
  */
-public final class OemStateSender extends SuspendLambda implements Invocable {
+public final class OemStateSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public OemStateSender(Context context, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.$context = context;
     }
 
@@ -35,32 +36,32 @@ public final class OemStateSender extends SuspendLambda implements Invocable {
         return new OemStateSender(this.$context, continuation);
     }
 
-    @Override // app.function.Invocable
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the same context and runs it immediately. It
         // returns Unit whatever the outcome.
-        OemStateSender sender = (OemStateSender) create((TaskScope) obj, (Continuation) obj2);
+        OemStateSender sender = (OemStateSender) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        sender.execute(unit);
+        sender.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object execute(Object obj) {
-        BindingAdapters.checkResult(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         try {
             Context context = this.$context;
-            BindingAdapters.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences sharedPreferences = context.getSharedPreferences("fileName", 0);
-            BindingAdapters.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-            BindingAdapters.checkNotNullExpressionValue(sharedPreferences.edit(), "edit(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences.edit(), "edit(...)");
             // A missing key reads as false, so a device with no saved setting sends 0.
             boolean z2 = sharedPreferences.getBoolean("AppDisposeAA", false);
             Logger logger = AppLog.LOGGER;
             logger.debug("setting oem开启状态：" + z2);
             // The frame is the four bytes from int2ByteArray(32) followed by a single flag byte, 1
             // when enabled and 0 otherwise.
-            byte[] Int2ByteArray = IntBytes.int2ByteArray(32);
+            byte[] Int2ByteArray = IntBytes.toBytes(32);
             // 4-byte command id followed by the on/off flag
             byte[] bArr = new byte[5];
             System.arraycopy(Int2ByteArray, 0, bArr, 0, 4);

@@ -1,9 +1,9 @@
 package app.solrimex
 
-import app.log.SolrimexLog
+import app.logging.AppLog as SolrimexLog
 import app.network.NetworkUtils
 import app.proto.AppType
-import com.cyvivik.kalos.proto.BleZbtSettingCountryCodeRequestProto.BleZbtSettingRequestMsg
+import com.cyvivik.kalos.proto.`BleZbtSettingCountryCodeRequestProto$BleZbtSettingRequestMsg` as BleZbtSettingRequestMsg
 import com.cyvivik.smarthub.features.service.BleBroadcastReceiver
 import kotlinx.coroutines.delay
 
@@ -21,14 +21,14 @@ class BleCountryCodeSender(private val receiver: BleBroadcastReceiver) {
         val byteArray = bleZbtSettingRequestMsg.toByteArray()
         // Only the protobuf message is framed with its messageId; the "CONNECT AA" writes below go
         // out as raw bytes.
-        val sendByte: ByteArray = BleBroadcastReceiver.buildPacket(bleZbtSettingRequestMsg.messageId, byteArray)
-        receiver.sendBytes(sendByte)
+        val sendByte: ByteArray = BleBroadcastReceiver.withMessageIdPrefix(bleZbtSettingRequestMsg.messageId, byteArray)
+        receiver.sendBytes(sendByte, false)
         // Writes are spaced 10 ms apart.
         delay(10)
         val bytes = "CONNECT AA".toByteArray()
-        receiver.sendBytes(bytes)
+        receiver.sendBytes(bytes, false)
         delay(10)
-        receiver.sendBytes("CONNECT AA".toByteArray())
+        receiver.sendBytes("CONNECT AA".toByteArray(), false)
         SolrimexLog.logger.debug("end send message：${"CONNECT AA".toByteArray().contentToString()}")
     }
 }

@@ -1,10 +1,11 @@
 package app.solrimex
 
-import app.core.AppContext
-import app.network.ConnectionState
-import c.Wwwwwww_2
+import app.logging.AppLog
+import app.protocol.IntBytes
+import app.wifi.ConnectWifiStateReceiver
 import com.cyvivik.smarthub.features.service.BleBroadcastReceiver
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -14,14 +15,14 @@ class BluetoothReadLoop(
     suspend fun run() {
         BleBroadcastReceiver.outputStream = receiver.bluetoothSocket?.outputStream
 
-        ConnectionState.NetworkUtils.flagC = true
+        ConnectWifiStateReceiver.isReceiveAaRequest = true
 
         // Ends only when the calling coroutine is cancelled at one of the delays, which sit
         // outside the try.
         while (true) {
-            // Polls every 500 ms once flagE is set, otherwise every 2500 ms.
+            // Polls every 500 ms once handlingAaConflict is set, otherwise every 2500 ms.
             delay(500)
-            if (!ConnectionState.NetworkUtils.flagE) {
+            if (!ConnectWifiStateReceiver.handlingAaConflict) {
                 delay(2000)
             }
 
@@ -40,7 +41,7 @@ class BluetoothReadLoop(
                 // A frame needs more than the 4-byte id. The body omits the final byte: a 10-byte
                 // frame gives id bytes 0..3 and body bytes 4..8.
                 if ((bytes?.size ?: 0) > 4) {
-                    AppContext.AppLog.logger.log("收到信息" + bytes?.contentToString())
+                    AppLog.logger.log("收到信息" + bytes?.contentToString())
 
                     val zbtMsgId = ByteArray(4)
                     val zbtMsgBody = ByteArray(bytes!!.size - 5)
@@ -61,14 +62,14 @@ class BluetoothReadLoop(
                         /* length = */ bytes.size - 5
                     )
 
-                    val msgId = zbtMsgId.toMessageId()
-                    AppContext.AppLog.logger.log("收到msgBody: " + zbtMsgBody.toString(Charsets.UTF_8))
-                    AppContext.AppLog.logger.log("收到msgId: $msgId    localMsgId: 25")
+                    val msgId = IntBytes.bytesToInt(zbtMsgId)
+                    AppLog.logger.log("收到msgBody: " + zbtMsgBody.toString(Charsets.UTF_8))
+                    AppLog.logger.log("收到msgId: $msgId    localMsgId: 25")
 
                     // Any other id is dropped without a reply.
                     when (msgId) {
                         23 -> {
-                            AppContext.AppLog.logger.log("收到MessageIds.ZBT_INFO_RESPOND")
+                            AppLog.logger.log("收到MessageIds.ZBT_INFO_RESPOND")
                             val zbtData = ByteArray(4)
                             // Unlike zbtMsgBody, this keeps every byte after the id, including the
                             // last one.
@@ -90,38 +91,38 @@ class BluetoothReadLoop(
                                 /* length = */ bytes.size - 4
                             )
 
-                            AppContext.AppLog.logger.log("receiver info data:" + zbtInfoContent.contentToString())
-                            BleBroadcastReceiver.parseInfoRespond(
+                            AppLog.logger.log("receiver info data:" + zbtInfoContent.contentToString())
+                            BleBroadcastReceiver.sendInfoRespond(
                                 receiver = receiver,
                                 data = zbtInfoContent
                             )
                         }
 
                         21 -> {
-                            AppContext.AppLog.logger.log("收到MessageIds.ZBT_KEY_RESPONSE")
+                            AppLog.logger.log("收到MessageIds.ZBT_KEY_RESPONSE")
                             val rand = String(
                                 bytes = zbtMsgBody,
                                 charset = Charsets.UTF_8
                             )
                             // Runs in its own scope so the read loop keeps polling; cancelling the
                             // loop does not stop it.
-                            CoroutineScope(Wwwwwww_2.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww).launch {
+                            CoroutineScope(Dispatchers.IO).launch {
                                 KeyResponseCoroutine(receiver, rand).run()
                             }
                         }
 
                         25 -> {
-                            AppContext.AppLog.logger.log("收到MessageIds.RESET_AA_REQUEST")
-                            // flagC is cleared before the wireless request starts.
-                            if (ConnectionState.NetworkUtils.flagD) {
-                                ConnectionState.NetworkUtils.flagC = false
+                            AppLog.logger.log("收到MessageIds.RESET_AA_REQUEST")
+                            // isReceiveAaRequest is cleared before the wireless request starts.
+                            if (ConnectWifiStateReceiver.isConnectedWifi) {
+                                ConnectWifiStateReceiver.isReceiveAaRequest = false
                                 BleBroadcastReceiver.startAaWirelessRequest(
                                     receiver = receiver
                                 )
                             } else {
                                 // The reply is 5 bytes: the 4-byte id, then a zero byte. copyInto
                                 // needs toBytes to return at least 4 bytes.
-                                val zbtMsgId = 33.toBytes()
+                                val zbtMsgId = IntBytes.toBytes(33)
                                 val byteArray = ByteArray(5).apply {
                                     zbtMsgId.copyInto(
                                         destination = this,
@@ -133,7 +134,7 @@ class BluetoothReadLoop(
                                 }
 
                                 receiver.sendBytes(byteArray)
-                                AppContext.AppLog.logger.log("The aa request was received but the Wi-Fi connection was down")
+                                AppLog.logger.log("The aa request was received but the Wi-Fi connection was down")
                             }
                         }
                     }

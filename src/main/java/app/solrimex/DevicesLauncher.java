@@ -4,16 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import app.ui.text.BindingAdapters;
-import core.VoidResult;
-import dispatch.LaunchContext;
-import execution.Dispatcher;
-import functions.Invocable;
-import app.drabetec.Continuation;
-import lambdas.SuspendLambda;
-import logging.AppContext;
-import scopes.DispatcherRegistry;
-import scopes.TaskScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import app.logging.AppLog;
 
 import com.cyvivik.smarthub.features.devices.DevicesActivity;
 import com.cyvivik.smarthub.features.service.BleBroadcastReceiver;
@@ -22,26 +25,26 @@ import com.cyvivik.smarthub.features.service.BleBroadcastReceiver;
  * Checks the stored AppDisposeAA setting, then launches AaConflictCoroutine and opens
  * DevicesActivity.
  */
-public final class DevicesLauncher extends SuspendLambda implements Invocable {
+public final class DevicesLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final BleBroadcastReceiver bleReceiver;
 
     public DevicesLauncher(Context context, BleBroadcastReceiver bleReceiver, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.context = context;
         this.bleReceiver = bleReceiver;
     }
 
     @Override
-    public final Object consume(Object obj) {
-        BindingAdapters.throwOnFailure(obj);
-        AppContext.appLog.log("\u5f00\u59cb\u5904\u7406aa\u51b2\u7a81");
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        AppLog.logger.log("\u5f00\u59cb\u5904\u7406aa\u51b2\u7a81");
         Context context = this.context;
         Boolean preferenceValue;
         if (context != null) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("fileName", 0);
-            BindingAdapters.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-            BindingAdapters.checkNotNullExpressionValue(sharedPreferences.edit(), "edit(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences.edit(), "edit(...)");
             // A missing key reads as false, so handling runs only when the setting is stored as
             // true.
             preferenceValue = sharedPreferences.getBoolean("AppDisposeAA", false);
@@ -50,15 +53,15 @@ public final class DevicesLauncher extends SuspendLambda implements Invocable {
             // proceeds.
             preferenceValue = null;
         }
-        AppContext.appLog.log("\u662f\u5426\u5904\u7406aa\u51b2\u7a81\uff1a" + preferenceValue + "}");
+        AppLog.logger.log("\u662f\u5426\u5904\u7406aa\u51b2\u7a81\uff1a" + preferenceValue + "}");
         // The stored setting disables the conflict handling
-        if (BindingAdapters.areEqual(preferenceValue, Boolean.FALSE)) {
-            AppContext.appLog.log("app\u63a7\u5236\u4e0d\u5904\u7406aa\u51b2\u7a81\uff0c\u76f4\u63a5return");
-            return VoidResult.INSTANCE;
+        if (Intrinsics.areEqual(preferenceValue, Boolean.FALSE)) {
+            AppLog.logger.log("app\u63a7\u5236\u4e0d\u5904\u7406aa\u51b2\u7a81\uff0c\u76f4\u63a5return");
+            return Unit.INSTANCE;
         } else {
-            Dispatcher scope = DispatcherRegistry.DEFAULT;
-            BindingAdapters.launch(BindingAdapters.createScope(LaunchContext.INSTANCE),
-                                                null, new AaConflictCoroutine(null), 3);
+            AaConflictCoroutine aaConflictCoroutine = new AaConflictCoroutine();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (scope, continuation) -> aaConflictCoroutine.run(continuation));
             BleBroadcastReceiver receiver = this.bleReceiver;
             // The activity is started from the receiver's context, not this.context. Nothing is
             // started if that context is null.
@@ -68,7 +71,7 @@ public final class DevicesLauncher extends SuspendLambda implements Invocable {
             if (context2 != null) {
                 context2.startActivity(intent);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -76,8 +79,8 @@ public final class DevicesLauncher extends SuspendLambda implements Invocable {
     public final Object invoke(Object obj, Object obj2) {
         // create copies context and bleReceiver into a fresh instance. The scope argument is cast
         // but not kept.
-        DevicesLauncher launcher = (DevicesLauncher) create((TaskScope) obj, (Continuation) obj2);
-        return launcher.consume(VoidResult.INSTANCE);
+        DevicesLauncher launcher = (DevicesLauncher) create((CoroutineScope) obj, (Continuation) obj2);
+        return launcher.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

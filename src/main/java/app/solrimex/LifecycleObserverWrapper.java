@@ -1,16 +1,16 @@
 package app.solrimex;
 
-import app.ui.text.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
-import functions.SingleInvocable;
+import kotlin.jvm.functions.Function1;
 
 public final class LifecycleObserverWrapper implements Observer {
-    public final SingleInvocable delegate;
+    public final Function1 delegate;
 
     /**
-     * The argument is stored as the SingleInvocable that receives every onChanged value.
+     * The argument is stored as the function that receives every onChanged value.
      */
-    public LifecycleObserverWrapper(androidx.fragment.app.Wwwwwwwwwwwwwwwwwwwwwwwwww_2 userObserver) {
+    public LifecycleObserverWrapper(Function1 userObserver) {
         this.delegate = userObserver;
     }
 
@@ -26,7 +26,7 @@ public final class LifecycleObserverWrapper implements Observer {
     @Override
     public final boolean equals(Object other) {
         return (other instanceof Observer) && ((other instanceof LifecycleObserverWrapper) &&
-                BindingAdapters.areEqual(this.delegate, ((LifecycleObserverWrapper) other).delegate));
+                Intrinsics.areEqual(this.delegate, ((LifecycleObserverWrapper) other).delegate));
     }
 
     @Override

@@ -3,14 +3,18 @@ package app.solrimex;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 
-import app.drabetec.Continuation;
-import coroutinejvm.SuspendLambda;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import functions.Invocable;
-import kotlinsupport.KotlinSupport;
-import kotlintypes.Unit;
-import logging.AppLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import app.logging.AppLog;
 
 import com.cyvivik.smarthub.features.service.BleBroadcastReceiver;
 
@@ -21,22 +25,22 @@ import java.util.UUID;
  * Coroutine body that opens an RFCOMM socket to the device, keeps it on the receiver and starts
  * the read loop. The info request is sent whatever the outcome.
  */
-public final class RfcommConnectTask extends SuspendLambda implements Invocable {
+public final class RfcommConnectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BleBroadcastReceiver receiver;
     public final BluetoothDevice device;
 
     public RfcommConnectTask(BleBroadcastReceiver receiver, BluetoothDevice device, Continuation $completion) {
-        super($completion);
+        super(2, $completion);
         this.receiver = receiver;
         this.device = device;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        KotlinSupport.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         try {
             this.receiver.bluetoothSocket = this.device.createRfcommSocketToServiceRecord(UUID.fromString("00005C01-0000-1000-8000-00805F9B34FB"));
-            AppLogger.INSTANCE.debug("开始创建socket,等待数据传输");
+            AppLog.logger.debug("开始创建socket,等待数据传输");
             BluetoothSocket bluetoothSocket = this.receiver.bluetoothSocket;
             if (bluetoothSocket != null) {
                 // connect() blocks until the link is up or throws IOException. A null socket skips
@@ -45,15 +49,15 @@ public final class RfcommConnectTask extends SuspendLambda implements Invocable 
             }
             if (this.receiver.context != null) {
                 // Reads incoming data on the IO dispatcher
-                KotlinSupport.launch(
-                        KotlinSupport.scopeOf(Dispatchers.IO),
-                        null,
-                        new BluetoothReadLoop(this.receiver, null),
-                        3
+                BluetoothReadLoop readLoop = new BluetoothReadLoop(this.receiver);
+                BuildersKt.launch(
+                        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> readLoop.run(continuation)
                 );
             }
         } catch (IOException e) {
-            AppLogger.INSTANCE.debug("scoket创建异常，异常信息：：" + e.getMessage());
+            AppLog.logger.debug("scoket创建异常，异常信息：：" + e.getMessage());
         } finally {
             // Runs after success, after IOException and after any other exception, so the request
             // goes out even without a socket.

@@ -4,9 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ui.text.BindingAdapters;
-import logging.AppContext;
-import network.ConnectionState;
+import app.logging.AppLog;
+import app.network.NetworkUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyvivik.smarthub.features.service.NotificationService;
 
@@ -19,16 +19,16 @@ public final class WifiStateReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         Integer n = intent != null ? intent.getIntExtra("wifi_state", 0) : null;
-        BindingAdapters.logWifiState(n);
+        Intrinsics.checkNotNull(n);
         int state = n;
         // Only wifi states 1 and 3 are acted on; every other value falls through with no effect.
         if (state != 1) {
             if (state == 3) {
                 wifiStartEnabled = true;
-                AppContext.appLog.log("notif   wifi start enabled " + ConnectionState.serviceRunning);
+                AppLog.logger.log("notif   wifi start enabled " + NetworkUtils.serviceRunning);
                 // The flag is updated either way, but the service intent is sent only while
-                // ConnectionState.serviceRunning is true.
-                if (ConnectionState.serviceRunning) {
+                // NetworkUtils.serviceRunning is true.
+                if (NetworkUtils.serviceRunning) {
                     Intent intent1 = new Intent(context, NotificationService.class);
                     intent1.putExtra("nf_action", 3);
                     if (context != null) {
@@ -38,8 +38,8 @@ public final class WifiStateReceiver extends BroadcastReceiver {
             }
         } else {
             wifiStartEnabled = false;
-            AppContext.appLog.log("notif   wifi start disabled " + ConnectionState.serviceRunning);
-            if (ConnectionState.serviceRunning) {
+            AppLog.logger.log("notif   wifi start disabled " + NetworkUtils.serviceRunning);
+            if (NetworkUtils.serviceRunning) {
                 Intent intent1 = new Intent(context, NotificationService.class);
                 intent1.putExtra("nf_action", 2);
                 if (context != null) {

@@ -8,28 +8,24 @@ import android.bluetooth.BluetoothSocket
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
-import androidx.fragment.app.Wwwwwwwwwwwwwwwwwwwwwwwwww_2
-import androidx.lifecycle.Wwwwwwwww_2
+import android.net.wifi.WifiManager
+import androidx.car.app.connection.CarConnection
+import androidx.lifecycle.LiveData
 import app.solrimex.BleCountryCodeSender
-import app.solrimex.ChainedKeyFactory
+import app.solrimex.WifiStateReceiver
 import app.solrimex.DevicesLauncher
-import app.solrimex.LaunchBleTaskBlock
 import app.solrimex.LifecycleObserverWrapper
 import app.solrimex.RfcommConnectTask
-import app.binding.wifiManager
-import app.connection.AutomotiveConnectionTypeLiveData
-import app.connection.ConnectionTypeLiveData
-import app.log.AppLog
+import app.logging.AppLog
 import app.p2p.LogFormatter
 import app.proto.AppType
 import app.wifi.ConnectWifiStateReceiver
 import com.google.protobuf.ByteString
-import com.cyvivik.kalos.proto.BleFilePushStartProto.BleFilePushStartMsg
-import com.cyvivik.kalos.proto.BleInfoRespondMsgProto.BleInfoRespondMsg
+import com.cyvivik.kalos.proto.`BleFilePushStartProto$BleFilePushStartMsg` as BleFilePushStartMsg
+import com.cyvivik.kalos.proto.BleInfoRespondMsg
 import com.cyvivik.smarthub.SmartHubApp
-import com.cyvivik.smarthub.proto.FilePushDataProto.FilePushDataMsg
-import com.cyvivik.smarthub.proto.ZBTInfoRequestProto.ZBTInfoRequestMsg
+import com.cyvivik.smarthub.proto.`FilePushDataProto$FilePushDataMsg` as FilePushDataMsg
+import com.cyvivik.smarthub.proto.`ZBTInfoRequestProto$ZBTInfoRequestMsg` as ZBTInfoRequestMsg
 import java.io.IOException
 import java.io.OutputStream
 import java.util.Objects
@@ -45,20 +41,31 @@ class BleBroadcastReceiver : BroadcastReceiver() {
      */
     val fileType = "keyFile"
     val filePathName = "solriMex"
-    var context: Context? = null
+    // The session outlives this receiver: the manifest makes a new instance for each broadcast, so
+    // these live in the companion below (Java reads its static fields of the same names).
+    var context: Context? get() = Companion.context; set(value) { Companion.context = value }
 
-    var phoneCurLinkAaWireless: Boolean = false
-    var bluetoothDevice: BluetoothDevice? = null
-    var bluetoothSocket: BluetoothSocket? = null
+    var phoneCurLinkAaWireless: Boolean get() = Companion.phoneCurLinkAaWireless; set(value) { Companion.phoneCurLinkAaWireless = value }
+    var bluetoothDevice: BluetoothDevice? get() = Companion.bluetoothDevice; set(value) { Companion.bluetoothDevice = value }
+    var bluetoothSocket: BluetoothSocket? get() = Companion.bluetoothSocket; set(value) { Companion.bluetoothSocket = value }
 
     companion object {
+        @JvmField
+        var context: Context? = null
+        @JvmField
+        var phoneCurLinkAaWireless: Boolean = false
+        @JvmField
+        var bluetoothDevice: BluetoothDevice? = null
+        @JvmField
+        var bluetoothSocket: BluetoothSocket? = null
+        @JvmField
         var outputStream: OutputStream? = null
 
         fun launchBleTask(receiver: BleBroadcastReceiver) {
             // This is fire-and-forget on a new scope, not tied to any lifecycle, so nothing
             // cancels it.
             CoroutineScope(Dispatchers.IO).launch {
-                LaunchBleTaskBlock(receiver)
+                receiver.bluetoothDevice?.let { RfcommConnectTask(receiver, it, null).invokeSuspend(Unit) }
             }
         }
 
@@ -122,7 +129,7 @@ class BleBroadcastReceiver : BroadcastReceiver() {
                 intentAutoLink.putExtra("PARAM_SERVICE_PORT", 29880)
                 intentAutoLink.putExtra("WIFI_Q_ENABLED", true)
                 intentAutoLink.putExtra("PARAM_SERVICE_WIFI_NETWORK", SmartHubApp.activeNetwork)
-                intentAutoLink.putExtra("wifi_info",receiver.context?.wifiManager?.connectionInfo)
+                intentAutoLink.putExtra("wifi_info",(receiver.context?.getSystemService(Context.WIFI_SERVICE) as WifiManager?)?.connectionInfo)
 
                 receiver.context?.startActivity(intentAutoLink)
             }
@@ -173,14 +180,14 @@ class BleBroadcastReceiver : BroadcastReceiver() {
         sendBytes(withMessageIdPrefix(txMsg.messageId, txMsg.toByteArray()))
     }
 
-    fun sendBytes(data: ByteArray) {
+    fun sendBytes(data: ByteArray, withCountryCode: Boolean = true) {
         try {
             // With no socket, connecting is started in the background. This call's write below
             // still sees the null socket, and the safe call skips it.
             if (bluetoothSocket == null) {
                 bluetoothDevice?.let {
                     CoroutineScope(Dispatchers.IO).launch {
-                        RfcommConnectTask(this@BleBroadcastReceiver, it)
+                        RfcommConnectTask(this@BleBroadcastReceiver, it, null).invokeSuspend(Unit)
                     }
                 }
             }
@@ -188,7 +195,7 @@ class BleBroadcastReceiver : BroadcastReceiver() {
             bluetoothSocket?.outputStream?.write(data)
             AppLog.logger.log("send msg size:${data.size}")
             // This runs after every send that did not throw, whether or not bytes were written.
-            CoroutineScope(Dispatchers.Main).launch { BleCountryCodeSender() }
+            if (withCountryCode) CoroutineScope(Dispatchers.Main).launch { BleCountryCodeSender(this@BleBroadcastReceiver).send() }
 
         } catch (e: IOException) {
             AppLog.logger.log("send msg 异常：${e.message}")
@@ -241,17 +248,16 @@ class BleBroadcastReceiver : BroadcastReceiver() {
                             val applicationContext = it.applicationContext
                             // This throws NullPointerException if the application context is null.
                             Objects.requireNonNull(applicationContext)
-                            val connectionTypeData: Wwwwwwwww_2 =
-                                if (applicationContext.packageManager.hasSystemFeature(PackageManager.FEATURE_AUTOMOTIVE)) {
-                                    AutomotiveConnectionTypeLiveData(0)
-                                } else {
-                                    ConnectionTypeLiveData(applicationContext)
-                                }
-                            val connectedObserver = Wwwwwwwwwwwwwwwwwwwwwwwwww_2(this, 4)
-                            connectionTypeData.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(LifecycleObserverWrapper(connectedObserver))
+                            val connectionTypeData: LiveData<Int> = CarConnection(applicationContext).type
+                            // The hub is told whether the phone is now projecting Android Auto.
+                            val connectedObserver = { type: Int ->
+                                phoneCurLinkAaWireless = type == CarConnection.CONNECTION_TYPE_PROJECTION
+                                sendInfoRequest()
+                            }
+                            connectionTypeData.observeForever(LifecycleObserverWrapper(connectedObserver))
                         }
                         bluetoothDevice?.let { device ->
-                            CoroutineScope(Dispatchers.IO).launch { RfcommConnectTask(this@BleBroadcastReceiver, device) }
+                            CoroutineScope(Dispatchers.IO).launch { RfcommConnectTask(this@BleBroadcastReceiver, device, null).invokeSuspend(Unit) }
                         }
 
                         // This is set on every AutoProX connect. The disconnect and adapter-off
@@ -260,7 +266,7 @@ class BleBroadcastReceiver : BroadcastReceiver() {
                         ConnectWifiStateReceiver.setWifiStartEnabled(true)
                         // The notification service gets action 3 once auto link has completed, and
                         // action 2 otherwise.
-                        if (ChainedKeyFactory.getIsAutoLinkCompleted()) {
+                        if (WifiStateReceiver.wifiStartEnabled) {
                             val serviceIntent = Intent(context, NotificationService::class.java)
                             serviceIntent.putExtra("nf_action", 3)
                             context?.startService(serviceIntent)
@@ -284,7 +290,7 @@ class BleBroadcastReceiver : BroadcastReceiver() {
                         logger.log(LogFormatter.format("当前蓝牙连接数量：",aaNumber))
 
                         CoroutineScope(Dispatchers.IO).launch {
-                        DevicesLauncher(context,this@BleBroadcastReceiver)
+                        DevicesLauncher(context,this@BleBroadcastReceiver, null).invokeSuspend(Unit)
                         }
                     }
                 }

@@ -1,12 +1,12 @@
 package com.cyvivik.smarthub.features.service
 
-import AppContext.AppLog
+import app.logging.AppLog
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import app.event.DexActionChangeEvent
-import app.network.AppEventBus
+import app.network.ConnectionState as AppEventBus
 
 class DesktopModeReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {

@@ -1,6 +1,6 @@
 package com.cyvivik.smarthub.features.service
 
-import AppContext.AppLog
+import app.logging.AppLog
 import android.app.Notification
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
@@ -8,11 +8,11 @@ import android.util.Log
 import app.dialog.ActivityHolder
 import app.messaging.MessageHub
 import app.messaging.ParsedPacket
-import com.cyvivik.smarthub.proto.HudDataRequestProto.HudDataMsg
+import com.cyvivik.smarthub.proto.`HudDataRequestProto$HudDataMsg` as HudDataMsg
 
 /**
- * Forwards title and text of notifications from the listed music apps to the UI and the Bluetooth
- * sender.
+ * Forwards title and text of notifications from the listed music apps to the UI and to the hub's
+ * Wi-Fi link sender.
  */
 class MusicNotificationListenerService : NotificationListenerService() {
     companion object {
@@ -78,7 +78,7 @@ class MusicNotificationListenerService : NotificationListenerService() {
                     .setContent(text)
                     .build()
                 // The message's own id is reused as the packet id, so the two always agree.
-                MessageHub.postToBtSender(ParsedPacket(msg.messageId, msg))
+                MessageHub.postToSender(ParsedPacket(msg.messageId, msg))
             }
             Log.d("MusicNotify", "来自 $packageName 的音乐通知:")
             Log.d("MusicNotify", "  标题: $title")

@@ -1,12 +1,11 @@
 package com.cyvivik.smarthub.features.service
 
-import compat.ForegroundServiceCompat
-import compat.LegacyForegroundServiceHelper
-import com.cyvivik.smarthub.features.service.NotificationAction
-import com.cyvivik.smarthub.features.service.NotificationBuilder
-import compat.RemoteInput
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationCompat.Action as NotificationAction
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
+import androidx.core.app.RemoteInput
 
-import AppContext.AppLog
+import app.logging.AppLog
 
 import android.annotation.TargetApi
 import android.app.Notification
@@ -145,38 +144,35 @@ class NotificationService : Service() {
 
         if (pendingIntent!= null) {
 
-            val icon = IconCompat.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(
-                "",
+            val icon = IconCompat.createWithResource(
+                resources, "",
                 R.drawable.ic_notifi_service
             )
 
             // the action carries no remote inputs, so both arrays end up null
             val remoteInputs = ArrayList<RemoteInput>()
             val dataOnlyRemoteInputs = ArrayList<RemoteInput>()
-            action = NotificationAction(
+            action = NotificationAction.Builder(
                 icon,
-                NotificationBuilder.limitCharSequenceLength(getString(R.string.no_enable_wifi)),
+                getString(R.string.no_enable_wifi),
                 pendingIntent,
-                Bundle(),
-                if (remoteInputs.isEmpty()) null else remoteInputs.toTypedArray(),
-                if (dataOnlyRemoteInputs.isEmpty()) null else dataOnlyRemoteInputs.toTypedArray(),
-                true, 0, true, false, false
-            )
+            ).addExtras(Bundle()).setAllowGeneratedReplies(true).setSemanticAction(0).setShowsUserInterface(true).setContextual(false)
+                .build()
         }
 
         val builder = NotificationBuilder(this, CHANNEL_ONE_ID)
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(title)
-        builder.channelId = CHANNEL_ONE_ID
-        builder.notification.tickerText = NotificationBuilder.limitCharSequenceLength(title)
-        builder.contentText = NotificationBuilder.limitCharSequenceLength(body)
-        builder.notification.icon = icon
+        builder.setContentTitle(title)
+        builder.setChannelId(CHANNEL_ONE_ID)
+        builder.setTicker(title)
+        builder.setContentText(body)
+        builder.setSmallIcon(icon)
         // ongoing notification that alerts on every update
-        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
-        builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, false)
+        builder.setOngoing(true)
+        builder.setOnlyAlertOnce(false)
         // 0 is PRIORITY_DEFAULT, matching IMPORTANCE_DEFAULT on devices that predate channels.
         builder.priority = 0
         if (pendingIntent!= null) {
-            builder.actions.add(action)
+            builder.addAction(action)
         }
         val notification = builder.build()
 
@@ -186,13 +182,13 @@ class NotificationService : Service() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             startForeground(notify_id, notification)
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            ForegroundServiceCompat.startForeground(
-                this, notify_id, notification,
+            startForeground(
+                notify_id, notification,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE
             )
         } else {
-            LegacyForegroundServiceHelper.startForeground(
-                this, notify_id, notification,
+            startForeground(
+                notify_id, notification,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE
             )
         }
