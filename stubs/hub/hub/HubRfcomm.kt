@@ -1,7 +1,7 @@
 /*
  * Stand-in for the in-car hub device, which can't be had here: its RFCOMM side. It has no socket of
  * its own; the app's side is a Robolectric BluetoothSocket shadow, so it works on the bytes the app
- * wrote ([handle]) or over the shadow's stream pair ([serve]). Frame = id as 4 bytes BE + protobuf
+ * wrote ([handle]) or on the app's socket itself ([serve]). Frame = id as 4 bytes BE + protobuf
  * (no magic, length or XOR); besides, raw "CONNECT AA" text and the OEM switch `00 00 00 20 flag`.
  */
 package hub
@@ -12,9 +12,9 @@ import com.cyvivik.kalos.proto.BleInfoRespondMsg
 import com.cyvivik.kalos.proto.`BleZbtSettingCountryCodeRequestProto$BleZbtSettingRequestMsg`
 import com.cyvivik.smarthub.proto.`FilePushDataProto$FilePushDataMsg`
 import com.cyvivik.smarthub.proto.`ZBTInfoRequestProto$ZBTInfoRequestMsg`
-import java.io.IOException
-import java.io.InputStream
-import java.io.OutputStream
+import android.bluetooth.BluetoothSocket
+import org.robolectric.Shadows.shadowOf
+import java.io.PipedOutputStream
 import kotlin.concurrent.thread
 
 class HubRfcomm {
@@ -36,7 +36,9 @@ class HubRfcomm {
     /** Frames by id (22, 8, 9, 34, 32 with the flag as Int, ...); raw text under [TEXT]. */
     val received = Frames()
 
-    @Volatile private var output: OutputStream? = null
+    /** What the hub has yet to write to the app, one RFCOMM packet each. */
+    private val pending = ArrayDeque<ByteArray>()
+    @Volatile private var stopped = false
 
     /** Takes the bytes the app wrote (one frame, or frames with "CONNECT AA" text) and returns what the hub writes back. */
     fun handle(written: ByteArray): ByteArray =
@@ -66,27 +68,36 @@ class HubRfcomm {
     }
 
     /**
-     * Serves the app's socket: reads what the app wrote from [input] (the shadow's getOutputStreamSink())
-     * and writes the answers to [output] (its getInputStreamFeeder()), until [input] closes.
+     * Serves the app's RFCOMM socket (its Robolectric shadow): each write of the app reaches [handle]
+     * as one packet, as RFCOMM delivers it, and the hub's packets go to the app's input one at a
+     * time, each once the app has read the one before (its read loop takes one read as one frame).
      */
-    fun serve(input: InputStream, output: OutputStream) {
-        this.output = output
+    fun serve(socket: BluetoothSocket) {
+        val shadow = shadowOf(socket)
+        shadow.setOutputStream(object : PipedOutputStream() {
+            override fun write(b: ByteArray, off: Int, len: Int) = queue(handle(b.copyOfRange(off, off + len)))
+            override fun write(b: Int) = write(byteArrayOf(b.toByte()), 0, 1)
+        })
+        val feeder = shadow.inputStreamFeeder
+        val appInput = socket.inputStream
         thread(isDaemon = true, name = "hub-rfcomm") {
-            val buf = ByteArray(8192)
-            while (true) {
-                // a pipe whose writer thread ended throws until the app writes from another thread
-                val n = try { input.read(buf) } catch (e: IOException) { if (e.message == "Pipe closed") break; Thread.sleep(50); continue }
-                if (n < 0) break
-                val reply = handle(buf.copyOf(n))
-                if (reply.isNotEmpty()) write(reply)
+            while (!stopped) {
+                val next = synchronized(pending) { if (appInput.available() == 0) pending.removeFirstOrNull() else null }
+                if (next != null) feeder.run { write(next); flush() } else Thread.sleep(20)
             }
         }
     }
 
     /** Sends a frame the hub starts itself (21 key string + 1 byte, 25 reset-AA request) to the served socket. */
-    fun send(id: Int, body: ByteArray) = write(IntBytes.toBytes(id) + body)
+    fun send(id: Int, body: ByteArray) = queue(IntBytes.toBytes(id) + body)
 
-    private fun write(bytes: ByteArray) = synchronized(this) { output?.run { write(bytes); flush() } }
+    fun stop() {
+        stopped = true
+    }
+
+    private fun queue(bytes: ByteArray) {
+        if (bytes.isNotEmpty()) synchronized(pending) { pending.addLast(bytes) }
+    }
 
     companion object {
         const val TEXT = -1
