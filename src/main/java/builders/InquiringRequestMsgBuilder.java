@@ -11,4 +11,10 @@ public final class InquiringRequestMsgBuilder extends GeneratedMessageLite.Build
     public InquiringRequestMsgBuilder(BtInquiringRequestProto$InquiringRequestMsg message) {
         super(message);
     }
+
+    public InquiringRequestMsgBuilder setMessageId(final int value) {
+        copyOnWrite();
+        instance.setMessageId(value);
+        return this;
+    }
 }

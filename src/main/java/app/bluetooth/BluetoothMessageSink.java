@@ -3,23 +3,24 @@ package app.bluetooth;
 import app.bt.proto.BtDeviceInfo;
 import app.bt.model.BtResponse;
 
-import concurrent.AppScope;
-import dispatching.DispatcherSource;
-import scheduling.Dispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import com.google.protobuf.Kkkkkkkk_2;
 import com.cyvivik.smarthub.features.bluetooth.BluetoothActivity;
 import com.cyvivik.smarthub.proto.BtInfoRequestProto$BtInfoRequestMsg;
 import com.cyvivik.smarthub.proto.BtInfoRespondProto$BtInfoRespondtMsg;
 import com.cyvivik.smarthub.proto.BtInquiringRespondProto$BtInquiringRespondlistMsg;
 
 import app.messaging.MessageSink;
-import app.messaging.ParserRegistry;
+import app.messaging.MessageHub;
 import app.messaging.ParsedPacket;
 import app.devices.click.MultiTypeAdapter;
-import app.ui.text.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
-import logging.AppLog;
+import app.logging.AppLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,9 +46,8 @@ public final class BluetoothMessageSink implements MessageSink {
                 {
                     // Device list: rebuild the list, refresh the adapter and request details.
                     BtInquiringRespondProto$BtInquiringRespondlistMsg msg = (BtInquiringRespondProto$BtInquiringRespondlistMsg) o;
-                    int mode = BluetoothActivity.defaultMode;
-                    BindingAdapters.checkParameter(activity, "this$0");
-                    BindingAdapters.checkParameter(msg, "msg");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(msg, "msg");
                     List infoOrBuilderList = msg.getInfoOrBuilderList();
                     // An empty list, or an adapter not yet created, leaves the previous devices
                     // untouched and sends no info request.
@@ -58,29 +58,22 @@ public final class BluetoothMessageSink implements MessageSink {
                         list.clear();
                         for (BtDeviceInfo info : (List<BtDeviceInfo>) infoOrBuilderList) {
                             String huBtMac = info.getHuBtMac();
-                            BindingAdapters.checkValue(huBtMac, "getHuBtMac(...)");
+                            Intrinsics.checkNotNullExpressionValue(huBtMac, "getHuBtMac(...)");
                             String huBtName = info.getHuBtName();
-                            BindingAdapters.checkValue(huBtName, "getHuBtName(...)");
+                            Intrinsics.checkNotNullExpressionValue(huBtName, "getHuBtName(...)");
                             int huBtRfcommChannel = info.getHuBtRfcommChannel();
                             list.add(new BtResponse(huBtMac, huBtRfcommChannel,
                                     huBtName, false));
                         }
-                        Dispatcher dispatcher = AppScope.INSTANCE;
                         // The adapter refresh is launched only after the list is filled, because
                         // the coroutine reads activity.devices when it runs.
-                        BindingAdapters.launch(BindingAdapters.scopeOf(DispatcherSource.dispatcher),
-                                null, new RefreshDevicesContinuation(activity, null), 3);
-                        ParserRegistry registry = ParserRegistry.INSTANCE;
-                        int defaultId = ParsedPacket.defaultId;
-                        Kkkkkkkk_2 builder = BtInfoRequestProto$BtInfoRequestMsg.newBuilder();
-                        builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
-                        ((BtInfoRequestProto$BtInfoRequestMsg) builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww)
-                                .setMessageId(1);
-                        BtInfoRequestProto$BtInfoRequestMsg request = (BtInfoRequestProto$BtInfoRequestMsg) builder.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshDevicesContinuation(activity, null));
+                        BtInfoRequestProto$BtInfoRequestMsg request = BtInfoRequestProto$BtInfoRequestMsg.newBuilder().setMessageId(1).build();
                         int messageId = request.getMessageId();
                         // The info request (message id 1) is sent after the list is rebuilt, so
                         // entries already exist when replies are matched against them.
-                        ParserRegistry.postToBtSender(new ParsedPacket(messageId,
+                        MessageHub.postToBtSender(new ParsedPacket(messageId,
                                 request));
                     }
                     return;
@@ -89,9 +82,8 @@ public final class BluetoothMessageSink implements MessageSink {
                 {
                     // Single device info: update the link state of the matching device.
                     BtInfoRespondProto$BtInfoRespondtMsg msg = (BtInfoRespondProto$BtInfoRespondtMsg) o;
-                    int mode = BluetoothActivity.defaultMode;
-                    BindingAdapters.checkParameter(activity, "this$0");
-                    BindingAdapters.checkParameter(msg, "msg");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(msg, "msg");
                     AppLog.logger.log("BtInfoRespondtMsg ="
                             + msg);
                     ArrayList list = activity.devices;
@@ -103,16 +95,16 @@ public final class BluetoothMessageSink implements MessageSink {
                             String huBtMac = msg.getHuBtMac();
                             if (response.huBtMac.equals(huBtMac)) {
                                 int huBtRfcommChannel = msg.getHuBtRfcommChannel();
-                                if (response.rfcommChannel
+                                if (response.huBtRfcommChannel
                                         == huBtRfcommChannel) {
-                                    response.linked = msg.getIsHuLink();
+                                    response.isHuLink = msg.getIsHuLink();
                                     MultiTypeAdapter adapter = activity.bluetoothDeviceAdapter;
                                     if (adapter == null) {
-                                        BindingAdapters.throwUninitialized("bluetoothDeviceAdapter");
+                                        Intrinsics.throwUninitializedPropertyAccessException("bluetoothDeviceAdapter");
                                         throw null;
                                     }
                                     adapter.items = list;
-                                    adapter.observable.notifyChanged();
+                                    adapter.notifyDataSetChanged();
                                 }
                             }
                         }

@@ -2,7 +2,7 @@ package app.bluetooth
 
 import app.bt.model.BtResponse
 import app.event.ConnectionEvent
-import app.network.EventBus
+import app.network.ConnectionState
 import com.cyvivik.smarthub.features.bluetooth.BluetoothActivity
 import kotlinx.coroutines.delay
 
@@ -14,6 +14,6 @@ internal suspend fun BluetoothActivity.dismissDialogAfterDelay() {
     delay(7000L)
     // Dismissed before finish() so the dialog is not left attached to a finishing window.
     loadingDialog?.dismiss()
-    EventBus.bus.post(ConnectionEvent(BtResponse("", 0, "", true)))
+    ConnectionState.post(ConnectionEvent(BtResponse("", 0, "", true)))
     finish()
 }

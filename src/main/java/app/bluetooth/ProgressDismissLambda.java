@@ -1,13 +1,11 @@
 package app.bluetooth;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Invocable;
+import kotlin.jvm.functions.Function1;
 
-import app.core.Unit;
-import app.ui.text.BindingAdapters;
-
-import widgets.ProgressHider;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.view.View;
@@ -19,7 +17,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
  * but every value leads to the same steps.
  */
 public final class ProgressDismissLambda extends Lambda
-        implements Invocable {
+        implements Function1 {
     public final int branch;
     public final ContentLoadingProgressBar progressBar;
     public final Dialog dialog;
@@ -48,19 +46,19 @@ public final class ProgressDismissLambda extends Lambda
                     switch (branch) {
                         case 0:
                             {
-                                BindingAdapters.checkParameter(view, "it");
+                                Intrinsics.checkNotNullParameter(view, "it");
                                 bar.getClass();
-                                // The hide is posted to the bar's queue, so it runs later, after
-                                // dismiss has already been called.
-                                bar.post(new ProgressHider(bar, 3));
+                                // hide() posts to the bar's queue, so it runs later, after dismiss
+                                // has already been called.
+                                bar.hide();
                                 dialog.dismiss();
                                 break;
                             }
                         default:
                             {
-                                BindingAdapters.checkParameter(view, "it");
+                                Intrinsics.checkNotNullParameter(view, "it");
                                 bar.getClass();
-                                bar.post(new ProgressHider(bar, 3));
+                                bar.hide();
                                 dialog.dismiss();
                                 break;
                             }
@@ -73,17 +71,17 @@ public final class ProgressDismissLambda extends Lambda
                     switch (branch) {
                         case 0:
                             {
-                                BindingAdapters.checkParameter(view, "it");
+                                Intrinsics.checkNotNullParameter(view, "it");
                                 bar.getClass();
-                                bar.post(new ProgressHider(bar, 3));
+                                bar.hide();
                                 dialog.dismiss();
                                 break;
                             }
                         default:
                             {
-                                BindingAdapters.checkParameter(view, "it");
+                                Intrinsics.checkNotNullParameter(view, "it");
                                 bar.getClass();
-                                bar.post(new ProgressHider(bar, 3));
+                                bar.hide();
                                 dialog.dismiss();
                                 break;
                             }

@@ -1,15 +1,16 @@
 package app.bluetooth;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BiInvocable;
+import kotlin.jvm.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.devices.click.MultiTypeAdapter;
-import app.drabetec.Continuation;
-import app.ui.text.BindingAdapters;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.cyvivik.smarthub.features.bluetooth.BluetoothActivity;
 
@@ -20,31 +21,31 @@ import java.util.ArrayList;
  * it.
  */
 public final class RefreshDevicesContinuation extends SuspendLambda
-        implements BiInvocable {
+        implements Function2<Object, Object, Object> {
     public final BluetoothActivity activity;
 
     public RefreshDevicesContinuation(BluetoothActivity activity,
             Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = activity;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
         // A failed resumption result is rethrown here, before the adapter is touched.
-        BindingAdapters.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         BluetoothActivity activity = this.activity;
         MultiTypeAdapter adapter = activity.bluetoothDeviceAdapter;
         if (adapter == null) {
-            BindingAdapters.throwUninitialized("bluetoothDeviceAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("bluetoothDeviceAdapter");
             throw null;
         }
         ArrayList list = activity.devices;
-        BindingAdapters.checkParameter(list, "devices");
+        Intrinsics.checkNotNullExpressionValue(list, "devices");
         // The adapter gets the same list instance, not a copy, so later edits to activity.devices
         // reach it on the next notify.
         adapter.items = list;
-        adapter.observable.notifyChanged();
+        adapter.notifyDataSetChanged();
         return Unit.INSTANCE;
     }
 

@@ -2,9 +2,11 @@ package com.cyvivik.smarthub.features.bluetooth
 
 import app.messaging.MessageHub
 
-import app.devices.click.BluetoothDeviceAdapter
+import app.devices.click.MultiTypeAdapter as BluetoothDeviceAdapter
+import app.bluetooth.BluetoothDeviceListener
+import app.bluetooth.BluetoothMessageSink
 
-import AppContext.AppLog
+import app.logging.AppLog
 
 import android.app.Dialog
 import android.os.Bundle
@@ -26,35 +28,29 @@ import app.protocol.MsgUtils
 
 class BluetoothActivity : BaseEventBusActivity() {
     private lateinit var binding: ActivityTitleBinding
-    private val stateListener = StateListener(this)
-    private val devices: MutableList<BtResponse> = mutableListOf()
-    private lateinit var bluetoothDeviceAdapter: BluetoothDeviceAdapter
-    private var loadingDialog: Dialog? = null
+    private val stateListener = BluetoothMessageSink(this, 1)
+    @JvmField
+    val devices: ArrayList<BtResponse> = ArrayList()
+    lateinit var bluetoothDeviceAdapter: BluetoothDeviceAdapter
+    @JvmField
+    var loadingDialog: Dialog? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bluetooth)
 
-        val bluetoothDeviceAdapterListener = object : BluetoothDeviceAdapterListener {
-            override fun onItemClicked(pos: Int) {
-                val data = devices[pos]
-                        loadingDialog = Dialog(this@BluetoothActivity).apply {
-                            setContentView(R.layout.dialog_loading)
-                        }
-                loadingDialog!!.show()
-                MessageHub.send(MsgUtils.getBtConnectMsgEv(data.name, data.address))
-            }
-        }
+        // A tapped row shows the loading dialog and sends BtConnectRequest (DeviceActionClickListener 0).
+        val bluetoothDeviceAdapterListener = BluetoothDeviceListener(this)
         // The adapter is given the same devices list, so in-place edits show after a notify.
         bluetoothDeviceAdapter = BluetoothDeviceAdapter(devices, bluetoothDeviceAdapterListener)
-        binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        binding.recyclerView.adapter = bluetoothDeviceAdapter
+        binding.bleRecycler.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.bleRecycler.adapter = bluetoothDeviceAdapter
 
-        binding.backButton.setOnClickListener { finish() }
-        binding.actionButton.setOnClickListener { MessageHub.send(MsgUtils.getBtScanMsgEv()) }
+        binding.ivBack.setOnClickListener { finish() }
+        binding.searchLayout.setOnClickListener { MessageHub.postToBtSender(MsgUtils.getBtScanMsgEv()) }
         MessageHub.apply {
-            register(4, stateListener)
+            INSTANCE.registerBtReceiver(4, stateListener)
             // Sent after registering, so the listener is in place when the reply comes.
-            send(MsgUtils.getBtInfoReqEv())
+            postToBtSender(MsgUtils.getBtInfoReqEv())
         }
 
     }
@@ -71,15 +67,15 @@ class BluetoothActivity : BaseEventBusActivity() {
         for (device in devices) {
             // A device matches only if address, name and type all agree, so an entry reported
             // under another name stays unchanged.
-            if (device.address == info.address && device.name == info.name && device.type == info.type) {
-                device.connected = info.connected
+            if (device.huBtMac == info.huBtMac && device.huBtName == info.huBtName && device.huBtRfcommChannel == info.huBtRfcommChannel) {
+                device.isHuLink = info.isHuLink
                 bluetoothDeviceAdapter.items = devices
                 bluetoothDeviceAdapter.notifyDataSetChanged()
             }
         }
         // Only a not-connected report closes the loading dialog; a connected report leaves it
         // showing.
-        if (!info.connected) {
+        if (!info.isHuLink) {
             loadingDialog?.dismiss()
         }
     }
@@ -88,6 +84,6 @@ class BluetoothActivity : BaseEventBusActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Must use the same id, 4, as the register call in onCreate.
-        MessageHub.unregister(4, stateListener)
+        MessageHub.INSTANCE.unregisterBtReceiver(4, stateListener)
     }
 }
