@@ -47,10 +47,10 @@ class BluetoothActivity : BaseEventBusActivity() {
 
         binding.ivBack.setOnClickListener { finish() }
         binding.searchLayout.setOnClickListener { MessageHub.postToBtSender(MsgUtils.getBtScanMsgEv()) }
-        MessageHub.apply {
-            INSTANCE.registerBtReceiver(4, stateListener)
+        MessageHub.INSTANCE.apply {
+            registerBtReceiver(4, stateListener)
             // Sent after registering, so the listener is in place when the reply comes.
-            postToBtSender(MsgUtils.getBtInfoReqEv())
+            MessageHub.postToBtSender(MsgUtils.getBtInfoReqEv())
         }
 
     }
