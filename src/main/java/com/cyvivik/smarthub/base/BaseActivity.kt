@@ -3,17 +3,25 @@ package com.cyvivik.smarthub.base
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import network.EventBusRegistry
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 open class BaseActivity() : AppCompatActivity() {
-    private class EventBusRegistrationListener :
+    init {
+        lifecycle.addObserver(EventBusRegistrationListener())
+    }
+
+    class EventBusRegistrationListener :
         DefaultLifecycleObserver {
         override fun onCreate(owner: LifecycleOwner) {
-             EventBusRegistry.register(owner)
+            // EventBus refuses a class with no @Subscribe method, so only screens that subscribe
+            // register.
+            if (owner.javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) })
+             EventBus.getDefault().register(owner)
         }
 
         override fun onDestroy(owner: LifecycleOwner) {
-            EventBusRegistry.unregister(owner)
+            EventBus.getDefault().unregister(owner)
             // Detaching here pairs each onCreate registration with exactly one unregistration for
             // that owner.
             owner.lifecycle.removeObserver(this)

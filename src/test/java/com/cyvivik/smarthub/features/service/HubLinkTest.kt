@@ -37,6 +37,7 @@ class HubLinkTest {
 
     @Before
     fun startHubAndService() {
+        support.StandIns.server
         hub = HubServer()
         System.setProperty("smarthub.hub.host", "127.0.0.1")
         System.setProperty("smarthub.hub.port", hub.port.toString())
