@@ -48,8 +48,8 @@ public final class ProgressDismissLambda extends Lambda
                             {
                                 Intrinsics.checkNotNullParameter(view, "it");
                                 bar.getClass();
-                                // hide() posts to the bar's queue, so it runs later, after dismiss
-                                // has already been called.
+                                // The hide is posted to the bar's queue, so it runs later, after
+                                // dismiss has already been called.
                                 bar.hide();
                                 dialog.dismiss();
                                 break;

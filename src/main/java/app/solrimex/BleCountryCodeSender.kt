@@ -12,6 +12,16 @@ import kotlinx.coroutines.delay
  */
 class BleCountryCodeSender(private val receiver: BleBroadcastReceiver) {
     suspend fun send() {
+        // Its own sends do not start it again (BleBroadcastReceiver.sendBytes).
+        BleBroadcastReceiver.sendingCountryCode++
+        try {
+            sendCountryCode()
+        } finally {
+            BleBroadcastReceiver.sendingCountryCode--
+        }
+    }
+
+    private suspend fun sendCountryCode() {
         SolrimexLog.logger.debug("send country code ${NetworkUtils.countryCode}")
         val bleZbtSettingRequestMsg = BleZbtSettingRequestMsg.newBuilder().apply {
             messageId = 34
@@ -22,13 +32,13 @@ class BleCountryCodeSender(private val receiver: BleBroadcastReceiver) {
         // Only the protobuf message is framed with its messageId; the "CONNECT AA" writes below go
         // out as raw bytes.
         val sendByte: ByteArray = BleBroadcastReceiver.withMessageIdPrefix(bleZbtSettingRequestMsg.messageId, byteArray)
-        receiver.sendBytes(sendByte, false)
+        receiver.sendBytes(sendByte)
         // Writes are spaced 10 ms apart.
         delay(10)
         val bytes = "CONNECT AA".toByteArray()
-        receiver.sendBytes(bytes, false)
+        receiver.sendBytes(bytes)
         delay(10)
-        receiver.sendBytes("CONNECT AA".toByteArray(), false)
+        receiver.sendBytes("CONNECT AA".toByteArray())
         SolrimexLog.logger.debug("end send message：${"CONNECT AA".toByteArray().contentToString()}")
     }
 }

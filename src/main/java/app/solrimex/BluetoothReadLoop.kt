@@ -1,6 +1,6 @@
 package app.solrimex
 
-import app.logging.AppLog
+import app.core.AppContext
 import app.protocol.IntBytes
 import app.wifi.ConnectWifiStateReceiver
 import com.cyvivik.smarthub.features.service.BleBroadcastReceiver
@@ -20,7 +20,7 @@ class BluetoothReadLoop(
         // Ends only when the calling coroutine is cancelled at one of the delays, which sit
         // outside the try.
         while (true) {
-            // Polls every 500 ms once handlingAaConflict is set, otherwise every 2500 ms.
+            // Polls every 500 ms once flagE is set, otherwise every 2500 ms.
             delay(500)
             if (!ConnectWifiStateReceiver.handlingAaConflict) {
                 delay(2000)
@@ -41,7 +41,7 @@ class BluetoothReadLoop(
                 // A frame needs more than the 4-byte id. The body omits the final byte: a 10-byte
                 // frame gives id bytes 0..3 and body bytes 4..8.
                 if ((bytes?.size ?: 0) > 4) {
-                    AppLog.logger.log("收到信息" + bytes?.contentToString())
+                    AppContext.AppLog.logger.log("收到信息" + bytes?.contentToString())
 
                     val zbtMsgId = ByteArray(4)
                     val zbtMsgBody = ByteArray(bytes!!.size - 5)
@@ -62,14 +62,14 @@ class BluetoothReadLoop(
                         /* length = */ bytes.size - 5
                     )
 
-                    val msgId = IntBytes.bytesToInt(zbtMsgId)
-                    AppLog.logger.log("收到msgBody: " + zbtMsgBody.toString(Charsets.UTF_8))
-                    AppLog.logger.log("收到msgId: $msgId    localMsgId: 25")
+                    val msgId = zbtMsgId.toMessageId()
+                    AppContext.AppLog.logger.log("收到msgBody: " + zbtMsgBody.toString(Charsets.UTF_8))
+                    AppContext.AppLog.logger.log("收到msgId: $msgId    localMsgId: 25")
 
                     // Any other id is dropped without a reply.
                     when (msgId) {
                         23 -> {
-                            AppLog.logger.log("收到MessageIds.ZBT_INFO_RESPOND")
+                            AppContext.AppLog.logger.log("收到MessageIds.ZBT_INFO_RESPOND")
                             val zbtData = ByteArray(4)
                             // Unlike zbtMsgBody, this keeps every byte after the id, including the
                             // last one.
@@ -91,7 +91,7 @@ class BluetoothReadLoop(
                                 /* length = */ bytes.size - 4
                             )
 
-                            AppLog.logger.log("receiver info data:" + zbtInfoContent.contentToString())
+                            AppContext.AppLog.logger.log("receiver info data:" + zbtInfoContent.contentToString())
                             BleBroadcastReceiver.sendInfoRespond(
                                 receiver = receiver,
                                 data = zbtInfoContent
@@ -99,7 +99,7 @@ class BluetoothReadLoop(
                         }
 
                         21 -> {
-                            AppLog.logger.log("收到MessageIds.ZBT_KEY_RESPONSE")
+                            AppContext.AppLog.logger.log("收到MessageIds.ZBT_KEY_RESPONSE")
                             val rand = String(
                                 bytes = zbtMsgBody,
                                 charset = Charsets.UTF_8
@@ -112,8 +112,8 @@ class BluetoothReadLoop(
                         }
 
                         25 -> {
-                            AppLog.logger.log("收到MessageIds.RESET_AA_REQUEST")
-                            // isReceiveAaRequest is cleared before the wireless request starts.
+                            AppContext.AppLog.logger.log("收到MessageIds.RESET_AA_REQUEST")
+                            // flagC is cleared before the wireless request starts.
                             if (ConnectWifiStateReceiver.isConnectedWifi) {
                                 ConnectWifiStateReceiver.isReceiveAaRequest = false
                                 BleBroadcastReceiver.startAaWirelessRequest(
@@ -122,7 +122,7 @@ class BluetoothReadLoop(
                             } else {
                                 // The reply is 5 bytes: the 4-byte id, then a zero byte. copyInto
                                 // needs toBytes to return at least 4 bytes.
-                                val zbtMsgId = IntBytes.toBytes(33)
+                                val zbtMsgId = 33.toBytes()
                                 val byteArray = ByteArray(5).apply {
                                     zbtMsgId.copyInto(
                                         destination = this,
@@ -134,7 +134,7 @@ class BluetoothReadLoop(
                                 }
 
                                 receiver.sendBytes(byteArray)
-                                AppLog.logger.log("The aa request was received but the Wi-Fi connection was down")
+                                AppContext.AppLog.logger.log("The aa request was received but the Wi-Fi connection was down")
                             }
                         }
                     }
@@ -145,3 +145,8 @@ class BluetoothReadLoop(
         }
     }
 }
+
+/** RFCOMM ids are 4 bytes, big-endian. */
+private fun ByteArray.toMessageId() = IntBytes.bytesToInt(this)
+
+private fun Int.toBytes() = IntBytes.toBytes(this)

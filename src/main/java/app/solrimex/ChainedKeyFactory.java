@@ -1,22 +1,22 @@
 package app.solrimex;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
+import app.ui.text.BindingAdapters;
+import core.VoidResult;
+import functions.Invocable;
+import app.drabetec.Continuation;
+import lambdas.SuspendLambda;
+import scopes.TaskScope;
 
-public final class ChainedKeyFactory extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChainedKeyFactory extends SuspendLambda implements Invocable {
     public ChainedKeyFactory(Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
     }
 
     @Override
     public final Object invoke(Object data, Object continuation) {
-        // data must be a CoroutineScope or the cast throws. Each call runs on a fresh instance built by
+        // data must be a TaskScope or the cast throws. Each call runs on a fresh instance built by
         // create.
-        return ((ChainedKeyFactory) create((CoroutineScope) data, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ChainedKeyFactory) create((TaskScope) data, (Continuation) continuation)).consume(VoidResult.INSTANCE);
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class ChainedKeyFactory extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        return Unit.INSTANCE;
+    public final Object consume(Object obj) {
+        BindingAdapters.throwOnFailure(obj);
+        return VoidResult.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.logging.AppLog;
+import app.core.AppContext;
 import app.network.NetworkUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,9 +25,9 @@ public final class WifiStateReceiver extends BroadcastReceiver {
         if (state != 1) {
             if (state == 3) {
                 wifiStartEnabled = true;
-                AppLog.logger.log("notif   wifi start enabled " + NetworkUtils.serviceRunning);
+                AppContext.appLog.log("notif   wifi start enabled " + NetworkUtils.serviceRunning);
                 // The flag is updated either way, but the service intent is sent only while
-                // NetworkUtils.serviceRunning is true.
+                // ConnectionState.serviceRunning is true.
                 if (NetworkUtils.serviceRunning) {
                     Intent intent1 = new Intent(context, NotificationService.class);
                     intent1.putExtra("nf_action", 3);
@@ -38,7 +38,7 @@ public final class WifiStateReceiver extends BroadcastReceiver {
             }
         } else {
             wifiStartEnabled = false;
-            AppLog.logger.log("notif   wifi start disabled " + NetworkUtils.serviceRunning);
+            AppContext.appLog.log("notif   wifi start disabled " + NetworkUtils.serviceRunning);
             if (NetworkUtils.serviceRunning) {
                 Intent intent1 = new Intent(context, NotificationService.class);
                 intent1.putExtra("nf_action", 2);

@@ -86,4 +86,8 @@ class BluetoothActivity : BaseEventBusActivity() {
         // Must use the same id, 4, as the register call in onCreate.
         MessageHub.INSTANCE.unregisterBtReceiver(4, stateListener)
     }
+
+    companion object {
+        const val defaultMode = 0
+    }
 }

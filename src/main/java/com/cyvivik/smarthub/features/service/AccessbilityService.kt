@@ -68,7 +68,7 @@ class AccessbilityService :
             event.source?.apply {
                 for (i in 0 until childCount) {
 
-                    // A missing child is skipped
+                    // A missing child ends the whole event handling
                     getChild(i)?.also { chilItem ->
                         Log.v("AccessbilityService--->", "第一层元素第${i}个元素：${chilItem}")
 
@@ -118,9 +118,9 @@ class AccessbilityService :
                                         }
                                     }
                                 }
-                            } ?: continue
+                            } ?: return
                         }
-                    } ?: continue
+                    } ?: return
                 }
 
             }

@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothSocket
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.wifi.WifiManager
 import androidx.car.app.connection.CarConnection
 import androidx.lifecycle.LiveData
@@ -60,6 +61,9 @@ class BleBroadcastReceiver : BroadcastReceiver() {
         var bluetoothSocket: BluetoothSocket? = null
         @JvmField
         var outputStream: OutputStream? = null
+        /** How many BleCountryCodeSenders are sending (on the main thread). */
+        @Volatile
+        var sendingCountryCode = 0
 
         fun launchBleTask(receiver: BleBroadcastReceiver) {
             // This is fire-and-forget on a new scope, not tied to any lifecycle, so nothing
@@ -180,7 +184,7 @@ class BleBroadcastReceiver : BroadcastReceiver() {
         sendBytes(withMessageIdPrefix(txMsg.messageId, txMsg.toByteArray()))
     }
 
-    fun sendBytes(data: ByteArray, withCountryCode: Boolean = true) {
+    fun sendBytes(data: ByteArray) {
         try {
             // With no socket, connecting is started in the background. This call's write below
             // still sees the null socket, and the safe call skips it.
@@ -195,7 +199,7 @@ class BleBroadcastReceiver : BroadcastReceiver() {
             bluetoothSocket?.outputStream?.write(data)
             AppLog.logger.log("send msg size:${data.size}")
             // This runs after every send that did not throw, whether or not bytes were written.
-            if (withCountryCode) CoroutineScope(Dispatchers.Main).launch { BleCountryCodeSender(this@BleBroadcastReceiver).send() }
+            if (sendingCountryCode == 0) CoroutineScope(Dispatchers.Main).launch { BleCountryCodeSender(this@BleBroadcastReceiver).send() }
 
         } catch (e: IOException) {
             AppLog.logger.log("send msg 异常：${e.message}")

@@ -144,20 +144,20 @@ class NotificationService : Service() {
 
         if (pendingIntent!= null) {
 
-            val icon = IconCompat.createWithResource(
-                resources, "",
+            val icon = IconCompat.createWithResource(resources,
+                "",
                 R.drawable.ic_notifi_service
             )
 
             // the action carries no remote inputs, so both arrays end up null
             val remoteInputs = ArrayList<RemoteInput>()
             val dataOnlyRemoteInputs = ArrayList<RemoteInput>()
-            action = NotificationAction.Builder(
+            // Generated replies allowed, no semantic action, shows UI, not contextual: the defaults.
+            action = NotificationAction(
                 icon,
                 getString(R.string.no_enable_wifi),
                 pendingIntent,
-            ).addExtras(Bundle()).setAllowGeneratedReplies(true).setSemanticAction(0).setShowsUserInterface(true).setContextual(false)
-                .build()
+            )
         }
 
         val builder = NotificationBuilder(this, CHANNEL_ONE_ID)

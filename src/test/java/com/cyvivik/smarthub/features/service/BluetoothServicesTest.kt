@@ -65,7 +65,7 @@ class BluetoothServicesTest {
 
     @Test
     fun musicNotificationReachesTheHubAsHudData() {
-        val hub = HubServer()
+        val hub = HubServer().apply { hasHdcpKey = true } // no HDCP key fetch
         System.setProperty("smarthub.hub.host", "127.0.0.1")
         System.setProperty("smarthub.hub.port", hub.port.toString())
         val service = Robolectric.buildService(AutoProXService::class.java).create()
