@@ -1,9 +1,9 @@
 package app.solrimex
 
-import app.log.SolrimexLog
+import app.logging.AppLog as SolrimexLog
 import app.network.NetworkUtils
 import app.proto.AppType
-import com.cyvivik.kalos.proto.BleZbtSettingCountryCodeRequestProto.BleZbtSettingRequestMsg
+import com.cyvivik.kalos.proto.`BleZbtSettingCountryCodeRequestProto$BleZbtSettingRequestMsg` as BleZbtSettingRequestMsg
 import com.cyvivik.smarthub.features.service.BleBroadcastReceiver
 import kotlinx.coroutines.delay
 
@@ -12,6 +12,16 @@ import kotlinx.coroutines.delay
  */
 class BleCountryCodeSender(private val receiver: BleBroadcastReceiver) {
     suspend fun send() {
+        // Its own sends do not start it again (BleBroadcastReceiver.sendBytes).
+        BleBroadcastReceiver.sendingCountryCode++
+        try {
+            sendCountryCode()
+        } finally {
+            BleBroadcastReceiver.sendingCountryCode--
+        }
+    }
+
+    private suspend fun sendCountryCode() {
         SolrimexLog.logger.debug("send country code ${NetworkUtils.countryCode}")
         val bleZbtSettingRequestMsg = BleZbtSettingRequestMsg.newBuilder().apply {
             messageId = 34
@@ -21,7 +31,7 @@ class BleCountryCodeSender(private val receiver: BleBroadcastReceiver) {
         val byteArray = bleZbtSettingRequestMsg.toByteArray()
         // Only the protobuf message is framed with its messageId; the "CONNECT AA" writes below go
         // out as raw bytes.
-        val sendByte: ByteArray = BleBroadcastReceiver.buildPacket(bleZbtSettingRequestMsg.messageId, byteArray)
+        val sendByte: ByteArray = BleBroadcastReceiver.withMessageIdPrefix(bleZbtSettingRequestMsg.messageId, byteArray)
         receiver.sendBytes(sendByte)
         // Writes are spaced 10 ms apart.
         delay(10)

@@ -1,10 +1,11 @@
 package app.solrimex
 
 import app.core.AppContext
-import app.network.ConnectionState
-import c.Wwwwwww_2
+import app.protocol.IntBytes
+import app.wifi.ConnectWifiStateReceiver
 import com.cyvivik.smarthub.features.service.BleBroadcastReceiver
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -14,14 +15,14 @@ class BluetoothReadLoop(
     suspend fun run() {
         BleBroadcastReceiver.outputStream = receiver.bluetoothSocket?.outputStream
 
-        ConnectionState.NetworkUtils.flagC = true
+        ConnectWifiStateReceiver.isReceiveAaRequest = true
 
         // Ends only when the calling coroutine is cancelled at one of the delays, which sit
         // outside the try.
         while (true) {
             // Polls every 500 ms once flagE is set, otherwise every 2500 ms.
             delay(500)
-            if (!ConnectionState.NetworkUtils.flagE) {
+            if (!ConnectWifiStateReceiver.handlingAaConflict) {
                 delay(2000)
             }
 
@@ -91,7 +92,7 @@ class BluetoothReadLoop(
                             )
 
                             AppContext.AppLog.logger.log("receiver info data:" + zbtInfoContent.contentToString())
-                            BleBroadcastReceiver.parseInfoRespond(
+                            BleBroadcastReceiver.sendInfoRespond(
                                 receiver = receiver,
                                 data = zbtInfoContent
                             )
@@ -105,7 +106,7 @@ class BluetoothReadLoop(
                             )
                             // Runs in its own scope so the read loop keeps polling; cancelling the
                             // loop does not stop it.
-                            CoroutineScope(Wwwwwww_2.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww).launch {
+                            CoroutineScope(Dispatchers.IO).launch {
                                 KeyResponseCoroutine(receiver, rand).run()
                             }
                         }
@@ -113,8 +114,8 @@ class BluetoothReadLoop(
                         25 -> {
                             AppContext.AppLog.logger.log("收到MessageIds.RESET_AA_REQUEST")
                             // flagC is cleared before the wireless request starts.
-                            if (ConnectionState.NetworkUtils.flagD) {
-                                ConnectionState.NetworkUtils.flagC = false
+                            if (ConnectWifiStateReceiver.isConnectedWifi) {
+                                ConnectWifiStateReceiver.isReceiveAaRequest = false
                                 BleBroadcastReceiver.startAaWirelessRequest(
                                     receiver = receiver
                                 )
@@ -144,3 +145,8 @@ class BluetoothReadLoop(
         }
     }
 }
+
+/** RFCOMM ids are 4 bytes, big-endian. */
+private fun ByteArray.toMessageId() = IntBytes.bytesToInt(this)
+
+private fun Int.toBytes() = IntBytes.toBytes(this)

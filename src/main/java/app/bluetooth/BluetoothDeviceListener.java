@@ -2,7 +2,10 @@ package app.bluetooth;
 
 import com.cyvivik.smarthub.features.bluetooth.BluetoothActivity;
 
-/** Stand-in while the Bluetooth screen's row callback (MultiTypeAdapter type 0) is not yet in the build: delete this file when it joins. */
+/**
+ * The Bluetooth screen's row callback (MultiTypeAdapter type 0): a tapped row connects through its
+ * activity (DeviceActionClickListener 0).
+ */
 public final class BluetoothDeviceListener {
     public final BluetoothActivity activity;
 
