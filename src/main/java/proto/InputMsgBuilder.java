@@ -1,6 +1,6 @@
 package proto;
 
-import app.bt.proto.ObexKey;
+import app.bt.proto.ObexKeyCode;
 import com.cyvivik.smarthub.proto.KeyInputProto$InputMsg;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -19,7 +19,7 @@ public final class InputMsgBuilder extends GeneratedMessageLite.Builder<KeyInput
         return this;
     }
 
-    public InputMsgBuilder setKeyCode(final ObexKey value) {
+    public InputMsgBuilder setKeyCode(final ObexKeyCode value) {
         copyOnWrite();
         instance.setKeyCode(value);
         return this;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.bt.proto.ObexKey;
+import app.bt.proto.ObexKeyCode;
 import app.messaging.MessageHub;
 import app.network.NetworkUtils;
 import app.protocol.IntBytes;
@@ -13,9 +13,9 @@ import com.cyvivik.smarthub.features.main.MainActivity;
  */
 public final class LaunchActivityTask implements Runnable {
     public final int mode;
-    public final ObexKey keyType;
+    public final ObexKeyCode keyType;
 
-    public LaunchActivityTask(ObexKey keyType, int mode) {
+    public LaunchActivityTask(ObexKeyCode keyType, int mode) {
         this.mode = mode;
         this.keyType = keyType;
     }
@@ -23,7 +23,7 @@ public final class LaunchActivityTask implements Runnable {
     @Override
     public final void run() {
         int i = this.mode;
-        ObexKey keyType = this.keyType;
+        ObexKeyCode keyType = this.keyType;
         switch (i) {
             case 0:
                 String str = MainActivity.statusText;

@@ -21,7 +21,7 @@ import java.util.Calendar
 import kotlin.jvm.internal.Lambda
 import app.messaging.MessageHub
 import app.network.NetworkUtils
-import app.bt.proto.ObexKey
+import app.bt.proto.ObexKeyCode
 import app.toast.Toaster
 
 /**
@@ -55,21 +55,21 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
             this.mainActivity.binding.btnDa.setTextColor(this.mainActivity.getColor(R.color.black))
             this.mainActivity.binding.btnZhong.setTextColor(this.mainActivity.getColor(R.color.black))
         } else if (i == 3) {
-            MainActivity.postDelayedAction(this.mainActivity, ObexKey.OBEX_KEY_ALT_F4)
+            MainActivity.postDelayedAction(this.mainActivity, ObexKeyCode.OBEX_KEY_ALT_F4)
         } else if (i == 4) {
-            MainActivity.postDelayedAction(this.mainActivity, ObexKey.OBEX_KEY_WIN_UP)
+            MainActivity.postDelayedAction(this.mainActivity, ObexKeyCode.OBEX_KEY_WIN_UP)
         } else if (i == 5) {
-            MainActivity.postDelayedAction(this.mainActivity, ObexKey.OBEX_KEY_WIN_DOWN)
+            MainActivity.postDelayedAction(this.mainActivity, ObexKeyCode.OBEX_KEY_WIN_DOWN)
         } else if (i == 6) {
             // SDK 35 and below sends OBEX_KEY_WIN_LEFT; newer SDKs send OBEX_KEY_WIN_LEFTBRACKET
             // instead.
             if (Build.VERSION.SDK_INT <= 35) {
-                MainActivity.postDelayedAction(this.mainActivity, ObexKey.OBEX_KEY_WIN_LEFT)
+                MainActivity.postDelayedAction(this.mainActivity, ObexKeyCode.OBEX_KEY_WIN_LEFT)
             } else {
-                MainActivity.postDelayedAction(this.mainActivity, ObexKey.OBEX_KEY_WIN_LEFTBRACKET)
+                MainActivity.postDelayedAction(this.mainActivity, ObexKeyCode.OBEX_KEY_WIN_LEFTBRACKET)
             }
         } else if (i == 7) {
-            MainActivity.postDelayedAction(this.mainActivity, ObexKey.OBEX_KEY_WIN_RIGHT)
+            MainActivity.postDelayedAction(this.mainActivity, ObexKeyCode.OBEX_KEY_WIN_RIGHT)
         } else if (i == 8) {
             // The toast is only a hint; the settings screen opens whether or not
             // NetworkUtils.connected is set.

@@ -92,7 +92,7 @@ object NetworkUtils {
     var updateMessage: String = ""
     @JvmField
     var webVersion: String = ""
-    /** ObexKey number of the last key released (the function key). */
+    /** ObexKeyCode number of the last key released (the function key). */
     @JvmField
     var keyCode: Int = 0
 

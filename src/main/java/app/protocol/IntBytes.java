@@ -6,7 +6,7 @@ import com.cyvivik.smarthub.proto.FilePushDataProto$FilePushDataMsg;
 import com.cyvivik.smarthub.proto.FilePushStartProto$FilePushStartMsg;
 import com.cyvivik.smarthub.proto.FilePushStopProto$FilePushStopMsg;
 import com.google.protobuf.ByteString;
-import app.bt.proto.ObexKey;
+import app.bt.proto.ObexKeyCode;
 import builders.DeveloperMsgBuilder;
 import com.cyvivik.smarthub.proto.KeyInputProto$InputMsg;
 import com.cyvivik.smarthub.proto.ObexDeveloperProto$DeveloperMsg;
@@ -59,7 +59,7 @@ public final class IntBytes {
     }
 
     /** KeyInput (type 11): key pressed (isDown 1) or released (isDown 0). */
-    public static ParsedPacket encode(ObexKey key, int isDown) {
+    public static ParsedPacket encode(ObexKeyCode key, int isDown) {
         KeyInputProto$InputMsg msg = KeyInputProto$InputMsg.newBuilder().setMessageId(11).setKeyCode(key).setIsDown(isDown).build();
         return new ParsedPacket(msg.getMessageId(), msg);
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.bt.proto.ObexKey;
+import app.bt.proto.ObexKeyCode;
 
 import android.os.Build;
 import android.view.View;
@@ -93,37 +93,37 @@ public final class DeviceFunClickListener extends Lambda implements Function1 {
                         // to 35, mRb1 is WIN_LEFT and mRb2 is WIN_BACKSPACE; above it, mRb1 is
                         // WIN_LEFTBRACKET and mRb2 is WIN_LEFT.
                         if (Build.VERSION.SDK_INT <= 35) {
-                            SetDeviceFunActivity.scheduleRefresh(activity, ObexKey.OBEX_KEY_WIN_LEFT);
+                            SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_LEFT);
                         } else {
-                            SetDeviceFunActivity.scheduleRefresh(activity, ObexKey.OBEX_KEY_WIN_LEFTBRACKET);
+                            SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_LEFTBRACKET);
                         }
                     } else {
                         VersionSelectBindingBase versionSelectBindingBase3 = activity.binding;
                         if (versionSelectBindingBase3 != null) {
                             if (checkedRadioButtonId == versionSelectBindingBase3.mRb2.getId()) {
                                 if (Build.VERSION.SDK_INT <= 35) {
-                                    SetDeviceFunActivity.scheduleRefresh(activity, ObexKey.OBEX_KEY_WIN_BACKSPACE);
+                                    SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_BACKSPACE);
                                 } else {
-                                    SetDeviceFunActivity.scheduleRefresh(activity, ObexKey.OBEX_KEY_WIN_LEFT);
+                                    SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_LEFT);
                                 }
                             } else {
                                 VersionSelectBindingBase versionSelectBindingBase4 = activity.binding;
                                 if (versionSelectBindingBase4 != null) {
                                     if (checkedRadioButtonId == versionSelectBindingBase4.mRb3.getId()) {
                                         // mRb3 and mRb4 map to the same key on every SDK level.
-                                        SetDeviceFunActivity.scheduleRefresh(activity, ObexKey.OBEX_KEY_WIN_X);
+                                        SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_X);
                                     } else {
                                         VersionSelectBindingBase versionSelectBindingBase5 = activity.binding;
                                         if (versionSelectBindingBase5 != null) {
                                             if (checkedRadioButtonId == versionSelectBindingBase5.mRb4.getId()) {
-                                                SetDeviceFunActivity.scheduleRefresh(activity, ObexKey.OBEX_KEY_WIN_W);
+                                                SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_W);
                                             } else {
                                                 VersionSelectBindingBase versionSelectBindingBase6 = activity.binding;
                                                 if (versionSelectBindingBase6 != null) {
                                                     if (checkedRadioButtonId == versionSelectBindingBase6.mRb5.getId()) {
                                                         // mRb5 stores NO_KEY rather than leaving the
                                                         // previous key in place.
-                                                        SetDeviceFunActivity.scheduleRefresh(activity, ObexKey.OBEX_KEY_NO_KEY);
+                                                        SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_NO_KEY);
                                                     }
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,7 +1,7 @@
 package com.cyvivik.smarthub.proto;
 
 import proto.InputMsgBuilder;
-import app.bt.proto.ObexKey;
+import app.bt.proto.ObexKeyCode;
 import app.bt.proto.ObexKeyVerifier;
 
 import com.google.protobuf.ByteString;
@@ -89,7 +89,7 @@ public final class KeyInputProto$InputMsg extends GeneratedMessageLite<KeyInputP
         this.isDown_ = isDown;
     }
 
-    public final void setKeyCode(ObexKey obexKeyCode) {
+    public final void setKeyCode(ObexKeyCode obexKeyCode) {
         this.keyCode_ = obexKeyCode.getNumber();
         this.bitField0_ |= 2;
     }
@@ -136,12 +136,12 @@ public final class KeyInputProto$InputMsg extends GeneratedMessageLite<KeyInputP
         return this.isDown_;
     }
 
-    public ObexKey getKeyCode() {
-        ObexKey keyCode = ObexKey.forNumber(this.keyCode_);
+    public ObexKeyCode getKeyCode() {
+        ObexKeyCode keyCode = ObexKeyCode.forNumber(this.keyCode_);
         if (keyCode != null) {
             return keyCode;
         }
-        return ObexKey.OBEX_KEY_WIN_ENTER;
+        return ObexKeyCode.OBEX_KEY_WIN_ENTER;
     }
 
     public int getMessageId() {

@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import app.bt.proto.ObexKey
+import app.bt.proto.ObexKeyCode
 import app.binding.HubSettingsBinding
 import app.dialog.ActivityHolder
 import app.dialog.LaunchActivityTask
@@ -125,7 +125,7 @@ class MainActivity : BaseActivity() {
 
         /** Presses key on the hub now and releases it 100 ms later. */
         @JvmStatic
-        fun postDelayedAction(activity: MainActivity, key: ObexKey) {
+        fun postDelayedAction(activity: MainActivity, key: ObexKeyCode) {
             MessageHub.postToSender(IntBytes.encode(key, 1))
             Handler(Looper.getMainLooper()).postDelayed(LaunchActivityTask(key, 0), 100L)
         }

@@ -51,7 +51,7 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.IBinder
 import java.io.FileOutputStream
-import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe as EventHandler
 import org.greenrobot.eventbus.ThreadMode
 
 class AutoProXService : BaseNotificationService() {
@@ -198,35 +198,35 @@ class AutoProXService : BaseNotificationService() {
             nsdContext.applicationContext.getSystemService("servicediscovery") as NsdManager
         AppContext.nsdStateListener = nsdCallbacks
 
-        MessageHub.INSTANCE.registerReceiver(1, ModeDispatcher(6))
-        MessageHub.INSTANCE.registerSenderService(3, ServiceMessageHandler(this, 14))
-        MessageHub.INSTANCE.registerSenderService(5, ServiceMessageHandler(this, 15))
-        MessageHub.INSTANCE.registerSenderService(7, ServiceMessageHandler(this, 16))
-        MessageHub.INSTANCE.registerSenderService(16, ServiceMessageHandler(this, 17))
-        MessageHub.INSTANCE.registerSenderService(17, ServiceMessageHandler(this, 18))
-        MessageHub.INSTANCE.registerSenderService(18, ServiceMessageHandler(this, 19))
-        MessageHub.INSTANCE.registerSenderService(38, ServiceMessageHandler(this, 20))
-        MessageHub.INSTANCE.registerSenderService(39, ServiceMessageHandler(this, 21))
-        MessageHub.INSTANCE.registerSenderService(35, ServiceMessageHandler(this, 22))
-        MessageHub.INSTANCE.registerSenderService(65535, ServiceMessageHandler(this, 4))
-        MessageHub.INSTANCE.registerSenderService(8, ServiceMessageHandler(this, 5))
-        MessageHub.INSTANCE.registerSenderService(9, ServiceMessageHandler(this, 6))
-        MessageHub.INSTANCE.registerSenderService(10, ServiceMessageHandler(this, 7))
-        MessageHub.INSTANCE.registerSenderService(11, ServiceMessageHandler(this, 8))
-        MessageHub.INSTANCE.registerSenderService(12, ServiceMessageHandler(this, 9))
-        MessageHub.INSTANCE.registerSenderService(19, ServiceMessageHandler(this, 10))
+        MessageHub.subscribe(1, ModeDispatcher(6))
+        MessageHub.registerSender(3, ServiceMessageHandler(this, 14))
+        MessageHub.registerSender(5, ServiceMessageHandler(this, 15))
+        MessageHub.registerSender(7, ServiceMessageHandler(this, 16))
+        MessageHub.registerSender(16, ServiceMessageHandler(this, 17))
+        MessageHub.registerSender(17, ServiceMessageHandler(this, 18))
+        MessageHub.registerSender(18, ServiceMessageHandler(this, 19))
+        MessageHub.registerSender(38, ServiceMessageHandler(this, 20))
+        MessageHub.registerSender(39, ServiceMessageHandler(this, 21))
+        MessageHub.registerSender(35, ServiceMessageHandler(this, 22))
+        MessageHub.registerSender(65535, ServiceMessageHandler(this, 4))
+        MessageHub.registerSender(8, ServiceMessageHandler(this, 5))
+        MessageHub.registerSender(9, ServiceMessageHandler(this, 6))
+        MessageHub.registerSender(10, ServiceMessageHandler(this, 7))
+        MessageHub.registerSender(11, ServiceMessageHandler(this, 8))
+        MessageHub.registerSender(12, ServiceMessageHandler(this, 9))
+        MessageHub.registerSender(19, ServiceMessageHandler(this, 10))
 
         MessageHub.INSTANCE.registerBtSenderService(1, ServiceMessageHandler(this, 11))
         MessageHub.INSTANCE.registerBtSenderService(3, ServiceMessageHandler(this, 12))
         MessageHub.INSTANCE.registerBtSenderService(5, ServiceMessageHandler(this, 13))
 
-        MessageHub.INSTANCE.registerReceiver(2, messageListener2)
-        MessageHub.INSTANCE.registerReceiver(4, messageListener4)
-        MessageHub.INSTANCE.registerReceiver(6, messageListener6)
-        MessageHub.INSTANCE.registerReceiver(13, messageListener13)
-        MessageHub.INSTANCE.registerReceiver(14, messageListener14)
-        MessageHub.INSTANCE.registerReceiver(15, messageListener15)
-        MessageHub.INSTANCE.registerBtReceiver(2, commandListener2)
+        MessageHub.subscribe(2, messageListener2)
+        MessageHub.subscribe(4, messageListener4)
+        MessageHub.subscribe(6, messageListener6)
+        MessageHub.subscribe(13, messageListener13)
+        MessageHub.subscribe(14, messageListener14)
+        MessageHub.subscribe(15, messageListener15)
+        MessageHub.subscribeCommand(2, commandListener2)
 
         // Registered only after workerHandler exists, so an already-posted sticky start event
         // finds a live handler instead of being dropped by the null-safe calls.
@@ -252,19 +252,19 @@ class AutoProXService : BaseNotificationService() {
         unregisterReceiver(receiver)
         receiver = null
 
-        MessageHub.INSTANCE.unregisterReceiver(2, messageListener2)
-        MessageHub.INSTANCE.unregisterReceiver(4, messageListener4)
-        MessageHub.INSTANCE.unregisterReceiver(6, messageListener6)
-        MessageHub.INSTANCE.unregisterReceiver(13, messageListener13)
-        MessageHub.INSTANCE.unregisterReceiver(14, messageListener14)
-        MessageHub.INSTANCE.unregisterReceiver(15, messageListener15)
-        MessageHub.INSTANCE.unregisterBtReceiver(2, commandListener2)
+        MessageHub.unsubscribe(2, messageListener2)
+        MessageHub.unsubscribe(4, messageListener4)
+        MessageHub.unsubscribe(6, messageListener6)
+        MessageHub.unsubscribe(13, messageListener13)
+        MessageHub.unsubscribe(14, messageListener14)
+        MessageHub.unsubscribe(15, messageListener15)
+        MessageHub.unsubscribeCommand(2, commandListener2)
 
         // After this, no new events reach handlers that would post to the quit worker thread.
         EventBus.getDefault().unregister(this)
     }
 
-    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @EventHandler(threadMode = ThreadMode.BACKGROUND)
     fun onConnectPeerDevice(connectPeerDeviceEvt: ConnectPeerDeviceEvent) {
         val device = connectPeerDeviceEvt.device
         AppLog.logger.log("onConnectPeerDevice: $device")
@@ -286,7 +286,7 @@ class AutoProXService : BaseNotificationService() {
     }
 
 
-    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @EventHandler(threadMode = ThreadMode.BACKGROUND)
     fun onDexActionChanged(dexActionChangeEvt: DexActionChangeEvent) {
         val desktopModeOn = dexActionChangeEvt.desktopModeOn
         AppLog.logger.log("onDexActionChanged: $desktopModeOn")
@@ -388,7 +388,7 @@ class AutoProXService : BaseNotificationService() {
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @EventHandler(threadMode = ThreadMode.BACKGROUND)
     fun onDisconnectPeerDevice(disonnectPeerDeviceEvt: DisconnectPeerDeviceEvent) {
         AppLog.logger.log("开始断开连接操作")
         // Removes the current group, resets the connection state the same way connectDevice does,
@@ -408,7 +408,7 @@ class AutoProXService : BaseNotificationService() {
      * Sticky: a start event posted before this service registered is still delivered when
      * register() runs in onCreate.
      */
-    @Subscribe(sticky = true, threadMode = ThreadMode.BACKGROUND)
+    @EventHandler(sticky = true, threadMode = ThreadMode.BACKGROUND)
     fun onStartPeerDiscoveryEvt(startPeerDiscoveryEvt: ScanEvent) {
         AppLog.logger.log("onStartPeerDiscoveryEvt $startPeerDiscoveryEvt")
         // Clearing both pending start and stop before queuing a start leaves only the latest
@@ -418,7 +418,7 @@ class AutoProXService : BaseNotificationService() {
         workerHandler?.sendEmptyMessage(65536)
     }
 
-    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @EventHandler(threadMode = ThreadMode.BACKGROUND)
     fun onStopPeerDiscoveryEvt(stopPeerDiscoveryEvt: StateEvent) {
         AppLog.logger.log("onStopPeerDiscoveryEvt $stopPeerDiscoveryEvt")
         // Same collapsing as for start: any queued start is cancelled and only one stop stays

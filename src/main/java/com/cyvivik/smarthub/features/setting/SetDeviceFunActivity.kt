@@ -7,7 +7,7 @@ import android.os.Looper
 import androidx.core.view.WindowCompat
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
-import app.bt.proto.ObexKey
+import app.bt.proto.ObexKeyCode
 import app.dialog.LaunchActivityTask
 import app.messaging.MessageHub
 import app.network.NetworkUtils
@@ -22,7 +22,7 @@ class SetDeviceFunActivity : BaseEventBusActivity() {
     lateinit var binding: VersionSelectBindingBase
 
     /**
-     * Main-looper handler, so the delayed task from scheduleRefresh runs on the UI thread.
+     * Main-looper handler, so the delayed task from setKeyCode runs on the UI thread.
      */
     private val handler = Handler(Looper.getMainLooper())
 
@@ -68,7 +68,7 @@ class SetDeviceFunActivity : BaseEventBusActivity() {
 
     companion object {
         @JvmStatic
-        fun scheduleRefresh(activity: SetDeviceFunActivity, packetType: ObexKey) {
+        fun setKeyCode(activity: SetDeviceFunActivity, packetType: ObexKeyCode) {
             MessageHub.postToSender(IntBytes.encode(packetType, 1))
             // The packet is posted first; the follow-up task for the same packetType runs 100 ms
             // later.

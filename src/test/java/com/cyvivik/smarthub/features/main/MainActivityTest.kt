@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import app.binding.HubSettingsBinding
-import app.bt.proto.ObexKey
+import app.bt.proto.ObexKeyCode
 import app.event.OtaVersionReceivedEvent
 import app.event.ServiceStateChangedEvent
 import app.messaging.MessageHub
@@ -77,12 +77,12 @@ class MainActivityTest {
         capture(11)
         activity.binding.layoutCloseKey.performClick()
         val press = sent.poll(5, TimeUnit.SECONDS) as `KeyInputProto$InputMsg`
-        assertEquals(ObexKey.OBEX_KEY_ALT_F4, press.keyCode)
+        assertEquals(ObexKeyCode.OBEX_KEY_ALT_F4, press.keyCode)
         assertEquals(1, press.isDown)
         assertNull(sent.poll(200, TimeUnit.MILLISECONDS))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val release = sent.poll(5, TimeUnit.SECONDS) as `KeyInputProto$InputMsg`
-        assertEquals(ObexKey.OBEX_KEY_ALT_F4, release.keyCode)
+        assertEquals(ObexKeyCode.OBEX_KEY_ALT_F4, release.keyCode)
         assertEquals(0, release.isDown)
     }
 

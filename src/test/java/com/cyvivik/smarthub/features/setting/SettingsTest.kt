@@ -11,7 +11,7 @@ import com.cyvivik.smarthub.features.devices.DevicesActivity
 import com.cyvivik.smarthub.features.devices.SpecificDeviceConfigActivity
 import com.cyvivik.smarthub.features.service.BleBroadcastReceiver
 import com.cyvivik.smarthub.proto.`KeyInputProto$InputMsg`
-import app.bt.proto.ObexKey
+import app.bt.proto.ObexKeyCode
 import hub.HubP2pShadow
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -115,7 +115,7 @@ class SettingsTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         assertNotNull(hub.wifi.received.waitFor(11, 5000, count = 2))
         val (press, release) = hub.wifi.received.of(11).map { it.message as `KeyInputProto$InputMsg` }
-        assertEquals(ObexKey.OBEX_KEY_WIN_X, press.keyCode)
+        assertEquals(ObexKeyCode.OBEX_KEY_WIN_X, press.keyCode)
         assertEquals(listOf(1, 0), listOf(press.isDown, release.isDown))
         val reopened = Robolectric.buildActivity(SetDeviceFunActivity::class.java).setup().get()
         assertEquals(reopened.binding.mRb3.id, reopened.binding.mRadioGroup.checkedRadioButtonId)

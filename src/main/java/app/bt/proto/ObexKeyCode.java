@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
  * Numbers 0 to 11 follow declaration order. OBEX_KEY_NO_KEY is the ordinary value 11, so it passes
  * verification like any other key.
  */
-public enum ObexKey implements Internal.EnumLite {
+public enum ObexKeyCode implements Internal.EnumLite {
     OBEX_KEY_WIN_ENTER(0),
     OBEX_KEY_WIN_UP(1),
     OBEX_KEY_WIN_DOWN(2),
@@ -26,7 +26,7 @@ public enum ObexKey implements Internal.EnumLite {
      * Unknown numbers return null rather than OBEX_KEY_NO_KEY, so callers must handle null on its
      * own.
      */
-    public static ObexKey forNumber(int i) {
+    public static ObexKeyCode forNumber(int i) {
         switch (i) {
             case 0:
                 return OBEX_KEY_WIN_ENTER;
@@ -62,7 +62,7 @@ public enum ObexKey implements Internal.EnumLite {
         return this.value;
     }
 
-    ObexKey(int i) {
+    ObexKeyCode(int i) {
         this.value = i;
     }
 }
