@@ -50,6 +50,7 @@ class VendorServer(val dataDir: File = File("stubs/server/data")) : Closeable {
         server.createContext("/firmware/") { firmware(it) }
         server.createContext("/mail") { reply(it) { mail(it) } }
         server.createContext("/api/v1/hdcp_keystore") { reply(it) { hdcp(it) } }
+        server.createContext("/aa/key") { reply(it) { aaKey(query(it)["rand"]) } }
         server.executor = Executors.newCachedThreadPool { r -> Thread(r, "vendor-server").apply { isDaemon = true } }
         server.start()
         return this
@@ -139,6 +140,13 @@ class VendorServer(val dataDir: File = File("stubs/server/data")) : Closeable {
         val file = File(dataDir, "hdcp/$id.json")
         if (id == null || !file.isFile) return 200 to mapOf("code" to 1, "msg" to "no key for $id")
         return 200 to mapOf("code" to 0, "msg" to "ok", "data" to gson.fromJson(file.readText(), JsonObject::class.java))
+    }
+
+    /** The Android Auto key kept for a hub's key string. */
+    private fun aaKey(rand: String?): Pair<Int, Any> {
+        val file = File(dataDir, "aakey/$rand.json")
+        if (rand == null || !file.isFile) return 200 to mapOf("code" to 1, "msg" to "no key for $rand")
+        return 200 to mapOf("requestId" to rand, "code" to 0, "msg" to "ok", "data" to gson.fromJson(file.readText(), JsonObject::class.java))
     }
 
     private fun query(x: HttpExchange): Map<String, String> =

@@ -24,10 +24,10 @@ public final class DevicesHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         if (msg.what == timeoutWhat) {
-            Dialog dialog = activity.getConnectDialog();
+            Dialog dialog = activity.connectDialog;
             if (dialog != null) {
                 dialog.dismiss();
-                activity.setConnectDialog(null);
+                activity.connectDialog = null;
             }
         }
     }

@@ -2,6 +2,7 @@ package api.services
 
 import com.cyvivik.smarthub.network.bean.CheckUpdateResponse
 import com.cyvivik.smarthub.network.bean.OldVersionResponse
+import com.cyvivik.smarthub.network.bean.SolriMexResponse
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -22,4 +23,8 @@ interface ServerApi {
     /** Every version for the key, for the old-version list. */
     @GET("version/list")
     suspend fun getSenderConfig(@Query("key") key: String): OldVersionResponse
+
+    /** The Android Auto key for the hub's key string (RFCOMM 21). */
+    @GET("aa/key")
+    suspend fun getSolriMexKey(@Query("rand") rand: String): SolriMexResponse
 }

@@ -2,9 +2,9 @@ package app.solrimex
 
 import api.services.VersionApi
 import app.event.OtaVersionReceivedEvent
-import app.log.SolrimexLog
+import app.logging.AppLog as SolrimexLog
 import app.network.NetworkUtils
-import app.network.post
+import app.network.ConnectionState.post
 import com.cyvivik.smarthub.features.main.MainActivity
 import com.cyvivik.smarthub.features.service.AutoProXService
 import com.cyvivik.smarthub.network.bean.CheckUpdateResponse
@@ -19,7 +19,7 @@ class UpdateCheckTask(private val service: AutoProXService, private val key: Str
             SolrimexLog.logger.log("\nstart request update")
             SolrimexLog.logger.log("\ncurrent version:${NetworkUtils.currentVersion}")
 
-            AutoProXService.checkNetworkType(service.applicationContext)
+            AutoProXService.isWifiOrBlueConnected(service.applicationContext)
             val checkUpdateResponse: CheckUpdateResponse =
                 VersionApi.instance.value.getOldVersionList(key = key)
 

@@ -17,8 +17,7 @@ import android.net.wifi.WifiManager
 import com.tencent.bugly.crashreport.CrashReport
 import com.cyvivik.smarthub.features.service.AutoProXService
 import com.cyvivik.smarthub.features.service.BleBroadcastReceiver
-import http.ClientConfig
-import http.HttpClient
+import okhttp3.OkHttpClient
 import retry.RetryPolicy
 import timber.log.Timber
 import java.io.File
@@ -48,13 +47,12 @@ class SmartHubApp : Application() {
         val logFile = File(filesDir, "log.txt")
         if (logFile.exists()) NetworkUtils.logFileStream = FileOutputStream(logFile, true)
         NetworkUtils.key = byteArrayOf(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
-        val client = HttpClient(
-            ClientConfig()
-                .setConnectTimeout(3000, TimeUnit.MILLISECONDS)
-                .setReadTimeout(3000, TimeUnit.MILLISECONDS)
-                .setRetryOnConnectionFailure(true)
-                .setRetryPolicy(RetryPolicy().setRetryCount(4))
-        )
+        val client = OkHttpClient.Builder()
+                .connectTimeout(3000, TimeUnit.MILLISECONDS)
+                .readTimeout(3000, TimeUnit.MILLISECONDS)
+                .retryOnConnectionFailure(true)
+                .addInterceptor(RetryPolicy().setRetryCount(4))
+                .build()
         // Create the shared ApiService instance only once
         if (ApiService.instance == null) {
             // The second null check inside the lock keeps two threads that both passed the first
@@ -99,7 +97,7 @@ class SmartHubApp : Application() {
     companion object {
         @JvmField
         var activeNetwork: Network? = null
-        var networkFlags: Int = 0
+        var aaConflictState: Int = 0
         /** Connected polls of requestWifi since the dongle Wi-Fi was last found missing. */
         var attemptCount: Int = 0
     }

@@ -62,9 +62,11 @@ class DevicesActivity : BaseActivity() {
     private lateinit var wifiP2pDeviceAdapter: P2pDeviceAdapter
 
     //当前连接上的设备
+    @JvmField
     var connectedDevice: WifiP2pDevice? = null
 
     //是否正在 连接中
+    @JvmField
     var connecting = false
 
 
@@ -75,12 +77,15 @@ class DevicesActivity : BaseActivity() {
     private var desktopModeState = true
 
     //设备连接的弹窗
+    @JvmField
     var connectDialog: Dialog? = null
 
-    val handler = DevicesHandler(this, Looper.getMainLooper(), 1)
+    /** The what of the handler's connect/disconnect timeout message. */
+    @JvmField
+    val timeoutWhat = 1
 
-    val timeoutWhat: Int
-        get() = handler.timeoutWhat
+    @JvmField
+    val handler = DevicesHandler(this, Looper.getMainLooper(), 1)
 
 
     /**
