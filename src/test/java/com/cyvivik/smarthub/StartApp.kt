@@ -12,25 +12,27 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import support.AppHost
+import support.CrashReportStandIn
 import java.io.File
 
 /**
  * The app's start on this machine (README, "Start"): Robolectric is the host. The application is
  * created from the manifest, the launcher opens, the stand-in hub is discovered and tapped, and the
  * screen the app then shows is printed (and drawn to target/start/<screen>.png). With
- * -Dstart.open=<activity class> that activity is opened next and shown too.
+ * -Dstart.open=<activity> (a class under com.cyvivik.smarthub.features, e.g. setting.SettingsActivity,
+ * or a full class name) that activity is opened next and shown too.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HubP2pShadow::class])
+@Config(shadows = [HubP2pShadow::class, CrashReportStandIn::class], instrumentedPackages = ["com.tencent.bugly"])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     private fun until(seconds: Int = 20, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
-        while (!done() && System.currentTimeMillis() < end) {
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "the app did not get there in $seconds s" }
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
-        check(done()) { "the app did not get there in $seconds s" }
     }
 
     private fun show(activity: Activity) {
@@ -63,7 +65,7 @@ class StartApp {
             until { main = host.follow(devices)?.get(); main != null }
             show(main!!)
             System.getProperty("start.open")?.takeIf { it.isNotBlank() }?.let { name ->
-                val cls = Class.forName(if ('.' in name) name else "com.cyvivik.smarthub.features.$name")
+                val cls = Class.forName(if (name.startsWith("com.")) name else "com.cyvivik.smarthub.features.$name")
                 @Suppress("UNCHECKED_CAST")
                 show(Robolectric.buildActivity(cls as Class<Activity>).setup().get())
             }
