@@ -61,7 +61,7 @@ public final class ModeDispatcher implements TextInputMarker, OnApplyWindowInset
                 logger.log("ModelResponseMsg =" + msg);
                 String model = msg.getModel();
                 // The model is stored before the info request goes out.
-                NetworkUtils.localModel = model;
+                NetworkUtils.profileKey = model;
                 logger.logInfo("请求设备信息");
                 ObexInfoRequestProto$InfoRequestMsg request = ObexInfoRequestProto$InfoRequestMsg.newBuilder().setMessageId(3).build();
                 // The id is read back from the built request, so the wrapper and payload carry the

@@ -42,6 +42,9 @@ class HubSession : AutoCloseable {
             groupFormed = true
             groupOwnerAddress = InetAddress.getByName("127.0.0.1")
         })
+        // Another test may have left the app's hub state set; this session's info must be the one seen.
+        NetworkUtils.connected = false
+        NetworkUtils.currentVersion = ""
         EventBus.getDefault().post(ConnectPeerDeviceEvent(hubDevice))
         until { NetworkUtils.connected && NetworkUtils.currentVersion == hub.fwVersion }
     }

@@ -19,9 +19,7 @@ object NetworkUtils {
     @JvmField
     var key: ByteArray = ByteArray(16)
 
-    /** The hub's state from its ModelResponse and InfoResponse; connected once the session is up. */
-    @JvmField
-    var localModel: String = ""
+    /** The hub's state from its InfoResponse; connected once the session is up. */
     @JvmField
     var currentVersion: String = ""
     @JvmField
@@ -59,6 +57,8 @@ object NetworkUtils {
     var profileLoaded: Boolean = false
     var profileName: String = ""
     var profileAddress: String = ""
+    /** The hub's model (its ModelResponse), the profile key of its update queries. */
+    @JvmField
     var profileKey: String = ""
     var profileToken: String = ""
 

@@ -67,6 +67,7 @@ public final class ServiceMessageHandler implements MessageSink {
         NetworkUtils.keyCode = info.getKeycode();
         NetworkUtils.connected = true;
         HdcpKeyUpdater.onInfoResponse(info);
+        service.checkUpdate();
         ConnectionState.post(new ServiceStateChangedEvent(true, "服务发现连接成功", service.getLastPeerDevice()));
     }
 }

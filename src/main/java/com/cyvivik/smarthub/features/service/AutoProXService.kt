@@ -20,7 +20,7 @@ import app.event.ScanEvent
 import app.event.StateEvent
 import app.bt.NsdStateHolder
 import app.core.AppContext
-import app.socket.ChannelShutdownTask
+import app.solrimex.UpdateCheckTask
 import app.network.ConnectionInfoForwarder
 import app.network.ConnectionState
 import app.network.NetworkUtils
@@ -294,6 +294,11 @@ class AutoProXService : BaseNotificationService() {
         if (desktopModeOn) {
             AppLog.logger.log("desktop mode on")
         }
+    }
+
+    /** Asks the update server whether the hub's firmware has a newer version (after its info). */
+    fun checkUpdate() {
+        CoroutineScope(Dispatchers.IO).launch { UpdateCheckTask(this@AutoProXService, NetworkUtils.profileKey).check() }
     }
 
     // Sends the data in chunks of at most 8000 bytes

@@ -80,6 +80,8 @@ class HubLinkTest {
             groupFormed = true
             groupOwnerAddress = InetAddress.getByName("127.0.0.1")
         })
+        NetworkUtils.connected = false
+        NetworkUtils.currentVersion = ""
         EventBus.getDefault().post(ConnectPeerDeviceEvent(hubDevice))
         until { NetworkUtils.connected && NetworkUtils.currentVersion == hub.fwVersion }
     }
@@ -95,7 +97,7 @@ class HubLinkTest {
         hub.fwVersion = "2.7.1"
         connectHub()
         assertEquals("2.7.1", NetworkUtils.currentVersion)
-        assertEquals(hub.model, NetworkUtils.localModel)
+        assertEquals(hub.model, NetworkUtils.profileKey)
         seconds(12)
         assertNotNull(hub.waitFor(65535, count = 10))
         assertNull("no restart while acks come", hub.wifi.received.waitFor(5, 100, count = 2))

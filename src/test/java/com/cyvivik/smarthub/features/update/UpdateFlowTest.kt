@@ -104,14 +104,14 @@ class UpdateFlowTest {
         val toDownload = shadowOf(activity).nextStartedActivity
         assertEquals(DownloadActivity::class.java.name, toDownload.component!!.className)
         assertEquals("3.4.0", NetworkUtils.webVersion)
-        assertTrue(NetworkUtils.updateUrl.endsWith("/firmware/autopro-3.4.0.bin"))
+        assertTrue(NetworkUtils.updateUrl.endsWith("/firmware/hub-3.4.0.bin"))
 
         // Only the pick (no update check ran) tells the download screen what to fetch.
         val download = Robolectric.buildActivity(DownloadActivity::class.java, toDownload).setup().get()
         awaitMain { shadowOf(download).peekNextStartedActivity() != null }
         assertEquals(UploadActivity::class.java.name, shadowOf(download).nextStartedActivity.component!!.className)
         val saved = File(download.getExternalFilesDir(null), "update.zip")
-        assertArrayEquals(server.firmwareFile("autopro-3.4.0.bin").readBytes(), saved.readBytes())
+        assertArrayEquals(server.firmwareFile("hub-3.4.0.bin").readBytes(), saved.readBytes())
         assertEquals(saved.absolutePath, NetworkUtils.uploadFilePath)
         assertEquals(saved.length(), NetworkUtils.durationMillis)
         assertTrue(download.isFinishing)
@@ -123,7 +123,7 @@ class UpdateFlowTest {
         val download = Robolectric.buildActivity(DownloadActivity::class.java).setup().get()
         awaitMain { shadowOf(download).peekNextStartedActivity() != null }
         val toUpload = shadowOf(download).nextStartedActivity
-        val firmware = server.firmwareFile("autopro-3.10.0.bin").readBytes()
+        val firmware = server.firmwareFile("hub-3.10.0.bin").readBytes()
 
         SenderCapture(8, 9, 10).use { hub ->
             val upload = Robolectric.buildActivity(UploadActivity::class.java, toUpload).setup().get()
