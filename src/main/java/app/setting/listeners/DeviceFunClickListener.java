@@ -21,7 +21,7 @@ import com.cyvivik.smarthub.features.setting.SetDeviceFunActivity;
  * One listener class serves several views; the index given at construction picks the action in
  * handleClick.
  */
-public final class DeviceFunClickListener extends Lambda implements Function1 {
+public final class DeviceFunClickListener extends Lambda implements Function1, View.OnClickListener {
 
     public final int index;
     public final SetDeviceFunActivity activity;
@@ -30,6 +30,11 @@ public final class DeviceFunClickListener extends Lambda implements Function1 {
         super(1);
         this.index = i;
         this.activity = setDeviceFunActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        invoke(view);
     }
 
     @Override

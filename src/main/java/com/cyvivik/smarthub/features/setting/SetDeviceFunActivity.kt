@@ -57,13 +57,13 @@ class SetDeviceFunActivity : BaseEventBusActivity() {
 
 
         // Indices: 0 back, 1 OK, 2 to 6 for the mRb1 to mRb5 rows.
-        binding.mBackButton.setOnClickListener(DeviceFunClickListener(this, 0)::invoke)
-        binding.mSdfOkButton.setOnClickListener(DeviceFunClickListener(this, 1)::invoke)
-        binding.mRb1Layout.setOnClickListener(DeviceFunClickListener(this, 2)::invoke)
-        binding.mRb2Layout.setOnClickListener(DeviceFunClickListener(this, 3)::invoke)
-        binding.mRb3Layout.setOnClickListener(DeviceFunClickListener(this, 4)::invoke)
-        binding.mRb4Layout.setOnClickListener(DeviceFunClickListener(this, 5)::invoke)
-        binding.mRb5Layout.setOnClickListener(DeviceFunClickListener(this, 6)::invoke)
+        binding.mBackButton.setOnClickListener(DeviceFunClickListener(this, 0))
+        binding.mSdfOkButton.setOnClickListener(DeviceFunClickListener(this, 1))
+        binding.mRb1Layout.setOnClickListener(DeviceFunClickListener(this, 2))
+        binding.mRb2Layout.setOnClickListener(DeviceFunClickListener(this, 3))
+        binding.mRb3Layout.setOnClickListener(DeviceFunClickListener(this, 4))
+        binding.mRb4Layout.setOnClickListener(DeviceFunClickListener(this, 5))
+        binding.mRb5Layout.setOnClickListener(DeviceFunClickListener(this, 6))
     }
 
     companion object {
