@@ -17,10 +17,11 @@ import java.net.InetAddress
 
 /**
  * The stand-in hub, the app's service pointed at it, and the session up (as the user's tap on the
- * hub's peer makes it). The test class needs @Config(shadows = [HubP2pShadow::class]).
+ * hub's peer makes it), after setUp has set the stand-in's state. The test class needs
+ * @Config(shadows = [HubP2pShadow::class]).
  */
-class HubSession : AutoCloseable {
-    val hub = HubServer()
+class HubSession(setUp: HubServer.() -> Unit = {}) : AutoCloseable {
+    val hub = HubServer().apply(setUp)
     private val controller = run {
         StandIns.server
         System.setProperty("smarthub.hub.host", "127.0.0.1")

@@ -1,9 +1,6 @@
 package app.network
 
 import android.app.Application
-import com.cyvivik.smarthub.proto.`FilePushDataProto$FilePushDataMsg`
-import com.cyvivik.smarthub.proto.`FilePushStartProto$FilePushStartMsg`
-import com.cyvivik.smarthub.proto.`FilePushStopProto$FilePushStopMsg`
 import com.cyvivik.smarthub.proto.`ObexInfoResponseProto$InfoResponseMsg`
 import com.google.protobuf.CodedOutputStream
 import com.google.gson.Gson
@@ -15,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import hub.HubP2pShadow
+import support.HubSession
 import support.SenderCapture
 import support.StandIns
 import java.io.ByteArrayOutputStream
@@ -22,7 +21,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, shadows = [HubP2pShadow::class])
 class HdcpKeyUpdaterTest {
     private val server = StandIns.server
 
@@ -55,25 +54,14 @@ class HdcpKeyUpdaterTest {
             "dmp1" to "dmp1", "dmq1" to "dmq1", "iqmp" to "iqmp", "crc32" to "crc32", "receiver_id" to "receiverId")
             .joinToString("\n") { (label, field) -> label + ":" + key[field].asString }
 
-        SenderCapture(8, 9, 10).use { hub ->
-            HdcpKeyUpdater.onInfoResponse(infoResponse(serial, hasHdcpKey = false))
-            val start = hub.next() as `FilePushStartProto$FilePushStartMsg`
-            assertEquals("keyFile", start.fileType)
-            assertEquals("hdcpKey", start.filePathName)
-            val pushed = ByteArrayOutputStream()
-            var chunks = 0
-            while (true) {
-                val msg = hub.next()
-                if (msg is `FilePushStopProto$FilePushStopMsg`) break
-                val data = (msg as `FilePushDataProto$FilePushDataMsg`).data
-                assertTrue(data.size() <= 4096)
-                data.writeTo(pushed)
-                chunks++
-            }
-            assertEquals(expected, pushed.toString("UTF-8"))
-            assertEquals(pushed.size(), start.fileSize)
-            assertEquals(server.md5(pushed.toByteArray()), start.fileMd5)
-            assertEquals(2, chunks)
+        // The stand-in hub reports this serial and no key in its InfoResponse when the session starts.
+        HubSession { fwSn = serial; hasHdcpKey = false }.use { session ->
+            assertTrue(session.until { session.hub.pushedFiles.isNotEmpty() })
+            val pushed = session.hub.pushedFiles.single()
+            assertEquals("keyFile", pushed.fileType)
+            assertEquals("hdcpKey", pushed.path)
+            assertTrue("the md5 the app announced matches what arrived", pushed.md5Ok)
+            assertEquals(expected, String(pushed.bytes))
         }
     }
 

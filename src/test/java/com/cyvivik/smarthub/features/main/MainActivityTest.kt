@@ -22,8 +22,9 @@ import com.cyvivik.smarthub.network.bean.CheckUpdateData
 import com.cyvivik.smarthub.network.bean.CheckUpdateResponse
 import com.cyvivik.smarthub.proto.`KeyInputProto$InputMsg`
 import com.cyvivik.smarthub.proto.`ObexDeveloperProto$DeveloperMsg`
-import com.cyvivik.smarthub.proto.`SetDensityRequestProto$SetDensityMsg`
+import hub.HubP2pShadow
 import org.junit.After
+import support.HubSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -42,7 +43,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, shadows = [HubP2pShadow::class])
 class MainActivityTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity = controller.get()
@@ -74,24 +75,26 @@ class MainActivityTest {
 
     @Test
     fun closeKeySendsKeyInputPressThenRelease() {
-        capture(11)
-        activity.binding.layoutCloseKey.performClick()
-        val press = sent.poll(5, TimeUnit.SECONDS) as `KeyInputProto$InputMsg`
-        assertEquals(ObexKeyCode.OBEX_KEY_ALT_F4, press.keyCode)
-        assertEquals(1, press.isDown)
-        assertNull(sent.poll(200, TimeUnit.MILLISECONDS))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val release = sent.poll(5, TimeUnit.SECONDS) as `KeyInputProto$InputMsg`
-        assertEquals(ObexKeyCode.OBEX_KEY_ALT_F4, release.keyCode)
-        assertEquals(0, release.isDown)
+        HubSession().use { session ->
+            activity.binding.layoutCloseKey.performClick()
+            val press = session.hub.waitFor(11)!!.message as `KeyInputProto$InputMsg`
+            assertEquals(ObexKeyCode.OBEX_KEY_ALT_F4, press.keyCode)
+            assertEquals(1, press.isDown)
+            assertNull(session.hub.waitFor(11, 200, count = 2))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val release = session.hub.waitFor(11, count = 2)!!.message as `KeyInputProto$InputMsg`
+            assertEquals(ObexKeyCode.OBEX_KEY_ALT_F4, release.keyCode)
+            assertEquals(0, release.isDown)
+        }
     }
 
     @Test
     fun fontButtonSendsSetDensity() {
-        capture(12)
-        activity.binding.btnXiao.performClick()
-        assertEquals(-60, (sent.poll(5, TimeUnit.SECONDS) as `SetDensityRequestProto$SetDensityMsg`).density)
-        assertEquals("小", ShadowToast.getTextOfLatestToast())
+        HubSession().use { session ->
+            activity.binding.btnXiao.performClick()
+            assertTrue(session.until { session.hub.density == -60 })
+            assertEquals("小", ShadowToast.getTextOfLatestToast())
+        }
     }
 
     @Test

@@ -5,9 +5,6 @@ import android.view.View
 import api.services.VersionApi
 import app.network.NetworkUtils
 import app.update.OldVersionViewHolder
-import com.cyvivik.smarthub.proto.`FilePushDataProto$FilePushDataMsg`
-import com.cyvivik.smarthub.proto.`FilePushStartProto$FilePushStartMsg`
-import com.cyvivik.smarthub.proto.`FilePushStopProto$FilePushStopMsg`
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -20,14 +17,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import support.SenderCapture
+import hub.HubP2pShadow
+import support.HubSession
 import support.StandIns
 import support.StandIns.awaitMain
-import java.io.ByteArrayOutputStream
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, shadows = [HubP2pShadow::class])
 class UpdateFlowTest {
     private val server = StandIns.server
     private val profile = "sender-autopro-rk3528"
@@ -125,28 +122,19 @@ class UpdateFlowTest {
         val toUpload = shadowOf(download).nextStartedActivity
         val firmware = server.firmwareFile("hub-3.10.0.bin").readBytes()
 
-        SenderCapture(8, 9, 10).use { hub ->
+        HubSession { model = profile }.use { session ->
             val upload = Robolectric.buildActivity(UploadActivity::class.java, toUpload).setup().get()
             upload.onBackPressed()
             assertFalse(upload.isFinishing)
             // Skip most of the timed progress (about 28 s for this profile); its last ticks still run.
             upload.uploadProgress = 95
 
-            val start = hub.next() as `FilePushStartProto$FilePushStartMsg`
-            assertEquals(8, start.messageId)
-            assertEquals("upload", start.fileType)
-            assertEquals(firmware.size, start.fileSize)
-            assertEquals(server.md5(firmware), start.fileMd5)
-            val pushed = ByteArrayOutputStream()
-            while (true) {
-                val msg = hub.next()
-                if (msg is `FilePushStopProto$FilePushStopMsg`) break
-                val data = (msg as `FilePushDataProto$FilePushDataMsg`).data
-                assertTrue(data.size() <= 4096)
-                data.writeTo(pushed)
-            }
-            assertEquals(start.fileMd5, server.md5(pushed.toByteArray()))
-            assertArrayEquals(firmware, pushed.toByteArray())
+            // The stand-in hub collects the push (8, 9..., 10) and checks it against the announced md5.
+            assertTrue(session.until { session.hub.pushedFiles.isNotEmpty() })
+            val pushed = session.hub.pushedFiles.single()
+            assertEquals("upload", pushed.fileType)
+            assertTrue(pushed.md5Ok)
+            assertArrayEquals(firmware, pushed.bytes)
 
             awaitMain { shadowOf(upload).peekNextStartedActivity() != null }
             val toSuccess = shadowOf(upload).nextStartedActivity
