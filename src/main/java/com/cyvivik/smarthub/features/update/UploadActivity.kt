@@ -6,17 +6,20 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import app.binding.NewVersionBindingBase
 import app.messaging.MessageHub
-import app.protocol.IntBytes
+import app.protocol.IntBytes.buildFileHeader as createMessage
 import handler.UploadHandler
 import app.update.FileDigester
 import app.update.uploadProgressCoroutine
 import com.cyvivik.smarthub.R
 import com.cyvivik.smarthub.base.BaseEventBusActivity
-import app.network.NetworkUtils
+import app.network.NetworkUtils.durationMillis
+import app.network.NetworkUtils.profileKey as channel
+import app.network.NetworkUtils.updateMd5 as flagA
+import app.network.NetworkUtils.uploadFilePath
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.logging.AppLog
+import app.core.AppContext
 
 class UploadActivity : BaseEventBusActivity() {
     lateinit var binding: NewVersionBindingBase
@@ -31,22 +34,22 @@ class UploadActivity : BaseEventBusActivity() {
         // Progress starts at zero on every creation, before any upload step runs.
         binding.uploadProgress.progress = 0
         binding.uploadProgressPercent.text = "0%"
-        if (NetworkUtils.profileKey.isEmpty()) {
-            Toast.makeText(this, "channel:${NetworkUtils.profileKey}", Toast.LENGTH_SHORT).show()
+        if (channel.isEmpty()) {
+            Toast.makeText(this, "channel:$channel", Toast.LENGTH_SHORT).show()
             finish()
             return
         }
-        AppLog.logger.apply {
+        AppContext.appLog.apply {
             info("开始文件上传……")
-            info("上传文件大小：${NetworkUtils.durationMillis}")
+            info("上传文件大小：$durationMillis")
         }
         // Announces the upload, with its size as an Int, before either coroutine below starts.
         MessageHub.postToSender(
-            IntBytes.buildFileHeader(
-                "upload", "uploadFilePath", NetworkUtils.durationMillis.toInt(), NetworkUtils.updateMd5
+            createMessage(
+                "upload", "uploadFilePath", durationMillis.toInt(), flagA
             )
         )
-        val zipFile = NetworkUtils.uploadFilePath
+        val zipFile = uploadFilePath
         // Both jobs run on the io dispatcher, so progress tracking and file digesting proceed
         // alongside each other, off the main thread.
         CoroutineScope(Dispatchers.IO).launch { uploadProgressCoroutine(this@UploadActivity) }
