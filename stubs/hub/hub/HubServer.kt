@@ -1,7 +1,7 @@
 /*
  * Stand-in for the in-car hub device, which can't be had here. It serves the app's two TCP links on
  * 127.0.0.1: the Wi-Fi ("obex") link on [HubServer.port] and the "bt" link (found by NSD in the app)
- * on [HubServer.btPort], and answers each request as map C section 5 says, from what it receives and
+ * on [HubServer.btPort], and answers each request as the hub does (model, info, acks, file push and log pull), from what it receives and
  * its own state below, which the tests read and set.
  */
 package hub
