@@ -47,6 +47,14 @@ class MainActivity : BaseActivity() {
         binding.setDexEnabled(NetworkUtils.oemEnabled)
         binding.setConnectionHintEnabled(NetworkUtils.debugEnabled)
         binding.setKeyGroupVisible(true)
+        // The Update and Report entries show while the hub's auto-reconnect is on.
+        binding.autoReconnectEnabled = NetworkUtils.autoReconnect
+        // The tab rules follow the hub's kind, which Settings also reads from its name.
+        binding.tabIndex = when {
+            NetworkUtils.deviceName.startsWith("INAVI_AUTO") -> 2
+            NetworkUtils.deviceName.startsWith("BlueZ") -> 3
+            else -> 1
+        }
         binding.layoutTabAppCtrl.isActivated = true
         binding.executePendingBindings()
 

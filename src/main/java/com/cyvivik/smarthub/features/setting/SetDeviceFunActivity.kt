@@ -64,6 +64,9 @@ class SetDeviceFunActivity : BaseEventBusActivity() {
         binding.mRb3Layout.setOnClickListener(DeviceFunClickListener(this, 4))
         binding.mRb4Layout.setOnClickListener(DeviceFunClickListener(this, 5))
         binding.mRb5Layout.setOnClickListener(DeviceFunClickListener(this, 6))
+        // A tap on a row's radio acts as a tap on its row, so the group keeps one choice.
+        listOf(binding.mRb1, binding.mRb2, binding.mRb3, binding.mRb4, binding.mRb5)
+            .forEachIndexed { index, radio -> radio.setOnClickListener(DeviceFunClickListener(this, index + 2)) }
     }
 
     companion object {

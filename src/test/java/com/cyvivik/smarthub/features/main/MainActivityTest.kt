@@ -116,30 +116,67 @@ class MainActivityTest {
         assertEquals(LogActivity::class.java.name, startedActivity())
     }
 
+    /** Taps [view] as a user can: only when it is shown. */
+    private fun tap(view: View) {
+        assertTrue("shown", view.isShown)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun tabsSwitchBetweenTheKeysAndTheReportPart() {
+        assertTrue(activity.binding.layoutKeyGroup.isShown)
+        assertFalse(activity.binding.layoutReportRow.isShown)
+        tap(activity.binding.layoutUpgrade)
+        assertFalse(activity.binding.layoutKeyGroup.isShown)
+        assertTrue(activity.binding.layoutUpgrade.isActivated && !activity.binding.layoutTabAppCtrl.isActivated)
+        assertTrue(activity.binding.layoutReportRow.isShown)
+        tap(activity.binding.layoutTabAppCtrl)
+        assertTrue(activity.binding.layoutKeyGroup.isShown)
+        assertFalse(activity.binding.layoutReportRow.isShown)
+    }
+
     @Test
     fun updateAndReportRefuseWhenNotConnected() {
-        activity.binding.layoutUpgradeRow.performClick()
-        activity.binding.layoutReportRow.performClick()
+        tap(activity.binding.layoutUpgradeRow)
+        tap(activity.binding.layoutUpgrade)
+        tap(activity.binding.layoutReportRow)
         assertNull(startedActivity())
         assertEquals(activity.getString(R.string.go_connect_hint), ShadowToast.getTextOfLatestToast())
         // Settings only hints and opens anyway; Bluetooth opens without a check.
-        activity.binding.btnSettings.performClick()
+        tap(activity.binding.btnSettings)
         assertEquals(SettingsActivity::class.java.name, startedActivity())
-        activity.binding.btnBleState.performClick()
+        tap(activity.binding.btnBleState)
         assertEquals(BluetoothActivity::class.java.name, startedActivity())
     }
 
     @Test
     fun entriesOpenTheirScreensWhenConnected() {
         NetworkUtils.connected = true
-        activity.binding.layoutUpgradeRow.performClick()
+        tap(activity.binding.layoutUpgradeRow)
         assertEquals(UpdateActivity::class.java.name, startedActivity())
-        activity.binding.layoutReportRow.performClick()
+        tap(activity.binding.layoutUpgrade)
+        tap(activity.binding.layoutReportRow)
         assertEquals(ReportActivity::class.java.name, startedActivity())
-        activity.binding.btnSettings.performClick()
-        assertEquals(SettingsActivity::class.java.name, startedActivity())
-        activity.binding.btnBleState.performClick()
-        assertEquals(BluetoothActivity::class.java.name, startedActivity())
+    }
+
+    @Test
+    fun autoStartSwitchShowsForAnInaviHubAndSendsItsFlag() {
+        assertFalse(activity.binding.switchAutoStart.isShown)
+        NetworkUtils.deviceName = "INAVI_AUTO-1"
+        val inavi = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            assertFalse("its second tab gives way", inavi.get().binding.layoutUpgrade.isShown)
+            HubSession().use { session ->
+                val switch = inavi.get().binding.switchAutoStart
+                assertTrue(switch.isShown)
+                switch.performClick()
+                assertTrue(session.until { session.hub.developerOptions })
+            }
+        } finally {
+            NetworkUtils.deviceName = ""
+            inavi.pause().stop().destroy()
+        }
     }
 
     @Test

@@ -110,7 +110,10 @@ class SettingsTest {
     fun functionKeyOkSendsPressThenRelease() {
         val hub = connect().hub
         val activity = Robolectric.buildActivity(SetDeviceFunActivity::class.java).setup().get()
-        activity.binding.mRb3Layout.performClick()
+        // Taps on the radios themselves: the group keeps the last one only.
+        activity.binding.mRb1.performClick()
+        activity.binding.mRb3.performClick()
+        assertFalse(activity.binding.mRb1.isChecked)
         activity.binding.mSdfOkButton.performClick()
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         assertNotNull(hub.wifi.received.waitFor(11, 5000, count = 2))
