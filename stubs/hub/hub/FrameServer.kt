@@ -78,7 +78,8 @@ class FrameServer(
     private val answer: (Frame, Link) -> Unit,
 ) {
     private val server = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
-    private val links = CopyOnWriteArrayList<Link>()
+    /** The app's open connections. */
+    val links = CopyOnWriteArrayList<Link>()
     val port: Int get() = server.localPort
     val received = Frames()
 

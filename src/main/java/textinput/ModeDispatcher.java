@@ -62,6 +62,8 @@ public final class ModeDispatcher implements TextInputMarker, OnApplyWindowInset
                 String model = msg.getModel();
                 // The model is stored before the info request goes out.
                 NetworkUtils.profileKey = model;
+                // The test-version key is "<model>-<password>" (CheckUpdateCoroutine).
+                NetworkUtils.profileAddress = model;
                 logger.logInfo("请求设备信息");
                 ObexInfoRequestProto$InfoRequestMsg request = ObexInfoRequestProto$InfoRequestMsg.newBuilder().setMessageId(3).build();
                 // The id is read back from the built request, so the wrapper and payload carry the

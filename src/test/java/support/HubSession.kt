@@ -29,12 +29,13 @@ class HubSession(setUp: HubServer.() -> Unit = {}) : AutoCloseable {
         Robolectric.buildService(AutoProXService::class.java).create()
     }
 
+    val hubDevice = WifiP2pDevice().apply {
+        deviceName = "AutoProX-1"
+        deviceAddress = "02:00:00:00:00:01"
+        status = WifiP2pDevice.CONNECTED
+    }
+
     init {
-        val hubDevice = WifiP2pDevice().apply {
-            deviceName = "AutoProX-1"
-            deviceAddress = "02:00:00:00:00:01"
-            status = WifiP2pDevice.CONNECTED
-        }
         val service = controller.get()
         val p2p = shadowOf(service.getSystemService(WifiP2pManager::class.java))
         val channel = service.wifiP2pDeviceInfo!!.channel

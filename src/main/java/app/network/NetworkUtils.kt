@@ -56,6 +56,7 @@ object NetworkUtils {
     var configStore: ZjLanguage? = null
     var profileLoaded: Boolean = false
     var profileName: String = ""
+    @JvmField
     var profileAddress: String = ""
     /** The hub's model (its ModelResponse), the profile key of its update queries. */
     @JvmField

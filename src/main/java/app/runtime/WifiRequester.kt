@@ -10,6 +10,7 @@ import android.text.format.Formatter
 import android.util.Log
 import app.logging.AppLog
 import app.network.NetworkUtils
+import app.wifi.ConnectWifiStateReceiver
 import android.net.wifi.WifiManager
 import com.cyvivik.smarthub.SmartHubApp
 import java.util.Locale
@@ -43,6 +44,7 @@ suspend fun requestWifi(app: SmartHubApp) {
                         // There is no active network, or the local IP is outside 3.3.x. Reset the
                         // counter so the next connected poll counts from 1 again.
                         NetworkUtils.wifiConnected = false
+                        ConnectWifiStateReceiver.isConnectedWifi = false
                         SmartHubApp.attemptCount = 0
                         val profileToken = NetworkUtils.profileToken(app)
                         AppLog.logger.log("开始连接Wi-Fi----》($profileToken)")
@@ -70,6 +72,7 @@ suspend fun requestWifi(app: SmartHubApp) {
                         }
                     } else {
                         NetworkUtils.wifiConnected = true
+                        ConnectWifiStateReceiver.isConnectedWifi = true
                         
                         AppLog.logger.log(Formatter.formatIpAddress(info.ipAddress)+"地址    "+ SmartHubApp.attemptCount)
                         // Wi-Fi 就绪后只记录待补发的 start，暂不发送

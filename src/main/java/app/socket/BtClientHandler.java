@@ -123,6 +123,8 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
 
                 Logger logger2 = AppLog.INSTANCE;
                 logger2.info("client active");
+                // The Wi-Fi link is up again (after a restart too), so connectSocket opens no second one.
+                NetworkUtils.serviceRunning = true;
 
                 ConnectionRefusedHandler nsdStateListener = AppContext.nsdStateListener;
                 if (nsdStateListener == null) {

@@ -383,6 +383,8 @@ class AutoProXService : BaseNotificationService() {
         // devices are only logged.
         if (deviceName.startsWith("AutoProX-") || deviceName.startsWith("BlueZ") || deviceName.startsWith("INAVI_AUTO")) {
             logger.log("onPeerDeviceConnected: start use")
+            // The connected hub's name tells the screens its kind.
+            NetworkUtils.deviceName = deviceName
             wifiP2pDeviceInfo?.let {
                 val connectionInfoLogger = ConnectionInfoLogger()
                 it.manager.requestConnectionInfo(

@@ -8,7 +8,14 @@ import android.bluetooth.BluetoothProfile
 import android.content.Context
 import android.content.Intent
 import org.robolectric.RuntimeEnvironment
+import android.net.wifi.WifiManager
 import app.network.NetworkUtils
+import app.wifi.ConnectWifiStateReceiver
+import com.cyvivik.smarthub.SmartHubApp
+import support.CrashReportStandIn
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowWifiInfo
+import java.net.InetAddress
 import com.cyvivik.kalos.proto.`BleFilePushStartProto$BleFilePushStartMsg`
 import hub.HubRfcomm
 import org.junit.After
@@ -67,6 +74,46 @@ class BluetoothRfcommTest {
         val start = hub.received.waitFor(8)!!.message as `BleFilePushStartProto$BleFilePushStartMsg`
         assertEquals(0, start.fileSize)
         assertEquals(2, shadowOf(app).nextStartedService.getIntExtra("nf_action", 0))
+    }
+
+    /**
+     * A reset-AA request (25) starts Android Auto's wireless setup while the app's Wi-Fi poll
+     * (SmartHubApp's requestWifi) finds the phone on the hub's Wi-Fi (3.3.x), else it answers 33.
+     */
+    @Test
+    @Config(application = SmartHubApp::class, shadows = [CrashReportStandIn::class], instrumentedPackages = ["com.tencent.bugly"])
+    fun resetAaRequestStartsAndroidAutoOnlyOnTheHubsWifi() {
+        app.getSharedPreferences("fileName", Context.MODE_PRIVATE).edit().putBoolean("AppDisposeAA", true).commit()
+        // What keeps the poll going; nothing in the app sets these two yet.
+        NetworkUtils.wifiRequested = true
+        NetworkUtils.serviceActive = true
+        val wifi = app.getSystemService(WifiManager::class.java)
+        wifi.isWifiEnabled = true
+        SmartHubApp.activeNetwork = ShadowNetwork.newInstance(7)
+        fun phoneAt(ip: String) = shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also {
+            shadowOf(it).setInetAddress(InetAddress.getByName(ip))
+        })
+        try {
+            phoneAt("3.3.3.5")
+            until { ConnectWifiStateReceiver.isConnectedWifi && hub.received.of(22).isNotEmpty() }
+            var aaStarts = 0
+            fun countAaStarts() = generateSequence { shadowOf(app).nextStartedActivity }
+                .count { it.component?.packageName == "com.google.android.projection.gearhead" }.let { aaStarts += it; aaStarts }
+            hub.send(25, byteArrayOf(0))
+            until { countAaStarts() > 0 }
+            assertEquals(1, aaStarts)
+
+            phoneAt("192.168.1.5")
+            until { !ConnectWifiStateReceiver.isConnectedWifi }
+            hub.send(25, byteArrayOf(0))
+            until { hub.received.of(33).isNotEmpty() }
+            assertEquals(1, hub.received.of(33).size)
+            assertEquals(1, countAaStarts())
+        } finally {
+            NetworkUtils.wifiRequested = false
+            NetworkUtils.serviceActive = false
+            SmartHubApp.activeNetwork = null
+        }
     }
 
     @Test

@@ -3,15 +3,18 @@ package com.cyvivik.smarthub.features.service
 import android.app.Application
 import app.messaging.MessageHub
 import app.messaging.ParsedPacket
+import app.event.ConnectPeerDeviceEvent
 import app.network.NetworkUtils
 import com.cyvivik.smarthub.proto.`SettingRequestProto$SettingRequestMsg`
 import hub.HubP2pShadow
 import hub.HubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.greenrobot.eventbus.EventBus
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -57,6 +60,10 @@ class HubLinkTest {
         seconds(12)
         until { hub.wifi.received.of(5).size >= 2 }
         assertEquals("a new session asks for the model again", 2, hub.wifi.received.of(5).size)
+        // The hub's peer reported connected again: the link is up, so no second one opens.
+        until { NetworkUtils.serviceRunning }
+        EventBus.getDefault().post(ConnectPeerDeviceEvent(session!!.hubDevice))
+        assertFalse(session!!.until(3) { hub.wifi.links.size > 1 || hub.wifi.received.of(5).size > 2 })
     }
 
     @Test

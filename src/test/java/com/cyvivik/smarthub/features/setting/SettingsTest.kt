@@ -170,16 +170,26 @@ class SettingsTest {
         assertTrue(activity.getSharedPreferences("fileName", 0).getBoolean("AppDisposeAA", false))
         assertTrue(session!!.until { rfcomm.size() == 5 })
         assertArrayEquals(byteArrayOf(0, 0, 0, 32, 1), rfcomm.toByteArray())
+    }
 
-        repeat(5) { b.mCopyrightText.performClick() }
-        val password = ShadowDialog.getLatestDialog().findViewById<android.widget.EditText>(R.id.update_ed_password)
-        password.setText("7788")
-        NetworkUtils.profileAddress = "AP01"
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_bt_confirm).performClick()
-        var next: Intent? = null
-        assertTrue("the update check finds the test config", session!!.until { (next ?: shadowOf(activity).nextStartedActivity.also { next = it }) != null })
+    @Test
+    fun passwordOpensTheTestVersionOfTheHubsModel() {
+        HubSession { model = "AP01" }.also { session = it }
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        fun tryPassword(text: String): Intent? {
+            repeat(5) { activity.binding.mCopyrightText.performClick() }
+            ShadowDialog.getLatestDialog().findViewById<android.widget.EditText>(R.id.update_ed_password).setText(text)
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_bt_confirm).performClick()
+            var next: Intent? = null
+            session!!.until(3) { (next ?: shadowOf(activity).nextStartedActivity.also { next = it }) != null }
+            return next
+        }
+        assertNull("no test profile AP01-0000", tryPassword("0000"))
+        val next = tryPassword("7788")
         assertEquals(com.cyvivik.smarthub.features.update.WarningActivity::class.java.name, next!!.component!!.className)
-        NetworkUtils.profileAddress = ""
+        assertEquals("3.11.0", NetworkUtils.webVersion)
+        val warning = Robolectric.buildActivity(com.cyvivik.smarthub.features.update.WarningActivity::class.java, next).setup().get()
+        assertEquals(activity.getString(R.string.device_type) + "AutoProX-1", warning.binding.tvUserFunction.text.toString())
     }
 
     @Test
