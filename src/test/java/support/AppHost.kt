@@ -10,6 +10,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvivik.smarthub.R
 import com.cyvivik.smarthub.features.service.AutoProXService
+import hub.CarDevice
+import hub.HubNsdShadow
 import hub.HubP2pShadow
 import hub.HubServer
 import org.robolectric.Robolectric
@@ -21,10 +23,14 @@ import org.robolectric.android.controller.ServiceController
 /**
  * Plays the part of Android around the app under Robolectric: grants the permissions the user
  * would, creates the service the app binds with BIND_AUTO_CREATE, and puts the stand-in hub within
- * Wi-Fi P2P reach and on the app's hub address.
+ * Wi-Fi P2P and NSD reach and on the app's hub address. The test class needs
+ * @Config(shadows = [HubP2pShadow::class, HubNsdShadow::class]).
  */
 class AppHost {
-    val hub = HubServer()
+    /** The stand-in hub, with two head units of its own in Bluetooth reach. */
+    val hub = HubServer().apply {
+        carDevices += listOf(CarDevice("Car A", "02:00:00:00:0A:01", 3), CarDevice("Car B", "02:00:00:00:0A:02", 5))
+    }
     val hubDevice = WifiP2pDevice().apply {
         deviceName = "AutoProX-1"
         deviceAddress = "02:00:00:00:00:01"
@@ -38,6 +44,7 @@ class AppHost {
         System.setProperty("smarthub.hub.port", hub.port.toString())
         HubP2pShadow.peers.clear()
         HubP2pShadow.peers.add(hubDevice)
+        HubNsdShadow.offer(hub, AutoProXService.BT_SERVICE_TYPE)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.NEARBY_WIFI_DEVICES, Manifest.permission.POST_NOTIFICATIONS,
@@ -74,12 +81,16 @@ class AppHost {
 
     fun stop() {
         service.destroy()
+        HubNsdShadow.offered = null
         app.core.AppContext.client?.disconnect()
+        app.bt.NsdStateHolder.connection?.disconnect()
+        app.network.ConnectionState.connecting = false
         hub.stop()
         app.messaging.MessageHub.senderHandlers.clear()
         app.messaging.MessageHub.btSenderHandlers.clear()
         app.network.NetworkUtils.connected = false
         app.network.NetworkUtils.serviceRunning = false
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.cyvivik.smarthub
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import hub.HubNsdShadow
 import hub.HubP2pShadow
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,7 @@ import java.io.File
  * or a full class name) that activity is opened next and shown too.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HubP2pShadow::class, CrashReportStandIn::class], instrumentedPackages = ["com.tencent.bugly"])
+@Config(shadows = [HubP2pShadow::class, HubNsdShadow::class, CrashReportStandIn::class], instrumentedPackages = ["com.tencent.bugly"])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     private fun until(seconds: Int = 20, done: () -> Boolean) {

@@ -6,6 +6,7 @@ import app.event.OtaVersionReceivedEvent
 import app.network.NetworkUtils
 import com.cyvivik.smarthub.R
 import com.cyvivik.smarthub.features.main.MainActivity
+import hub.HubNsdShadow
 import hub.HubP2pShadow
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -21,7 +22,7 @@ import support.CrashReportStandIn
 
 /** The app as it starts (SmartHubApp from the manifest, the launcher), against the stand-in hub. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HubP2pShadow::class, CrashReportStandIn::class], instrumentedPackages = ["com.tencent.bugly"])
+@Config(shadows = [HubP2pShadow::class, HubNsdShadow::class, CrashReportStandIn::class], instrumentedPackages = ["com.tencent.bugly"])
 class DevicesActivityTest {
     private val host = AppHost()
 
