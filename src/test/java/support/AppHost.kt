@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * Plays the part of Android around the app under Robolectric: grants the permissions the user
@@ -71,6 +72,17 @@ class AppHost {
         return list.layoutManager?.findViewByPosition(0)
     }
 
+    /** Runs the main looper until [get] gives a value (the links answer on their own threads); fails after 15 s. */
+    fun <T> until(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            get()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
     /** Opens the activity the given one started last, as Android would. */
     fun follow(from: Activity): ActivityController<Activity>? {
         val next: Intent = shadowOf(from).nextStartedActivity ?: return null
@@ -90,7 +102,7 @@ class AppHost {
         app.messaging.MessageHub.btSenderHandlers.clear()
         app.network.NetworkUtils.connected = false
         app.network.NetworkUtils.serviceRunning = false
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper()
     }
 
     companion object {

@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import support.AppHost
 import support.CrashReportStandIn
 
@@ -28,16 +27,6 @@ class BluetoothActivityTest {
     @After
     fun stop() = host.stop()
 
-    private fun <T> until(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            get()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
-
     /** Taps [view] as a user can: only when it is shown. */
     private fun tap(view: View) {
         assertTrue("shown", view.isShown)
@@ -48,20 +37,20 @@ class BluetoothActivityTest {
     fun headUnitListShowsTheCarDevicesAndATapConnectsOne() {
         host.start()
         val devices = host.launch().get()
-        tap(until { host.hubRow(devices) })
-        val main = until { host.follow(devices)?.get() } as MainActivity
+        tap(host.until { host.hubRow(devices) })
+        val main = host.until { host.follow(devices)?.get() } as MainActivity
         tap(main.binding.btnBleState)
         val activity = host.follow(main)!!.get() as BluetoothActivity
         val recycler = activity.findViewById<RecyclerView>(R.id.ble_recycler)
         tap(activity.findViewById(R.id.tv_search))
-        until { recycler.takeIf { it.childCount == 2 } }
+        host.until { recycler.takeIf { it.childCount == 2 } }
         val names = (0 until 2).map { recycler.getChildAt(it).findViewById<TextView>(R.id.device_name).text.toString() }
         assertEquals(listOf("Car A", "Car B"), names)
 
         tap(recycler.getChildAt(1))
         assertTrue("loading dialog", activity.loadingDialog!!.isShowing)
         val status = { recycler.getChildAt(1).findViewById<TextView>(R.id.tv_connected_or_connect_dev).text.toString() }
-        until { status().takeIf { it == activity.getString(R.string.device_connected) } }
+        host.until { status().takeIf { it == activity.getString(R.string.device_connected) } }
         val request = host.hub.btReceived.of(5).single().message as `BtConnectRequestProto$BtConnectRequestMsg`
         assertEquals("02:00:00:00:0A:02", request.huBtMac)
         assertTrue(host.hub.carDevices[1].connected)

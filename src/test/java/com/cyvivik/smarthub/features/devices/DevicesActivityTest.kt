@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import support.AppHost
 import support.CrashReportStandIn
 
@@ -29,16 +28,6 @@ class DevicesActivityTest {
     @After
     fun stop() = host.stop()
 
-    private fun <T> until(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            get()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun launcherListsTheHubAndATapConnectsItAndOpensTheMainScreen() {
         host.hub.model = "sender-autopro-rk3528"
@@ -46,17 +35,17 @@ class DevicesActivityTest {
         host.start()
         val devices = host.launch().get()
         assertTrue(devices is DevicesActivity)
-        val row = until { host.hubRow(devices) }
+        val row = host.until { host.hubRow(devices) }
         assertEquals("AutoProX-1", row.findViewById<TextView>(R.id.device_name).text.toString())
         EventBus.getDefault().removeStickyEvent(OtaVersionReceivedEvent::class.java)
 
         row.performClick()
-        val main: Activity = until { host.follow(devices)?.get() }
+        val main: Activity = host.until { host.follow(devices)?.get() }
         assertTrue(main is MainActivity)
         assertEquals("3.4.0", NetworkUtils.currentVersion)
         assertEquals(devices.getSharedPreferences("fileName", 0).getString("P2pAutoConnect", null), host.hubDevice.deviceAddress)
         // Once the hub's info is in, the service asks the update server for the hub's model: 3.10.0 is offered.
-        val offer = until { EventBus.getDefault().getStickyEvent(OtaVersionReceivedEvent::class.java) }
+        val offer = host.until { EventBus.getDefault().getStickyEvent(OtaVersionReceivedEvent::class.java) }
         assertTrue(offer.needUpdate)
         assertEquals("3.10.0", NetworkUtils.webVersion)
     }
