@@ -3,6 +3,7 @@ package support
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.wifi.WifiManager
 import android.net.wifi.p2p.WifiP2pDevice
 import android.view.View
 import android.view.ViewGroup
@@ -102,6 +103,8 @@ class AppHost {
         app.messaging.MessageHub.btSenderHandlers.clear()
         app.network.NetworkUtils.connected = false
         app.network.NetworkUtils.serviceRunning = false
+        // The app's Wi-Fi poll (requestWifi) outlives the test; with Wi-Fi off it leaves later tests' state alone.
+        RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java).isWifiEnabled = false
         ShadowLooper.idleMainLooper()
     }
 

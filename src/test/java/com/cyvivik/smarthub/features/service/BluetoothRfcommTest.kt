@@ -110,6 +110,7 @@ class BluetoothRfcommTest {
             assertEquals(1, hub.received.of(33).size)
             assertEquals(1, countAaStarts())
         } finally {
+            wifi.isWifiEnabled = false
             NetworkUtils.wifiRequested = false
             NetworkUtils.serviceActive = false
             SmartHubApp.activeNetwork = null
