@@ -3,6 +3,7 @@ package app.network
 import app.bt.proto.ZjLanguage
 import app.bt.proto.LinkMode
 import app.logging.AppLog.logger as L
+import app.wifi.ConnectWifiStateReceiver
 import com.cyvivik.smarthub.features.service.AccessbilityService
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothAdapter
@@ -137,8 +138,11 @@ object NetworkUtils {
     @JvmField
     var aaConflict: Boolean = false
 
-    var wifiRequested: Boolean = false
-    var serviceActive: Boolean = false
+    /** requestWifi's guards: the hub supports wireless AA, and its Bluetooth is connected (notification up). */
+    var wifiRequested: Boolean
+        get() = ConnectWifiStateReceiver.isSupportAaWireless
+        set(value) { ConnectWifiStateReceiver.isSupportAaWireless = value }
+    val serviceActive: Boolean get() = ConnectWifiStateReceiver.wifiStartEnabled
     var pendingStart: Boolean = false
 
     /** The hub's name as saved when its Bluetooth connected (its Wi-Fi name); null until then. */

@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothProfile
 import android.content.Context
 import android.content.Intent
 import org.robolectric.RuntimeEnvironment
+import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import app.network.NetworkUtils
 import app.wifi.ConnectWifiStateReceiver
@@ -38,18 +39,20 @@ import java.util.concurrent.TimeUnit
 class BluetoothRfcommTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val hub = HubRfcomm()
+    private val device = ShadowBluetoothDevice.newInstance("02:00:00:00:00:2A")
 
     @Before
     fun connectHeadset() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-        val device = ShadowBluetoothDevice.newInstance("02:00:00:00:00:2A")
         shadowOf(device).setName("AutoProX-1")
         // Robolectric gives every RFCOMM socket of a device the same shadow: the hub serves it.
         hub.serve(device.createRfcommSocketToServiceRecord(UUID.fromString("00005C01-0000-1000-8000-00805F9B34FB")))
         NetworkUtils.countryCode = "DE"
-        app.sendBroadcast(Intent(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED)
-            .putExtra(BluetoothDevice.EXTRA_DEVICE, device).putExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_CONNECTED))
+        headset(BluetoothProfile.STATE_CONNECTED)
     }
+
+    private fun headset(state: Int) = app.sendBroadcast(Intent(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED)
+        .putExtra(BluetoothDevice.EXTRA_DEVICE, device).putExtra(BluetoothProfile.EXTRA_STATE, state))
 
     @After
     fun stop() = hub.stop()
@@ -77,44 +80,65 @@ class BluetoothRfcommTest {
     }
 
     /**
-     * A reset-AA request (25) starts Android Auto's wireless setup while the app's Wi-Fi poll
-     * (SmartHubApp's requestWifi) finds the phone on the hub's Wi-Fi (3.3.x), else it answers 33.
+     * An AA-wireless hub's Bluetooth makes the app's Wi-Fi poll (SmartHubApp's requestWifi) ask
+     * once for the hub's Wi-Fi; a reset-AA request (25) is answered with 33 until the phone is on
+     * it (3.3.x), then starts Android Auto's wireless setup.
      */
     @Test
     @Config(application = SmartHubApp::class, shadows = [CrashReportStandIn::class], instrumentedPackages = ["com.tencent.bugly"])
-    fun resetAaRequestStartsAndroidAutoOnlyOnTheHubsWifi() {
+    fun aaWirelessHubGetsTheWifiRequestAndResetAaStartsAndroidAutoOnItsWifi() {
         app.getSharedPreferences("fileName", Context.MODE_PRIVATE).edit().putBoolean("AppDisposeAA", true).commit()
-        // What keeps the poll going; nothing in the app sets these two yet.
-        NetworkUtils.wifiRequested = true
-        NetworkUtils.serviceActive = true
-        val wifi = app.getSystemService(WifiManager::class.java)
         wifi.isWifiEnabled = true
-        SmartHubApp.activeNetwork = ShadowNetwork.newInstance(7)
-        fun phoneAt(ip: String) = shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also {
-            shadowOf(it).setInetAddress(InetAddress.getByName(ip))
-        })
         try {
-            phoneAt("3.3.3.5")
-            until { ConnectWifiStateReceiver.isConnectedWifi && hub.received.of(22).isNotEmpty() }
+            until { ConnectWifiStateReceiver.isSupportAaWireless && networkRequests().isNotEmpty() }
+            hub.send(25, byteArrayOf(0))
+            until { hub.received.of(33).isNotEmpty() }
             var aaStarts = 0
             fun countAaStarts() = generateSequence { shadowOf(app).nextStartedActivity }
                 .count { it.component?.packageName == "com.google.android.projection.gearhead" }.let { aaStarts += it; aaStarts }
+            assertEquals(0, countAaStarts())
+
+            networkRequests().single().onAvailable(ShadowNetwork.newInstance(7))
+            shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also {
+                shadowOf(it).setInetAddress(InetAddress.getByName("3.3.3.5"))
+            })
+            until { ConnectWifiStateReceiver.isConnectedWifi }
             hub.send(25, byteArrayOf(0))
             until { countAaStarts() > 0 }
             assertEquals(1, aaStarts)
-
-            phoneAt("192.168.1.5")
-            until { !ConnectWifiStateReceiver.isConnectedWifi }
-            hub.send(25, byteArrayOf(0))
-            until { hub.received.of(33).isNotEmpty() }
             assertEquals(1, hub.received.of(33).size)
-            assertEquals(1, countAaStarts())
+            assertEquals(1, networkRequests().size)
         } finally {
-            wifi.isWifiEnabled = false
-            NetworkUtils.wifiRequested = false
-            NetworkUtils.serviceActive = false
-            SmartHubApp.activeNetwork = null
+            leave()
         }
+    }
+
+    /** A hub without wireless AA gets no Wi-Fi request. */
+    @Test
+    @Config(application = SmartHubApp::class, shadows = [CrashReportStandIn::class], instrumentedPackages = ["com.tencent.bugly"])
+    fun hubWithoutAaWirelessGetsNoWifiRequest() {
+        hub.supportAaWireless = false
+        wifi.isWifiEnabled = false
+        try {
+            until { ConnectWifiStateReceiver.getWifiStartEnabled() && !ConnectWifiStateReceiver.isSupportAaWireless }
+            wifi.isWifiEnabled = true
+            until(3) { networkRequests().isNotEmpty() }
+            assertEquals(0, networkRequests().size)
+        } finally {
+            leave()
+        }
+    }
+
+    private val wifi get() = app.getSystemService(WifiManager::class.java)
+
+    private fun networkRequests() = shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks
+
+    /** The phone's Wi-Fi goes off and the hub's Bluetooth disconnects, so no later test sees this app's poll act. */
+    private fun leave() {
+        wifi.isWifiEnabled = false
+        headset(BluetoothProfile.STATE_DISCONNECTED)
+        ShadowLooper.idleMainLooper()
+        SmartHubApp.activeNetwork = null
     }
 
     @Test
