@@ -46,7 +46,7 @@ public final class ServiceProvider extends Lambda implements kotlin.jvm.function
                 GsonConverterFactory interceptor_wrapper = GsonConverterFactory.create(interceptor);
                 builder.addConverterFactory(interceptor_wrapper);
                 builder.client(rxJavaCallAdapterFactory);
-                builder.baseUrl(System.getProperty("smarthub.server", "http://ssl.vendor.example:8000/"));
+                builder.baseUrl(System.getProperty("smarthub.server", "https://ssl.vendor.example:8000/"));
                 Object create = builder.build().create(ServerApi.class);
                 Intrinsics.checkNotNullExpressionValue(create, "create(...)");
                 return (ServerApi) create;
@@ -62,7 +62,7 @@ public final class ServiceProvider extends Lambda implements kotlin.jvm.function
                 GsonConverterFactory interceptor_wrapper2 = GsonConverterFactory.create(interceptor2);
                 builder2.addConverterFactory(interceptor_wrapper2);
                 builder2.client(rxJavaCallAdapterFactory2);
-                builder2.baseUrl(System.getProperty("smarthub.hdcp", "http://ssl.vendor.example:8000/api/v1/"));
+                builder2.baseUrl(System.getProperty("smarthub.hdcp", "https://ssl.vendor.example:8000/api/v1/"));
                 Object create2 = builder2.build().create(HdcpKeyUpdateApi.class);
                 Intrinsics.checkNotNullExpressionValue(create2, "create(...)");
                 return (HdcpKeyUpdateApi) create2;

@@ -33,9 +33,9 @@ public final class OtaVersionReceivedEvent {
 
     @Override
     public final int hashCode() {
-        // checkUpdateResponse is dereferenced here, so it must be non-null. Boolean.hashCode(true)
+        // A null checkUpdateResponse hashes as 0, as equals allows it. Boolean.hashCode(true)
         // is 1231, which adds 1231 * 31 = 38161.
-        return this.checkUpdateResponse.hashCode() + (Boolean.hashCode(this.needUpdate) * 31);
+        return (this.checkUpdateResponse == null ? 0 : this.checkUpdateResponse.hashCode()) + (Boolean.hashCode(this.needUpdate) * 31);
     }
 
     @Override

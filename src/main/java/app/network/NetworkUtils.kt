@@ -238,7 +238,7 @@ object NetworkUtils {
         val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
         val pairedDevices = bluetoothAdapter.bondedDevices
         for (device in pairedDevices) {
-            if (device.name.startsWith("autopro", ignoreCase = true)) {
+            if (device.name?.startsWith("autopro", ignoreCase = true) == true) {
                 var isConnected = false
                 try {
                     // isConnected is called by reflection. A failure is logged and the device

@@ -33,8 +33,10 @@ public final class AutoProXConnection implements ServiceConnection {
         logger.log("AutoProXApis disconnected");
         logger.log("AutoProXApis try to reconnect...");
 
-        // A new connection object carries the same rebind, so every later disconnect retries too.
+        // This binding is released first, so the bindings don't multiply with each restart. A new
+        // connection object carries the same rebind, so every later disconnect retries too.
         // BIND_AUTO_CREATE creates the service if needed.
+        app.unbindService(this);
         app.bindService(new Intent(app, AutoProXService.class), new app.runtime.AutoProXConnection(app), Context.BIND_AUTO_CREATE | Context.BIND_IMPORTANT);
     }
 }

@@ -25,9 +25,9 @@ suspend fun requestWifi(app: SmartHubApp) {
         val networkCountryIso = tm.networkCountryIso
         val upperCountryIso = networkCountryIso.uppercase(Locale.getDefault())
         AppLog.logger.log("TelephonyManager获取国家码:$upperCountryIso")
-        // The network ISO code is upper-cased. Locale is used only when one of the calls above
-        // throws.
-        networkCountryIso.uppercase(Locale.getDefault())
+        // The network ISO code is upper-cased. Locale is used when the network gives no code or
+        // one of the calls above throws.
+        networkCountryIso.uppercase(Locale.getDefault()).ifEmpty { country }
     } catch (e: Exception) { Locale.getDefault().country }
     Log.e("zxtest--->","countryCode:"+NetworkUtils.countryCode)
     // This poll never exits. It checks every 300 ms while Wi-Fi is requested and the service is

@@ -8,6 +8,7 @@ import app.network.ConnectionState.post
 import com.cyvivik.smarthub.features.main.MainActivity
 import com.cyvivik.smarthub.features.service.AutoProXService
 import com.cyvivik.smarthub.network.bean.CheckUpdateResponse
+import kotlinx.coroutines.CancellationException
 
 class UpdateCheckTask(private val service: AutoProXService, private val key: String) {
     /**
@@ -45,6 +46,7 @@ class UpdateCheckTask(private val service: AutoProXService, private val key: Str
                 SolrimexLog.logger.log("\nIt's the latest version. No need to update it")
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             SolrimexLog.logger.log("\nInterface request exception：${e.message}")
         }
     }

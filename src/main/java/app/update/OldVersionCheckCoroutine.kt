@@ -1,8 +1,10 @@
 package app.update
 
 import api.services.VersionApi
+import app.logging.AppLog
 import app.network.NetworkUtils
 import com.cyvivik.smarthub.features.update.UpdateOldActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,7 +13,7 @@ import kotlinx.coroutines.launch
 // 老版本校验协程
 // ==========================================
 suspend fun oldVersionCheckCoroutine(activity: UpdateOldActivity) {
-    // Any failure here is swallowed, and no update starts.
+    // A failure is logged and no update starts; a cancellation reaches the caller.
     try {
         activity.oldVersionResponse = VersionApi.instance.value.getSenderConfig(NetworkUtils.profileKey.toString())
         if (activity.oldVersionResponse?.code == 0) {
@@ -20,6 +22,7 @@ suspend fun oldVersionCheckCoroutine(activity: UpdateOldActivity) {
             CoroutineScope(Dispatchers.Main).launch(block = OldVersionListUpdater(activity, null) as suspend CoroutineScope.() -> Unit)
         }
     } catch (e: Exception) {
-        // 异常时静默处理
+        if (e is CancellationException) throw e
+        AppLog.logger.error(e, "old version list failed")
     }
 }

@@ -2,6 +2,7 @@ package com.cyvivik.smarthub.features.service
 
 import android.app.Application
 import android.app.Notification
+import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.content.Intent
 import android.net.wifi.p2p.WifiP2pDevice
@@ -23,6 +24,7 @@ import hub.HubP2pShadow
 import hub.HubServer
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +52,13 @@ class BluetoothServicesTest {
         app.sendBroadcast(Intent("android.app.action.EXIT_KNOX_DESKTOP_MODE"))
         ShadowLooper.idleMainLooper()
         assertEquals(false, prefs.getBoolean("DesktopModeState", true))
+    }
+
+    @Test
+    fun bondedDeviceWithoutANameIsPassedOver() {
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("02:00:00:00:0B:01")))
+        assertNull(NetworkUtils.getConnectedBluetoothDeviceName(app))
     }
 
     @Test
@@ -84,8 +93,6 @@ class BluetoothServicesTest {
             service.destroy()
             AppContext.client?.disconnect()
             hub.stop()
-            MessageHub.senderHandlers.clear()
-            MessageHub.btSenderHandlers.clear()
             NetworkUtils.connected = false
             NetworkUtils.serviceRunning = false
         }
