@@ -99,8 +99,6 @@ class AppHost {
         app.bt.NsdStateHolder.connection?.disconnect()
         app.network.ConnectionState.connecting = false
         hub.stop()
-        app.messaging.MessageHub.senderHandlers.clear()
-        app.messaging.MessageHub.btSenderHandlers.clear()
         app.network.NetworkUtils.connected = false
         app.network.NetworkUtils.serviceRunning = false
         // The app's Wi-Fi poll (requestWifi) outlives the test; with Wi-Fi off it leaves later tests' state alone.

@@ -65,8 +65,6 @@ class HubSession(setUp: HubServer.() -> Unit = {}) : AutoCloseable {
         controller.destroy()
         app.core.AppContext.client?.disconnect()
         hub.stop()
-        MessageHub.senderHandlers.clear()
-        MessageHub.btSenderHandlers.clear()
         MessageHub.receiverHandlers.clear()
         NetworkUtils.connected = false
         NetworkUtils.serviceRunning = false

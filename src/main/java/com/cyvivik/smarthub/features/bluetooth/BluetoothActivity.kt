@@ -85,6 +85,7 @@ class BluetoothActivity : BaseEventBusActivity() {
         super.onDestroy()
         // Must use the same id, 4, as the register call in onCreate.
         MessageHub.INSTANCE.unregisterBtReceiver(4, stateListener)
+        loadingDialog?.dismiss()
     }
 
     companion object {

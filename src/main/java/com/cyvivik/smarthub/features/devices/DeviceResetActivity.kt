@@ -75,5 +75,7 @@ class DeviceResetActivity : BaseActivity(){
         super.onDestroy()
         // Must pass the same resetCallback instance registered under key 2 in onCreate.
         MessageHub.INSTANCE.unregisterReceiver(2, resetCallback)
+        // A countdown still queued would act on this destroyed screen.
+        handler.removeCallbacksAndMessages(null)
     }
 }

@@ -11,17 +11,22 @@ import com.cyvivik.smarthub.base.BaseEventBusActivity
 
 class ReportUploadActivity : BaseEventBusActivity() {
     lateinit var binding: UploadProgressBindingBase
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_report_upload)
-        val handler = Handler(Looper.getMainLooper())
         val runnable = Runnable { startActivity(Intent(this, ReportSuccessActivity::class.java)) }
-        // Runs once on the main thread, 3000 ms after onCreate. Each new onCreate, including
-        // re-creation, posts it again.
+        // Runs once on the main thread, 3000 ms after onCreate, unless the screen is destroyed
+        // first. Each new onCreate, including re-creation, posts it again.
         handler.postDelayed(runnable, 3000)
         // Back text is the only clickable view wired here.
         binding.mBackText.setOnClickListener { finish() }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 
     companion object {

@@ -135,6 +135,8 @@ class AutoProXService : BaseNotificationService() {
     /**
      * Kept as fields because onDestroy must pass these same instances to unsubscribe.
      */
+    val messageListener1 = ModeDispatcher(6)
+
     val messageListener2 = ModeDispatcher(3)
 
     val messageListener4 = ServiceMessageHandler(this, 0)
@@ -198,7 +200,7 @@ class AutoProXService : BaseNotificationService() {
             nsdContext.applicationContext.getSystemService("servicediscovery") as NsdManager
         AppContext.nsdStateListener = nsdCallbacks
 
-        MessageHub.subscribe(1, ModeDispatcher(6))
+        MessageHub.subscribe(1, messageListener1)
         MessageHub.registerSender(3, ServiceMessageHandler(this, 14))
         MessageHub.registerSender(5, ServiceMessageHandler(this, 15))
         MessageHub.registerSender(7, ServiceMessageHandler(this, 16))
@@ -252,6 +254,7 @@ class AutoProXService : BaseNotificationService() {
         unregisterReceiver(receiver)
         receiver = null
 
+        MessageHub.unsubscribe(1, messageListener1)
         MessageHub.unsubscribe(2, messageListener2)
         MessageHub.unsubscribe(4, messageListener4)
         MessageHub.unsubscribe(6, messageListener6)
@@ -259,6 +262,10 @@ class AutoProXService : BaseNotificationService() {
         MessageHub.unsubscribe(14, messageListener14)
         MessageHub.unsubscribe(15, messageListener15)
         MessageHub.unsubscribeCommand(2, commandListener2)
+        // The senders were registered as fresh instances; each holds this service, which finds them.
+        for (handlers in listOf(MessageHub.senderHandlers, MessageHub.btSenderHandlers)) {
+            for ((key, sinks) in handlers) sinks.keys.filter { (it as? ServiceMessageHandler)?.service === this }.forEach { MessageHub.INSTANCE.removeHandler(handlers, key, it) }
+        }
 
         // After this, no new events reach handlers that would post to the quit worker thread.
         EventBus.getDefault().unregister(this)

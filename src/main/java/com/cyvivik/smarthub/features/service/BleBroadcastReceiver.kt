@@ -124,7 +124,7 @@ class BleBroadcastReceiver : BroadcastReceiver() {
                     setClassName("com.google.android.projection.gearhead", "com.google.android.apps.auto.wireless.setup.service.impl.WirelessStartupActivity")
                 }
                 logger.info("ble start aaw currentNetwork:(${SmartHubApp.activeNetwork})")
-                logger.info("ble start aaw connectionInfo:(${receiver.context}?.wifiManager?.connectionInfo)")
+                logger.info("ble start aaw connectionInfo:(${(receiver.context?.getSystemService(Context.WIFI_SERVICE) as WifiManager?)?.connectionInfo})")
 
                 // The context here is not an Activity, and Android requires NEW_TASK to start an
                 // activity from such a context.

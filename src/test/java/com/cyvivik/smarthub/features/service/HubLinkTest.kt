@@ -5,6 +5,7 @@ import app.messaging.MessageHub
 import app.messaging.ParsedPacket
 import app.event.ConnectPeerDeviceEvent
 import app.network.NetworkUtils
+import app.solrimex.ServiceMessageHandler
 import com.cyvivik.smarthub.proto.`SettingRequestProto$SettingRequestMsg`
 import hub.HubP2pShadow
 import hub.HubServer
@@ -16,6 +17,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.greenrobot.eventbus.EventBus
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -64,6 +66,16 @@ class HubLinkTest {
         until { NetworkUtils.serviceRunning }
         EventBus.getDefault().post(ConnectPeerDeviceEvent(session!!.hubDevice))
         assertFalse(session!!.until(3) { hub.wifi.links.size > 1 || hub.wifi.received.of(5).size > 2 })
+    }
+
+    @Test
+    fun destroyedServiceLeavesNoSinkOfItsOwnInTheHub() {
+        val controller = Robolectric.buildService(AutoProXService::class.java).create()
+        val service = controller.get()
+        controller.destroy()
+        val sinks = listOf(MessageHub.senderHandlers, MessageHub.btSenderHandlers, MessageHub.receiverHandlers)
+            .flatMap { handlers -> handlers.values.flatMap { it.keys } }
+        assertEquals(emptyList<Any>(), sinks.filter { (it as? ServiceMessageHandler)?.service === service || it === service.messageListener1 })
     }
 
     @Test
