@@ -203,8 +203,9 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
                 NetworkUtils.serviceRunning = false;
 
                 CoroutineDispatcher binder = Dispatchers.getIO();
+                // The bt link stays up: ChannelShutdownTask closes NsdStateHolder.connection, and the
+                // Wi-Fi client's own disconnect already closes its channel and releases its loop.
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(binder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiStopCoroutine(null));
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(binder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelShutdownTask(null));
 
                 ConnectionRefusedHandler nsdStateListener = AppContext.nsdStateListener;
                 if (nsdStateListener == null) {

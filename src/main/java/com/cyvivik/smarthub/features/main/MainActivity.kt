@@ -58,11 +58,13 @@ class MainActivity : BaseActivity() {
         binding.layoutTabAppCtrl.isActivated = true
         binding.executePendingBindings()
 
-        // MainButtonHandler's index is the position in this list.
+        // MainButtonHandler's index is the position in this list. The binding's hint fields are
+        // crossed: ivDeveloperOptions holds dex_option_hint (10, the Dex hint), ivDexOptions
+        // developer_option_hint (11, the developer hint).
         listOf<View>(
             binding.btnDa, binding.btnZhong, binding.btnXiao,
             binding.layoutCloseKey, binding.layoutMaxKey, binding.layoutMinKey, binding.layoutLeftKey, binding.layoutRightKey,
-            binding.btnSettings, binding.ivAutoReconnect, binding.ivDexOptions, binding.ivDeveloperOptions,
+            binding.btnSettings, binding.ivAutoReconnect, binding.ivDeveloperOptions, binding.ivDexOptions,
             binding.tvCopyright, binding.btnServiceState, binding.btnBleState,
             binding.layoutUpgradeRow, binding.layoutReportRow, binding.tvConnectHint
         ).forEachIndexed { index, view -> view.setOnClickListener(MainButtonHandler(this, index)) }

@@ -15,8 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import support.AppHost
 import support.CrashReportStandIn
+import java.util.concurrent.TimeUnit
 
 /** The head-unit screen from the app's start: the hub's bt link found by NSD, against the stand-in hub. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +58,20 @@ class BluetoothActivityTest {
         assertTrue(host.hub.carDevices[1].connected)
         assertTrue(activity.devices[1].isHuLink)
         assertTrue("the main screen's bt state", main.binding.btnBleState.isSelected)
+    }
+
+    @Test
+    fun btLinkStaysUpWhileTheWifiLinkRestarts() {
+        host.start()
+        val devices = host.launch().get()
+        tap(host.until { host.hubRow(devices) })
+        host.until { host.follow(devices)?.get() }
+        host.until { host.hub.bt.links.singleOrNull() }
+        host.hub.ackHeartbeats = false
+        // The app's clock moves on a second at a time, as the heartbeat's delays count it.
+        repeat(12) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); Thread.sleep(150) }
+        host.until { host.hub.received.of(5).takeIf { it.size >= 2 } }
+        Thread.sleep(1000)
+        assertEquals("the bt link", 1, host.hub.bt.links.size)
     }
 }

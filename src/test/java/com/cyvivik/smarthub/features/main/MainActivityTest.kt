@@ -180,6 +180,21 @@ class MainActivityTest {
     }
 
     @Test
+    fun eachHintBesideDexAndDeveloperOptionsOpensItsOwnDialog() {
+        NetworkUtils.deviceName = "BlueZ-1"
+        val bluez = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            tap(bluez.get().findViewById(R.id.dex_option_hint))
+            assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dex_confirm) != null)
+            tap(bluez.get().findViewById(R.id.developer_option_hint))
+            assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.developer_confirm) != null)
+        } finally {
+            NetworkUtils.deviceName = ""
+            bluez.pause().stop().destroy()
+        }
+    }
+
+    @Test
     fun stickyServiceStateReachesTheScreenThroughTheBaseActivityRegistration() {
         ConnectionState.post(ServiceStateChangedEvent(true, "hub up", null))
         try {
