@@ -61,6 +61,8 @@ class BleBroadcastReceiver : BroadcastReceiver() {
         var bluetoothSocket: BluetoothSocket? = null
         @JvmField
         var outputStream: OutputStream? = null
+        /** The car connection observed since the last connect, with its observer. */
+        var carConnectionObserver: Pair<LiveData<Int>, LifecycleObserverWrapper>? = null
         /** How many BleCountryCodeSenders are sending (on the main thread). */
         @Volatile
         var sendingCountryCode = 0
@@ -258,7 +260,11 @@ class BleBroadcastReceiver : BroadcastReceiver() {
                                 phoneCurLinkAaWireless = type == CarConnection.CONNECTION_TYPE_PROJECTION
                                 sendInfoRequest()
                             }
-                            connectionTypeData.observeForever(LifecycleObserverWrapper(connectedObserver))
+                            // The previous connect's observer goes, so each change is sent once.
+                            carConnectionObserver?.let { (data, observer) -> data.removeObserver(observer) }
+                            val observer = LifecycleObserverWrapper(connectedObserver)
+                            connectionTypeData.observeForever(observer)
+                            carConnectionObserver = connectionTypeData to observer
                         }
                         bluetoothDevice?.let { device ->
                             CoroutineScope(Dispatchers.IO).launch { RfcommConnectTask(this@BleBroadcastReceiver, device, null).invokeSuspend(Unit) }

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowWifiInfo
 import java.net.InetAddress
 import com.cyvivik.kalos.proto.`BleFilePushStartProto$BleFilePushStartMsg`
 import hub.HubRfcomm
+import androidx.car.app.connection.CarConnection
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -55,7 +56,11 @@ class BluetoothRfcommTest {
         .putExtra(BluetoothDevice.EXTRA_DEVICE, device).putExtra(BluetoothProfile.EXTRA_STATE, state))
 
     @After
-    fun stop() = hub.stop()
+    fun stop() {
+        hub.stop()
+        // The next test's app is a new one, whose Robolectric knows nothing of this app's car connection.
+        BleBroadcastReceiver.carConnectionObserver = null
+    }
 
     /** Runs the main looper, its clock 50 ms on each turn, until [done] holds. */
     private fun until(seconds: Int = 10, done: () -> Boolean) {
@@ -139,6 +144,17 @@ class BluetoothRfcommTest {
         headset(BluetoothProfile.STATE_DISCONNECTED)
         ShadowLooper.idleMainLooper()
         SmartHubApp.activeNetwork = null
+    }
+
+    @Test
+    fun anAndroidAutoChangeAfterAReconnectSendsOneInfoRequest() {
+        headset(BluetoothProfile.STATE_DISCONNECTED)
+        headset(BluetoothProfile.STATE_CONNECTED)
+        fun settled(): Int { repeat(3) { until(1) { false } }; return hub.received.of(22).size }
+        val before = settled()
+        app.sendBroadcast(Intent(CarConnection.ACTION_CAR_CONNECTION_UPDATED))
+        assertEquals(before + 1, settled())
+        headset(BluetoothProfile.STATE_DISCONNECTED)
     }
 
     @Test
