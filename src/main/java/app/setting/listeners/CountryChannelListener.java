@@ -49,40 +49,36 @@ public final class CountryChannelListener extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "it");
-                Logger appLog = AppLog.INSTANCE;
+                Logger loggerA = AppLog.INSTANCE;
                 stringBuilder = new StringBuilder();
                 stringBuilder.append("country_code====");
                 stringBuilder.append(settingsActivity.countryCode);
-                appLog.debug(stringBuilder.toString());
+                loggerA.debug(stringBuilder.toString());
                 settingsActivity.regionCode = "a";
-                ArrayList arrayList = settingsActivity.options;
+                ArrayList optionsA = settingsActivity.options;
                 // ChannelStore.save gets the options list before the country entries below are
                 // appended, so it sees the list as it was at the click.
-                CollectionsKt.removeAll(arrayList, HandlerFunction.ALWAYS_TRUE_HANDLER);
-                String str = "CN";
-                String str2 = settingsActivity.countryCode;
+                CollectionsKt.removeAll(optionsA, HandlerFunction.ALWAYS_TRUE_HANDLER);
+                String countryCodeA = settingsActivity.countryCode;
                 // The hash is compared first and equals() confirms it, which guards against
                 // another code with the same hash. "CN" gives 67*31+78 = 2155, "KR" gives 2407 and
                 // "US" gives 2718. A null countryCode throws NullPointerException here.
-                if (str2.hashCode() == 2155) {
-                    if (str2.equals(str)) {
-                        arrayList = settingsActivity.options;
-                        String[] stringArray = settingsActivity.getResources().getStringArray(R.array.channel_5_array_cn);
-                        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
-                        arrayList.addAll(ArraysKt.toList(stringArray));
+                if (countryCodeA.hashCode() == 2155) {
+                    if (countryCodeA.equals("CN")) {
+                        String[] channels = settingsActivity.getResources().getStringArray(R.array.channel_5_array_cn);
+                        Intrinsics.checkNotNullExpressionValue(channels, "getStringArray(...)");
+                        optionsA.addAll(ArraysKt.toList(channels));
                     }
-                } else if (str2.hashCode() == 2407) {
-                    if (str2.equals("KR")) {
-                        arrayList = settingsActivity.options;
-                        String[] stringArray2 = settingsActivity.getResources().getStringArray(R.array.channel_5_array_kr);
-                        Intrinsics.checkNotNullExpressionValue(stringArray2, "getStringArray(...)");
-                        arrayList.addAll(ArraysKt.toList(stringArray2));
+                } else if (countryCodeA.hashCode() == 2407) {
+                    if (countryCodeA.equals("KR")) {
+                        String[] channels = settingsActivity.getResources().getStringArray(R.array.channel_5_array_kr);
+                        Intrinsics.checkNotNullExpressionValue(channels, "getStringArray(...)");
+                        optionsA.addAll(ArraysKt.toList(channels));
                     }
-                } else if (str2.hashCode() == 2718 && str2.equals("US")) {
-                    arrayList = settingsActivity.options;
-                    String[] stringArray2 = settingsActivity.getResources().getStringArray(R.array.channel_5_array_us);
-                    Intrinsics.checkNotNullExpressionValue(stringArray2, "getStringArray(...)");
-                    arrayList.addAll(ArraysKt.toList(stringArray2));
+                } else if (countryCodeA.hashCode() == 2718 && countryCodeA.equals("US")) {
+                    String[] channels = settingsActivity.getResources().getStringArray(R.array.channel_5_array_us);
+                    Intrinsics.checkNotNullExpressionValue(channels, "getStringArray(...)");
+                    optionsA.addAll(ArraysKt.toList(channels));
                 }
                 // The adapter is notified even when no country matched, so the list redraws with
                 // whatever options now holds.
@@ -90,38 +86,34 @@ public final class CountryChannelListener extends Lambda implements Function1 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(view, "it");
-                Logger appLog2 = AppLog.INSTANCE;
+                Logger loggerG = AppLog.INSTANCE;
                 stringBuilder = new StringBuilder();
                 stringBuilder.append("country_code====");
                 stringBuilder.append(settingsActivity.countryCode);
-                appLog2.debug(stringBuilder.toString());
+                loggerG.debug(stringBuilder.toString());
                 settingsActivity.regionCode = "g";
-                ArrayList arrayList2 = settingsActivity.options;
-                CollectionsKt.removeAll(arrayList2, HandlerFunction.TEXT_HANDLER);
-                String str4 = "CN";
-                String str5 = settingsActivity.countryCode;
+                ArrayList optionsG = settingsActivity.options;
+                CollectionsKt.removeAll(optionsG, HandlerFunction.TEXT_HANDLER);
+                String countryCodeG = settingsActivity.countryCode;
                 // This uses the same hash-then-equals dispatch as the first branch. A code other
                 // than CN, KR or US appends nothing.
-                if (str5.hashCode() == 2155) {
-                    if (str5.equals(str4)) {
-                        arrayList2 = settingsActivity.options;
-                        String[] stringArray3 = settingsActivity.getResources().getStringArray(R.array.channel_2_array_cn);
-                        Intrinsics.checkNotNullExpressionValue(stringArray3, "getStringArray(...)");
-                        arrayList2.addAll(ArraysKt.toList(stringArray3));
+                if (countryCodeG.hashCode() == 2155) {
+                    if (countryCodeG.equals("CN")) {
+                        String[] channels = settingsActivity.getResources().getStringArray(R.array.channel_2_array_cn);
+                        Intrinsics.checkNotNullExpressionValue(channels, "getStringArray(...)");
+                        optionsG.addAll(ArraysKt.toList(channels));
                     }
                 } else {
-                    if (str5.hashCode() == 2407) {
-                        if (str5.equals("KR")) {
-                            arrayList2 = settingsActivity.options;
-                            String[] stringArray3 = settingsActivity.getResources().getStringArray(R.array.channel_2_array_cn);
-                            Intrinsics.checkNotNullExpressionValue(stringArray3, "getStringArray(...)");
-                            arrayList2.addAll(ArraysKt.toList(stringArray3));
+                    if (countryCodeG.hashCode() == 2407) {
+                        if (countryCodeG.equals("KR")) {
+                            String[] channels = settingsActivity.getResources().getStringArray(R.array.channel_2_array_cn);
+                            Intrinsics.checkNotNullExpressionValue(channels, "getStringArray(...)");
+                            optionsG.addAll(ArraysKt.toList(channels));
                         }
-                    } else if (str5.hashCode() == 2718 && str5.equals("US")) {
-                        arrayList2 = settingsActivity.options;
-                        String[] stringArray3 = settingsActivity.getResources().getStringArray(R.array.channel_2_array_us);
-                        Intrinsics.checkNotNullExpressionValue(stringArray3, "getStringArray(...)");
-                        arrayList2.addAll(ArraysKt.toList(stringArray3));
+                    } else if (countryCodeG.hashCode() == 2718 && countryCodeG.equals("US")) {
+                        String[] channels = settingsActivity.getResources().getStringArray(R.array.channel_2_array_us);
+                        Intrinsics.checkNotNullExpressionValue(channels, "getStringArray(...)");
+                        optionsG.addAll(ArraysKt.toList(channels));
                     }
                 }
                 multiTypeAdapter.notifyDataSetChanged();
