@@ -3,6 +3,7 @@ package app.solrimex;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 
 import app.core.AppContext;
 import app.network.NetworkUtils;
@@ -18,21 +19,21 @@ public final class WifiStateReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Integer n = intent != null ? intent.getIntExtra("wifi_state", 0) : null;
-        Intrinsics.checkNotNull(n);
-        int state = n;
+        Integer stateExtra = intent != null ? intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, 0) : null;
+        Intrinsics.checkNotNull(stateExtra);
+        int state = stateExtra;
         // Only wifi states 1 and 3 are acted on; every other value falls through with no effect.
-        if (state != 1) {
-            if (state == 3) {
+        if (state != WifiManager.WIFI_STATE_DISABLED) {
+            if (state == WifiManager.WIFI_STATE_ENABLED) {
                 wifiStartEnabled = true;
                 AppContext.appLog.log("notif   wifi start enabled " + NetworkUtils.serviceRunning);
                 // The flag is updated either way, but the service intent is sent only while
-                // ConnectionState.serviceRunning is true.
+                // NetworkUtils.serviceRunning is true.
                 if (NetworkUtils.serviceRunning) {
-                    Intent intent1 = new Intent(context, NotificationService.class);
-                    intent1.putExtra("nf_action", 3);
+                    Intent serviceIntent = new Intent(context, NotificationService.class);
+                    serviceIntent.putExtra("nf_action", 3);
                     if (context != null) {
-                        context.startService(intent1);
+                        context.startService(serviceIntent);
                     }
                 }
             }
@@ -40,10 +41,10 @@ public final class WifiStateReceiver extends BroadcastReceiver {
             wifiStartEnabled = false;
             AppContext.appLog.log("notif   wifi start disabled " + NetworkUtils.serviceRunning);
             if (NetworkUtils.serviceRunning) {
-                Intent intent1 = new Intent(context, NotificationService.class);
-                intent1.putExtra("nf_action", 2);
+                Intent serviceIntent = new Intent(context, NotificationService.class);
+                serviceIntent.putExtra("nf_action", 2);
                 if (context != null) {
-                    context.startService(intent1);
+                    context.startService(serviceIntent);
                 }
             }
         }
