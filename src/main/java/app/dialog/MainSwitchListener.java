@@ -83,7 +83,6 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                     editor.commit();
                     SharedPreferences sharedPreferences1 = activity.getSharedPreferences("fileName", 0);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences1, "getSharedPreferences(...)");
-                    Intrinsics.checkNotNullExpressionValue(sharedPreferences1.edit(), "edit(...)");
                     // The conflict task is launched every time the saved flag is true, but
                     // aaConflictActive becomes true only when a developer token exists. Turning
                     // the switch off always clears the flag, and nothing here stops a task already

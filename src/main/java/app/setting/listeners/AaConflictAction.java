@@ -44,7 +44,6 @@ public final class AaConflictAction extends SuspendLambda implements Function2<O
             Intrinsics.checkNotNullParameter(settingsActivity, "context");
             SharedPreferences sharedPreferences = settingsActivity.getSharedPreferences("fileName", 0);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-            Intrinsics.checkNotNullExpressionValue(sharedPreferences.edit(), "edit(...)");
             // A missing key reads as false, so an unset preference sends a flag byte of 0.
             boolean enabled = sharedPreferences.getBoolean("AppDisposeAA", false);
             AppLog.logger.info("setting oem开启状态：" + enabled);
