@@ -24,16 +24,16 @@ import java.util.Arrays;
  * shared output stream.
  */
 public final class OemStateSender extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Context $context;
+    public final Context context;
 
     public OemStateSender(Context context, Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new OemStateSender(this.$context, continuation);
+        return new OemStateSender(this.context, continuation);
     }
 
     @Override
@@ -50,30 +50,28 @@ public final class OemStateSender extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         try {
-            Context context = this.$context;
+            Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences sharedPreferences = context.getSharedPreferences("fileName", 0);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-            Intrinsics.checkNotNullExpressionValue(sharedPreferences.edit(), "edit(...)");
             // A missing key reads as false, so a device with no saved setting sends 0.
-            boolean z2 = sharedPreferences.getBoolean("AppDisposeAA", false);
+            boolean oemEnabled = sharedPreferences.getBoolean("AppDisposeAA", false);
             Logger logger = AppLog.LOGGER;
-            logger.debug("setting oem开启状态：" + z2);
-            // The frame is the four bytes from int2ByteArray(32) followed by a single flag byte, 1
+            logger.debug("setting oem开启状态：" + oemEnabled);
+            // The frame is the four bytes from IntBytes.toBytes(32) followed by a single flag byte, 1
             // when enabled and 0 otherwise.
-            byte[] Int2ByteArray = IntBytes.toBytes(32);
+            byte[] commandId = IntBytes.toBytes(32);
             // 4-byte command id followed by the on/off flag
-            byte[] bArr = new byte[5];
-            System.arraycopy(Int2ByteArray, 0, bArr, 0, 4);
-            bArr[4] = z2 ? (byte) 1 : (byte) 0;
-            OutputStream access$getOutputStream$p = BleBroadcastReceiver.outputStream;
-            OutputStream access$getOutputStream$p2 = BleBroadcastReceiver.outputStream;
+            byte[] frame = new byte[5];
+            System.arraycopy(commandId, 0, frame, 0, 4);
+            frame[4] = oemEnabled ? (byte) 1 : (byte) 0;
+            OutputStream outputStream = BleBroadcastReceiver.outputStream;
             // With no stream connected the frame is dropped. The log line below still reports it
             // as sent.
-            if (access$getOutputStream$p2 != null) {
-                access$getOutputStream$p2.write(bArr);
+            if (outputStream != null) {
+                outputStream.write(frame);
             }
-            logger.debug("setting 发送oem状态信息：" + Arrays.toString(bArr));
+            logger.debug("setting 发送oem状态信息：" + Arrays.toString(frame));
         } catch (Exception e) {
             AppLog.LOGGER.debug("setting oem state send error：" + e.getMessage());
         }
