@@ -44,7 +44,6 @@ public final class DevicesLauncher extends SuspendLambda implements Function2<Ob
         if (context != null) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("fileName", 0);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-            Intrinsics.checkNotNullExpressionValue(sharedPreferences.edit(), "edit(...)");
             // A missing key reads as false, so handling runs only when the setting is stored as
             // true.
             preferenceValue = sharedPreferences.getBoolean("AppDisposeAA", false);
@@ -66,10 +65,10 @@ public final class DevicesLauncher extends SuspendLambda implements Function2<Ob
             // The activity is started from the receiver's context, not this.context. Nothing is
             // started if that context is null.
             Intent intent = new Intent(receiver.context, DevicesActivity.class);
-            intent.addFlags(268435456);
-            Context context2 = receiver.context;
-            if (context2 != null) {
-                context2.startActivity(intent);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Context receiverContext = receiver.context;
+            if (receiverContext != null) {
+                receiverContext.startActivity(intent);
             }
             return Unit.INSTANCE;
         }
