@@ -47,30 +47,28 @@ public final class LogDialogClickListener extends Lambda implements Function1, V
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Dismiss any dialog still held, so at most one log dialog is open; the new one
                 // replaces it in activity.captureDialog.
-                Dialog dialog = activity.captureDialog;
-                if (dialog != null) {
-                    dialog.dismiss();
+                Dialog previousDialog = activity.captureDialog;
+                if (previousDialog != null) {
+                    previousDialog.dismiss();
                 }
-                Dialog dialog2 = new Dialog(activity);
-                Window window = dialog2.getWindow();
+                Dialog logDialog = new Dialog(activity);
+                Window window = logDialog.getWindow();
                 if (window != null) {
                     window.setBackgroundDrawableResource(android.R.color.transparent);
                 }
-                dialog2.show();
+                logDialog.show();
                 int layoutId = R.layout.layout_log_dialog;
-                dialog2.setContentView(layoutId);
+                logDialog.setContentView(layoutId);
                 // Back and outside touches cannot close it, so it stays open until code dismisses
                 // it.
-                dialog2.setCancelable(false);
-                dialog2.setCanceledOnTouchOutside(false);
+                logDialog.setCancelable(false);
+                logDialog.setCanceledOnTouchOutside(false);
                 // This lookup must come after setContentView, or findViewById returns null.
-                dialog2.findViewById(R.id.dialog_confirm).setOnClickListener(new DialogConfirmListener(activity, 0, dialog2));
-                activity.captureDialog = dialog2;
+                logDialog.findViewById(R.id.dialog_confirm).setOnClickListener(new DialogConfirmListener(activity, 0, logDialog));
+                activity.captureDialog = logDialog;
                 return;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                int REQUEST_LOG2 = LogActivity.DEFAULT_STATE;
-                activity.getClass();
                 File logFile = new File(activity.getFilesDir(), "log.txt");
                 // Mode 0 makes upload failures be recorded as exceptions, not as the checkUpdate
                 // error.
@@ -81,17 +79,17 @@ public final class LogDialogClickListener extends Lambda implements Function1, V
     }
 
     @Override
-    public final Object invoke(Object obj1) {
+    public final Object invoke(Object view) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                onClick((View) obj1);
+                onClick((View) view);
                 return unit;
             case 1:
-                onClick((View) obj1);
+                onClick((View) view);
                 return unit;
             default:
-                onClick((View) obj1);
+                onClick((View) view);
                 return unit;
         }
     }
