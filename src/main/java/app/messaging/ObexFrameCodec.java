@@ -24,74 +24,64 @@ public abstract class ObexFrameCodec {
     public static final HashMap<Integer, Object> obexParsers;
 
     static {
-        HashMap<Integer, Object> map = new HashMap<>();
-        map.put(1, ObexLogProto$LogMsg.parser());
-        map.put(2, ObexAckProto$AckMsg.parser());
-        map.put(4, ObexInfoResponseProto$InfoResponseMsg.parser());
-        map.put(6, ModelResponseProto$ModelResponseMsg.parser());
-        map.put(13, FilePullStartProto$FilePullStartMsg.parser());
-        map.put(14, FilePullDataProto$FilePullDataMsg.parser());
-        map.put(15, FilePullStopProto$FilePullStopMsg.parser());
-        obexParsers = map;
-        HashMap<Integer, Object> map2 = new HashMap<>();
-        map2.put(2, BtInfoRespondProto$BtInfoRespondtMsg.parser());
-        map2.put(4, BtInquiringRespondProto$BtInquiringRespondlistMsg.parser());
-        btParsers = map2;
+        HashMap<Integer, Object> obexMap = new HashMap<>();
+        obexMap.put(1, ObexLogProto$LogMsg.parser());
+        obexMap.put(2, ObexAckProto$AckMsg.parser());
+        obexMap.put(4, ObexInfoResponseProto$InfoResponseMsg.parser());
+        obexMap.put(6, ModelResponseProto$ModelResponseMsg.parser());
+        obexMap.put(13, FilePullStartProto$FilePullStartMsg.parser());
+        obexMap.put(14, FilePullDataProto$FilePullDataMsg.parser());
+        obexMap.put(15, FilePullStopProto$FilePullStopMsg.parser());
+        obexParsers = obexMap;
+        HashMap<Integer, Object> btMap = new HashMap<>();
+        btMap.put(2, BtInfoRespondProto$BtInfoRespondtMsg.parser());
+        btMap.put(4, BtInquiringRespondProto$BtInquiringRespondlistMsg.parser());
+        btParsers = btMap;
     }
 
     public static byte[] encodeFrame(int type, MessageLite msg) {
         byte[] payload = msg.toByteArray();
         int length = payload.length;
-        byte[] result = new byte[length];
-        int length2 = payload.length;
+        byte[] masked = new byte[length];
         // XOR the payload with the shared key
-        for (int i2 = 0; i2 < length2; i2++) {
-            result[i2] = (byte) (NetworkUtils.key[i2 % NetworkUtils.key.length] ^ payload[i2]);
+        for (int i = 0; i < length; i++) {
+            masked[i] = (byte) (NetworkUtils.key[i % NetworkUtils.key.length] ^ payload[i]);
         }
-        byte[] result2 = new byte[length + 12];
+        byte[] frame = new byte[length + 12];
         // header: 0x88 0x99, two zero bytes, the type and the payload length
         ByteSpreadBuilder builder = new ByteSpreadBuilder(6);
         builder.add((byte) -120);
         builder.add((byte) -103);
         builder.add((byte) 0);
         builder.add((byte) 0);
-        int frameType = type;
-        builder.addSpread(IntBytes.toBytes(frameType));
+        builder.addSpread(IntBytes.toBytes(type));
         builder.addSpread(IntBytes.toBytes(length));
         byte[] header = builder.toArray();
-        byte[] h_ = header;
-        ArraysKt.copyInto(h_, result2, 0, 0, h_.length);
-        byte[] src_ = result;
-        byte[] dst_ = result2;
-        ArraysKt.copyInto(src_, dst_, header.length, 0, src_.length);
-        return result2;
+        ArraysKt.copyInto(header, frame, 0, 0, header.length);
+        ArraysKt.copyInto(masked, frame, header.length, 0, masked.length);
+        return frame;
     }
 
     public static byte[] buildFrame(int type, MessageLite msg) {
         byte[] payload = msg.toByteArray();
         int length = payload.length;
-        byte[] result = new byte[length];
-        int length2 = payload.length;
+        byte[] masked = new byte[length];
         // XOR the payload with the shared key
-        for (int i2 = 0; i2 < length2; i2++) {
-            result[i2] = (byte) (NetworkUtils.key[i2 % NetworkUtils.key.length] ^ payload[i2]);
+        for (int i = 0; i < length; i++) {
+            masked[i] = (byte) (NetworkUtils.key[i % NetworkUtils.key.length] ^ payload[i]);
         }
-        byte[] result2 = new byte[length + 12];
+        byte[] frame = new byte[length + 12];
         // header: 0x88 0x99, two zero bytes, the type and the payload length
         ByteSpreadBuilder builder = new ByteSpreadBuilder(6);
         builder.add((byte) -120);
         builder.add((byte) -103);
         builder.add((byte) 0);
         builder.add((byte) 0);
-        int frameType = type;
-        builder.addSpread(IntBytes.toBytes(frameType));
+        builder.addSpread(IntBytes.toBytes(type));
         builder.addSpread(IntBytes.toBytes(length));
         byte[] header = builder.toArray();
-        byte[] h_ = header;
-        ArraysKt.copyInto(h_, result2, 0, 0, h_.length);
-        byte[] src_ = result;
-        byte[] dst_ = result2;
-        ArraysKt.copyInto(src_, dst_, header.length, 0, src_.length);
-        return result2;
+        ArraysKt.copyInto(header, frame, 0, 0, header.length);
+        ArraysKt.copyInto(masked, frame, header.length, 0, masked.length);
+        return frame;
     }
 }
