@@ -14,15 +14,15 @@ interface ServerApi {
 
     /** The latest version for the key. */
     @GET("version/check")
-    suspend fun getOldVersionList(@Query("key") key: String): CheckUpdateResponse
+    suspend fun getLatestVersion(@Query("key") key: String): CheckUpdateResponse
 
     /** The test version for the key. */
     @GET("version/test")
-    suspend fun getTestSenderConfig(@Query("key") key: String): CheckUpdateResponse
+    suspend fun getTestVersion(@Query("key") key: String): CheckUpdateResponse
 
     /** Every version for the key, for the old-version list. */
     @GET("version/list")
-    suspend fun getSenderConfig(@Query("key") key: String): OldVersionResponse
+    suspend fun getVersionList(@Query("key") key: String): OldVersionResponse
 
     /** The Android Auto key for the hub's key string (RFCOMM 21). */
     @GET("aa/key")

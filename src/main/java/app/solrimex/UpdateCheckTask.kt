@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellationException
 
 class UpdateCheckTask(private val service: AutoProXService, private val key: String) {
     /**
-     * Fetches the version list for key, stores the reply in shared fields and posts whether an
+     * Fetches the latest version for key, stores the reply in shared fields and posts whether an
      * update is needed.
      */
     suspend fun check() {
@@ -22,7 +22,7 @@ class UpdateCheckTask(private val service: AutoProXService, private val key: Str
 
             AutoProXService.isWifiOrBlueConnected(service.applicationContext)
             val checkUpdateResponse: CheckUpdateResponse =
-                VersionApi.instance.value.getOldVersionList(key = key)
+                VersionApi.instance.value.getLatestVersion(key = key)
 
             SolrimexLog.logger.log("\ncheckUpdateResponse: $checkUpdateResponse")
             SolrimexLog.logger.log("checkUpdateResponse: $checkUpdateResponse")

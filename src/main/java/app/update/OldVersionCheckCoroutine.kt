@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 suspend fun oldVersionCheckCoroutine(activity: UpdateOldActivity) {
     // A failure is logged and no update starts; a cancellation reaches the caller.
     try {
-        activity.oldVersionResponse = VersionApi.instance.value.getSenderConfig(NetworkUtils.profileKey.toString())
+        activity.oldVersionResponse = VersionApi.instance.value.getVersionList(NetworkUtils.profileKey.toString())
         if (activity.oldVersionResponse?.code == 0) {
             // Runs in its own main-thread scope (the list is a view), so cancelling the caller does
             // not stop the update.

@@ -17,7 +17,7 @@ suspend fun checkUpdate(context: SettingsActivity,channel :String) {
             try {
                 // The query key is the profile address and channel joined by a hyphen, so "A" and
                 // "b" give "A-b".
-                val checkUpdateData = VersionApi.instance.value.getTestSenderConfig("${NetworkUtils.profileAddress}-${channel}")
+                val checkUpdateData = VersionApi.instance.value.getTestVersion("${NetworkUtils.profileAddress}-${channel}")
                 AppLog.logger.debug("checkUpdateData: $checkUpdateData")
                 NetworkUtils.updateMessage = checkUpdateData.msg
                 NetworkUtils.webVersion = checkUpdateData.data.webver

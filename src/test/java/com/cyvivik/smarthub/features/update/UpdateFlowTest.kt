@@ -46,7 +46,7 @@ class UpdateFlowTest {
 
     /** The update check's reply, stored where the update screens read it (as UpdateCheckTask does). */
     private fun checkForUpdate() {
-        val reply = runBlocking { VersionApi.instance.value.getOldVersionList(key = profile) }
+        val reply = runBlocking { VersionApi.instance.value.getLatestVersion(key = profile) }
         NetworkUtils.updateMessage = reply.msg
         NetworkUtils.webVersion = reply.data.webver
         NetworkUtils.updateMd5 = reply.data.md5
