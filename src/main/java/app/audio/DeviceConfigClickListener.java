@@ -85,9 +85,9 @@ public final class DeviceConfigClickListener extends Lambda implements kotlin.jv
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceSwitchesBindingBase serviceSwitchesBindingBase = specificDeviceConfigActivity.binding;
-                if (serviceSwitchesBindingBase != null) {
-                    serviceSwitchesBindingBase.setGmChecked(!serviceSwitchesBindingBase.gmSwitch.isChecked());
+                ServiceSwitchesBindingBase gmFlipBinding = specificDeviceConfigActivity.binding;
+                if (gmFlipBinding != null) {
+                    gmFlipBinding.setGmChecked(!gmFlipBinding.gmSwitch.isChecked());
                     dialog.dismiss();
                     break;
                 } else {
@@ -96,21 +96,20 @@ public final class DeviceConfigClickListener extends Lambda implements kotlin.jv
                 }
             case 1:
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceSwitchesBindingBase serviceSwitchesBindingBase2 = specificDeviceConfigActivity.binding;
-                if (serviceSwitchesBindingBase2 != null) {
+                ServiceSwitchesBindingBase gmReadBinding = specificDeviceConfigActivity.binding;
+                if (gmReadBinding != null) {
                     // The NetworkUtils field is written before the packet is built because the
                     // packet reads it back; swapping these sends the previous value.
-                    NetworkUtils.mobileConnected = serviceSwitchesBindingBase2.gmSwitch.isChecked();
+                    NetworkUtils.gmModeEnabled = gmReadBinding.gmSwitch.isChecked();
                     // The binding is read and checked again instead of reusing the earlier
                     // reference.
-                    ServiceSwitchesBindingBase serviceSwitchesBindingBase3 = specificDeviceConfigActivity.binding;
-                    if (serviceSwitchesBindingBase3 != null) {
+                    ServiceSwitchesBindingBase gmSetBinding = specificDeviceConfigActivity.binding;
+                    if (gmSetBinding != null) {
                         // Setting the switch to its own current state changes nothing visible; it
                         // only passes that state through setGmChecked.
-                        serviceSwitchesBindingBase3.setGmChecked(serviceSwitchesBindingBase3.gmSwitch.isChecked());
-                        MessageHub messageHub = MessageHub.INSTANCE;
+                        gmSetBinding.setGmChecked(gmSetBinding.gmSwitch.isChecked());
                         // Only the second argument, the gm flag, is given; the others stay unset.
-                        MessageHub.postToSender(IntBytes.buildPacket(null, NetworkUtils.mobileConnected, null, null, null, null));
+                        MessageHub.postToSender(IntBytes.buildPacket(null, NetworkUtils.gmModeEnabled, null, null, null, null));
                         dialog.dismiss();
                         break;
                     } else {
@@ -123,9 +122,9 @@ public final class DeviceConfigClickListener extends Lambda implements kotlin.jv
                 }
             case 2:
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceSwitchesBindingBase serviceSwitchesBindingBase4 = specificDeviceConfigActivity.binding;
-                if (serviceSwitchesBindingBase4 != null) {
-                    serviceSwitchesBindingBase4.setMtpChecked(!serviceSwitchesBindingBase4.mtpSwitch.isChecked());
+                ServiceSwitchesBindingBase mtpFlipBinding = specificDeviceConfigActivity.binding;
+                if (mtpFlipBinding != null) {
+                    mtpFlipBinding.setMtpChecked(!mtpFlipBinding.mtpSwitch.isChecked());
                     dialog.dismiss();
                     break;
                 } else {
@@ -134,13 +133,12 @@ public final class DeviceConfigClickListener extends Lambda implements kotlin.jv
                 }
             case 3:
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceSwitchesBindingBase serviceSwitchesBindingBase5 = specificDeviceConfigActivity.binding;
-                if (serviceSwitchesBindingBase5 != null) {
-                    NetworkUtils.wifiConnected = serviceSwitchesBindingBase5.mtpSwitch.isChecked();
-                    ServiceSwitchesBindingBase serviceSwitchesBindingBase6 = specificDeviceConfigActivity.binding;
-                    if (serviceSwitchesBindingBase6 != null) {
-                        serviceSwitchesBindingBase6.setMtpChecked(serviceSwitchesBindingBase6.mtpSwitch.isChecked());
-                        MessageHub messageHub2 = MessageHub.INSTANCE;
+                ServiceSwitchesBindingBase mtpReadBinding = specificDeviceConfigActivity.binding;
+                if (mtpReadBinding != null) {
+                    NetworkUtils.wifiConnected = mtpReadBinding.mtpSwitch.isChecked();
+                    ServiceSwitchesBindingBase mtpSetBinding = specificDeviceConfigActivity.binding;
+                    if (mtpSetBinding != null) {
+                        mtpSetBinding.setMtpChecked(mtpSetBinding.mtpSwitch.isChecked());
                         // Only the fourth argument, carrying wifiConnected, is given.
                         MessageHub.postToSender(IntBytes.buildPacket(null, null, null, NetworkUtils.wifiConnected, null, null));
                         dialog.dismiss();
@@ -155,9 +153,9 @@ public final class DeviceConfigClickListener extends Lambda implements kotlin.jv
                 }
             case 4:
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceSwitchesBindingBase serviceSwitchesBindingBase7 = specificDeviceConfigActivity.binding;
-                if (serviceSwitchesBindingBase7 != null) {
-                    serviceSwitchesBindingBase7.setHondaChecked(!serviceSwitchesBindingBase7.hondaSwitch.isChecked());
+                ServiceSwitchesBindingBase hondaFlipBinding = specificDeviceConfigActivity.binding;
+                if (hondaFlipBinding != null) {
+                    hondaFlipBinding.setHondaChecked(!hondaFlipBinding.hondaSwitch.isChecked());
                     dialog.dismiss();
                     break;
                 } else {
@@ -166,15 +164,14 @@ public final class DeviceConfigClickListener extends Lambda implements kotlin.jv
                 }
             case 5:
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceSwitchesBindingBase serviceSwitchesBindingBase8 = specificDeviceConfigActivity.binding;
-                if (serviceSwitchesBindingBase8 != null) {
-                    NetworkUtils.bluetoothConnected = serviceSwitchesBindingBase8.hondaSwitch.isChecked();
-                    ServiceSwitchesBindingBase serviceSwitchesBindingBase9 = specificDeviceConfigActivity.binding;
-                    if (serviceSwitchesBindingBase9 != null) {
-                        serviceSwitchesBindingBase9.setHondaChecked(serviceSwitchesBindingBase9.hondaSwitch.isChecked());
-                        MessageHub messageHub3 = MessageHub.INSTANCE;
-                        // Only the fifth argument, carrying bluetoothConnected, is given.
-                        MessageHub.postToSender(IntBytes.buildPacket(null, null, null, null, NetworkUtils.bluetoothConnected, null));
+                ServiceSwitchesBindingBase hondaReadBinding = specificDeviceConfigActivity.binding;
+                if (hondaReadBinding != null) {
+                    NetworkUtils.hondaFlag = hondaReadBinding.hondaSwitch.isChecked();
+                    ServiceSwitchesBindingBase hondaSetBinding = specificDeviceConfigActivity.binding;
+                    if (hondaSetBinding != null) {
+                        hondaSetBinding.setHondaChecked(hondaSetBinding.hondaSwitch.isChecked());
+                        // Only the fifth argument, carrying hondaFlag, is given.
+                        MessageHub.postToSender(IntBytes.buildPacket(null, null, null, null, NetworkUtils.hondaFlag, null));
                         dialog.dismiss();
                         break;
                     } else {
@@ -187,9 +184,9 @@ public final class DeviceConfigClickListener extends Lambda implements kotlin.jv
                 }
             case 6:
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceSwitchesBindingBase serviceSwitchesBindingBase10 = specificDeviceConfigActivity.binding;
-                if (serviceSwitchesBindingBase10 != null) {
-                    serviceSwitchesBindingBase10.setFcaChecked(!serviceSwitchesBindingBase10.fcaSwitch.isChecked());
+                ServiceSwitchesBindingBase fcaFlipBinding = specificDeviceConfigActivity.binding;
+                if (fcaFlipBinding != null) {
+                    fcaFlipBinding.setFcaChecked(!fcaFlipBinding.fcaSwitch.isChecked());
                     dialog.dismiss();
                     break;
                 } else {
@@ -199,15 +196,14 @@ public final class DeviceConfigClickListener extends Lambda implements kotlin.jv
             // Also reached for every index above 6 or below 0.
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServiceSwitchesBindingBase serviceSwitchesBindingBase11 = specificDeviceConfigActivity.binding;
-                if (serviceSwitchesBindingBase11 != null) {
-                    NetworkUtils.connectedFlag = serviceSwitchesBindingBase11.fcaSwitch.isChecked();
-                    ServiceSwitchesBindingBase serviceSwitchesBindingBase12 = specificDeviceConfigActivity.binding;
-                    if (serviceSwitchesBindingBase12 != null) {
-                        serviceSwitchesBindingBase12.setFcaChecked(serviceSwitchesBindingBase12.fcaSwitch.isChecked());
-                        MessageHub messageHub4 = MessageHub.INSTANCE;
-                        // Only the sixth argument, carrying connectedFlag, is given.
-                        MessageHub.postToSender(IntBytes.buildPacket(null, null, null, null, null, NetworkUtils.connectedFlag));
+                ServiceSwitchesBindingBase fcaReadBinding = specificDeviceConfigActivity.binding;
+                if (fcaReadBinding != null) {
+                    NetworkUtils.fcaFlag = fcaReadBinding.fcaSwitch.isChecked();
+                    ServiceSwitchesBindingBase fcaSetBinding = specificDeviceConfigActivity.binding;
+                    if (fcaSetBinding != null) {
+                        fcaSetBinding.setFcaChecked(fcaSetBinding.fcaSwitch.isChecked());
+                        // Only the sixth argument, carrying fcaFlag, is given.
+                        MessageHub.postToSender(IntBytes.buildPacket(null, null, null, null, null, NetworkUtils.fcaFlag));
                         dialog.dismiss();
                         break;
                     } else {

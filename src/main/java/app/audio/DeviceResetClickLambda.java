@@ -72,7 +72,6 @@ public final class DeviceResetClickLambda extends Lambda implements Function1, M
                                 .STATE_IDLE;
                 // The screen switches to state 1 before the request is sent.
                 deviceResetActivity.updateState(1);
-                MessageHub messageHub = MessageHub.INSTANCE;
                 DeviceResetProto$DeviceResetMsg msg = DeviceResetProto$DeviceResetMsg.newBuilder().setMessageId(19).build();
                 MessageHub.postToSender(new ParsedPacket(msg.getMessageId(), msg));
                 ResetCountdownHandler resetCountdownHandler =

@@ -41,7 +41,7 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                 if (checked) {
                     // A confirmation appears only when the stored flag does not already match the
                     // new state. If it already matches, turning on does nothing.
-                    if (!Intrinsics.areEqual(checked, NetworkUtils.mobileConnected)) {
+                    if (!Intrinsics.areEqual(checked, NetworkUtils.gmModeEnabled)) {
                         // Each slot holds at most one dialog, so a dialog still held there is
                         // dismissed before the new one replaces it.
                         Dialog oldDialog = activity.warningDialog;
@@ -76,18 +76,17 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                 }
                 // Turning off acts only when the flag is currently TRUE. A false or null flag
                 // means no state change and no packet.
-                if (Intrinsics.areEqual(NetworkUtils.mobileConnected, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(NetworkUtils.gmModeEnabled, Boolean.TRUE)) {
                     // The flag is written before the packet is built because the packet reads the
                     // value back from NetworkUtils.
-                    NetworkUtils.mobileConnected = checked;
+                    NetworkUtils.gmModeEnabled = checked;
                     ServiceSwitchesBindingBase switchesBinding = activity.binding;
                     if (switchesBinding != null) {
                         switchesBinding.setGmChecked(checked);
-                        MessageHub messageHub = MessageHub.INSTANCE;
-                        Boolean mobileConnected = NetworkUtils.mobileConnected;
+                        Boolean gmModeEnabled = NetworkUtils.gmModeEnabled;
                         // Each mode puts its flag in a different argument position, and the other
                         // positions stay null.
-                        MessageHub.postToSender(IntBytes.buildPacket(null, mobileConnected, null, null, null, null));
+                        MessageHub.postToSender(IntBytes.buildPacket(null, gmModeEnabled, null, null, null, null));
                         return;
                     }
                     // If the report returns, throw null still raises a NullPointerException, so a
@@ -103,7 +102,7 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                 boolean checked = isChecked;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (checked) {
-                    if (!Intrinsics.areEqual(checked, NetworkUtils.bluetoothConnected)) {
+                    if (!Intrinsics.areEqual(checked, NetworkUtils.hondaFlag)) {
                         // Modes 1 and 2 share the resultDialog slot, so opening either
                         // confirmation dismisses the other's.
                         Dialog oldDialog = activity.resultDialog;
@@ -127,14 +126,13 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                     }
                     return;
                 }
-                if (Intrinsics.areEqual(NetworkUtils.bluetoothConnected, Boolean.TRUE)) {
-                    NetworkUtils.bluetoothConnected = checked;
+                if (Intrinsics.areEqual(NetworkUtils.hondaFlag, Boolean.TRUE)) {
+                    NetworkUtils.hondaFlag = checked;
                     ServiceSwitchesBindingBase switchesBinding = activity.binding;
                     if (switchesBinding != null) {
                         switchesBinding.setHondaChecked(checked);
-                        MessageHub messageHub = MessageHub.INSTANCE;
-                        Boolean bluetoothConnected = NetworkUtils.bluetoothConnected;
-                        MessageHub.postToSender(IntBytes.buildPacket(null, null, null, null, bluetoothConnected, null));
+                        Boolean hondaFlag = NetworkUtils.hondaFlag;
+                        MessageHub.postToSender(IntBytes.buildPacket(null, null, null, null, hondaFlag, null));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -175,7 +173,6 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                     ServiceSwitchesBindingBase switchesBinding = activity.binding;
                     if (switchesBinding != null) {
                         switchesBinding.setMtpChecked(checked);
-                        MessageHub messageHub = MessageHub.INSTANCE;
                         Boolean wifiConnected = NetworkUtils.wifiConnected;
                         MessageHub.postToSender(IntBytes.buildPacket(null, null, null, wifiConnected, null, null));
                         return;
@@ -190,7 +187,7 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                 boolean checked = isChecked;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (checked) {
-                    if (!Intrinsics.areEqual(checked, NetworkUtils.connectedFlag)) {
+                    if (!Intrinsics.areEqual(checked, NetworkUtils.fcaFlag)) {
                         // The default branch uses the loadingDialog slot, which no other mode here
                         // touches.
                         Dialog oldDialog = activity.loadingDialog;
@@ -214,14 +211,13 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                     }
                     return;
                 }
-                if (Intrinsics.areEqual(NetworkUtils.connectedFlag, Boolean.TRUE)) {
-                    NetworkUtils.connectedFlag = checked;
+                if (Intrinsics.areEqual(NetworkUtils.fcaFlag, Boolean.TRUE)) {
+                    NetworkUtils.fcaFlag = checked;
                     ServiceSwitchesBindingBase switchesBinding = activity.binding;
                     if (switchesBinding != null) {
                         switchesBinding.setFcaChecked(checked);
-                        MessageHub messageHub = MessageHub.INSTANCE;
-                        Boolean connectedFlag = NetworkUtils.connectedFlag;
-                        MessageHub.postToSender(IntBytes.buildPacket(null, null, null, null, null, connectedFlag));
+                        Boolean fcaFlag = NetworkUtils.fcaFlag;
+                        MessageHub.postToSender(IntBytes.buildPacket(null, null, null, null, null, fcaFlag));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -11,7 +11,6 @@ public final class SwitchCheckListener implements CompoundButton.OnCheckedChange
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         // The flag is set before the packet is posted, so both reflect every toggle.
         NetworkUtils.debugEnabled = z;
-        MessageHub messageHub = MessageHub.INSTANCE;
         MessageHub.postToSender(IntBytes.buildPacket(null, null, z, null, null, null));
     }
 }

@@ -38,15 +38,15 @@ object NetworkUtils {
     @JvmField
     var debugEnabled: Boolean = false
     @JvmField
-    var connectedFlag: Boolean? = null
+    var fcaFlag: Boolean? = null
 
     var wifiStateCode: Int = 0
     @JvmField
     var wifiConnected: Boolean? = null
     @JvmField
-    var bluetoothConnected: Boolean? = null
+    var hondaFlag: Boolean? = null
     @JvmField
-    var mobileConnected: Boolean? = null
+    var gmModeEnabled: Boolean? = null
 
     var logTag: String = "AutoProX"
 

@@ -57,10 +57,10 @@ public final class ServiceMessageHandler implements MessageSink {
         NetworkUtils.countryCode = info.getCountryCode();
         NetworkUtils.configStore = info.getLanguageType();
         NetworkUtils.debugEnabled = info.getDeveloperOptionsEnabled();
-        NetworkUtils.mobileConnected = info.getGmModeEnabled();
-        NetworkUtils.bluetoothConnected = info.getIsGMFlagHonda();
+        NetworkUtils.gmModeEnabled = info.getGmModeEnabled();
+        NetworkUtils.hondaFlag = info.getIsGMFlagHonda();
         NetworkUtils.wifiConnected = info.getIsMTPFlag();
-        NetworkUtils.connectedFlag = info.getIsFCAFlag();
+        NetworkUtils.fcaFlag = info.getIsFCAFlag();
         NetworkUtils.retryCount = info.getDelayStartUpSenderS();
         NetworkUtils.hwMode = info.getHwMode();
         NetworkUtils.wifiChannel = info.getWifiChannel();

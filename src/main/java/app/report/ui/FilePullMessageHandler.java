@@ -67,7 +67,6 @@ public final class FilePullMessageHandler implements MessageSink, OnApplyWindowI
                 // The paused flag marks a pull in progress. Data chunks are acknowledged only
                 // while it is set.
                 activity.paused = true;
-                MessageHub messageHub = MessageHub.INSTANCE;
                 // The acknowledgement is sent only after the output file is open.
                 MessageHub.postToSender(IntBytes.ack());
                 return;
@@ -81,7 +80,6 @@ public final class FilePullMessageHandler implements MessageSink, OnApplyWindowI
                     fileOutputStream.write(byteArray);
                 }
                 if (activity.paused) {
-                    MessageHub messageHub2 = MessageHub.INSTANCE;
                     MessageHub.postToSender(IntBytes.ack());
                     return;
                 }

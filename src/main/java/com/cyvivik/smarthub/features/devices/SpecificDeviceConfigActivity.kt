@@ -42,10 +42,10 @@ class SpecificDeviceConfigActivity: BaseActivity() {
         setContentView(binding.root)
 
         // A null connection state falls back to DEFAULT_FLAG, so that switch starts unchecked.
-        binding.gmChecked = NetworkUtils.mobileConnected ?: DEFAULT_FLAG
-        binding.hondaChecked = NetworkUtils.bluetoothConnected ?: DEFAULT_FLAG
+        binding.gmChecked = NetworkUtils.gmModeEnabled ?: DEFAULT_FLAG
+        binding.hondaChecked = NetworkUtils.hondaFlag ?: DEFAULT_FLAG
         binding.mtpChecked = NetworkUtils.wifiConnected ?: DEFAULT_FLAG
-        binding.fcaChecked = NetworkUtils.connectedFlag ?: DEFAULT_FLAG
+        binding.fcaChecked = NetworkUtils.fcaFlag ?: DEFAULT_FLAG
 
         binding.backIcon.setOnClickListener { finish() }
         // The index tells ModeSwitchListener which switch changed: gm 0, honda 1, mtp 2, fca 3.
