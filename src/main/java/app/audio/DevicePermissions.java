@@ -61,7 +61,7 @@ public abstract class DevicePermissions {
         // Settings opens only when both checks fail, and either check passing counts as granted.
         // The shared array is copied before it is passed on.
         if (!PermissionUtils.hasPermissions(devicesActivity, Arrays.copyOf(overlayPermission, overlayPermission.length)) && !Settings.canDrawOverlays(devicesActivity)) {
-            Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
+            Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             // The package: URI opens the overlay page for this app instead of the full app list.
             intent.setData(Uri.parse("package:" + devicesActivity.getPackageName()));
             // Request code 3 identifies this return in the activity's result callback.

@@ -67,11 +67,8 @@ public final class DeviceResetClickLambda extends Lambda implements Function1, M
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(v, "it");
-                int i2 =
-                        DeviceResetActivity
-                                .STATE_IDLE;
-                // The screen switches to state 1 before the request is sent.
-                deviceResetActivity.updateState(1);
+                // The screen switches to the counting state before the request is sent.
+                deviceResetActivity.updateState(DeviceResetActivity.STATE_COUNTING);
                 DeviceResetProto$DeviceResetMsg msg = DeviceResetProto$DeviceResetMsg.newBuilder().setMessageId(19).build();
                 MessageHub.postToSender(new ParsedPacket(msg.getMessageId(), msg));
                 ResetCountdownHandler resetCountdownHandler =

@@ -59,12 +59,12 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                         // open until one of its two buttons is handled.
                         dialog.setCancelable(false);
                         dialog.setCanceledOnTouchOutside(false);
-                        ApplyDialogAltBindingBase inflate = (ApplyDialogAltBindingBase) androidx.databinding.DataBindingUtil.inflate(dialog.getLayoutInflater(), R.layout.layout_gm_mode_confirm_dialog, null, false);
-                        dialog.setContentView(inflate.getRoot());
+                        ApplyDialogAltBindingBase confirmBinding = (ApplyDialogAltBindingBase) androidx.databinding.DataBindingUtil.inflate(dialog.getLayoutInflater(), R.layout.layout_gm_mode_confirm_dialog, null, false);
+                        dialog.setContentView(confirmBinding.getRoot());
                         // Codes 0 and 1 tell the shared click listener which button of which
                         // dialog fired. Each mode uses its own pair of codes.
-                        inflate.cancelButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 0)::invoke);
-                        inflate.applyButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 1)::invoke);
+                        confirmBinding.cancelButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 0)::invoke);
+                        confirmBinding.applyButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 1)::invoke);
                         // The dialog is kept in the slot so the next confirmation for this slot
                         // can dismiss it.
                         activity.warningDialog = dialog;
@@ -116,11 +116,11 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                         }
                         dialog.setCancelable(false);
                         dialog.setCanceledOnTouchOutside(false);
-                        ApplyDialogCopyBindingBase inflate = (ApplyDialogCopyBindingBase) androidx.databinding.DataBindingUtil.inflate(dialog.getLayoutInflater(), R.layout.layout_honda_mode_confirm_dialog, null, false);
-                        dialog.setContentView(inflate.getRoot());
+                        ApplyDialogCopyBindingBase confirmBinding = (ApplyDialogCopyBindingBase) androidx.databinding.DataBindingUtil.inflate(dialog.getLayoutInflater(), R.layout.layout_honda_mode_confirm_dialog, null, false);
+                        dialog.setContentView(confirmBinding.getRoot());
                         // Codes 4 and 5 identify this dialog's cancel and apply buttons.
-                        inflate.cancelButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 4)::invoke);
-                        inflate.applyButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 5)::invoke);
+                        confirmBinding.cancelButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 4)::invoke);
+                        confirmBinding.applyButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 5)::invoke);
                         activity.resultDialog = dialog;
                         dialog.show();
                     }
@@ -158,11 +158,11 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                         }
                         dialog.setCancelable(false);
                         dialog.setCanceledOnTouchOutside(false);
-                        ApplyDialogBindingBase inflate = (ApplyDialogBindingBase) androidx.databinding.DataBindingUtil.inflate(dialog.getLayoutInflater(), R.layout.layout_mtp_mode_confirm_dialog, null, false);
-                        dialog.setContentView(inflate.getRoot());
+                        ApplyDialogBindingBase confirmBinding = (ApplyDialogBindingBase) androidx.databinding.DataBindingUtil.inflate(dialog.getLayoutInflater(), R.layout.layout_mtp_mode_confirm_dialog, null, false);
+                        dialog.setContentView(confirmBinding.getRoot());
                         // Codes 2 and 3 identify this dialog's cancel and apply buttons.
-                        inflate.cancelButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 2)::invoke);
-                        inflate.applyButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 3)::invoke);
+                        confirmBinding.cancelButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 2)::invoke);
+                        confirmBinding.applyButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 3)::invoke);
                         activity.resultDialog = dialog;
                         dialog.show();
                     }
@@ -201,11 +201,11 @@ public final class ModeSwitchListener implements CompoundButton.OnCheckedChangeL
                         }
                         dialog.setCancelable(false);
                         dialog.setCanceledOnTouchOutside(false);
-                        ButtonPairBinding inflate = (ButtonPairBinding) androidx.databinding.DataBindingUtil.inflate(dialog.getLayoutInflater(), R.layout.layout_fca_mode_confirm_dialog, null, false);
-                        dialog.setContentView(inflate.getRoot());
+                        ButtonPairBinding confirmBinding = (ButtonPairBinding) androidx.databinding.DataBindingUtil.inflate(dialog.getLayoutInflater(), R.layout.layout_fca_mode_confirm_dialog, null, false);
+                        dialog.setContentView(confirmBinding.getRoot());
                         // Codes 6 and 7 identify this dialog's cancel and apply buttons.
-                        inflate.secondButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 6)::invoke);
-                        inflate.firstButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 7)::invoke);
+                        confirmBinding.secondButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 6)::invoke);
+                        confirmBinding.firstButton.setOnClickListener(new DeviceConfigClickListener(activity, dialog, 7)::invoke);
                         activity.loadingDialog = dialog;
                         dialog.show();
                     }

@@ -76,9 +76,9 @@ public final class PasswordConfirmLambda extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Case 0 requires a ContentLoadingProgressBar view and a DevicesActivity.
-                    ContentLoadingProgressBar primaryButton =
+                    ContentLoadingProgressBar progressBar =
                             (ContentLoadingProgressBar) view;
-                    primaryButton.post(primaryButton::hide);
+                    progressBar.post(progressBar::hide);
                     dialog.dismiss();
                     // Clear the remembered auto-connect device
                     Context context = (DevicesActivity) activity;
@@ -105,12 +105,12 @@ public final class PasswordConfirmLambda extends Lambda implements Function1 {
                             StringsKt.trim((CharSequence) editPassword.getText().toString())
                                     .toString();
                     dialog.dismiss();
-                    SettingsActivity context = (SettingsActivity) activity;
+                    SettingsActivity settingsActivity = (SettingsActivity) activity;
                     BuildersKt.launch(
                             CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                             EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT,
-                            (scope, continuation) -> CheckUpdateCoroutineKt.checkUpdate(context, password, continuation));
+                            (scope, continuation) -> CheckUpdateCoroutineKt.checkUpdate(settingsActivity, password, continuation));
                     return;
                 }
                 // On a wrong length the dialog stays open and only a toast is shown.

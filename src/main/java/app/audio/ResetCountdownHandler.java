@@ -41,15 +41,15 @@ public final class ResetCountdownHandler extends Handler {
         Intrinsics.checkNotNullParameter(message, "msg");
         if (this.activity.binding
                 != null) {
-            // The index advances before the check, so with limit 3 only i = 0 and 1 post progress.
+            // The index advances before the check, so with limit 3 only steps 0 and 1 post progress.
             // The third message sets 99 and does not repost.
-            int    i=index++;
+            int step = index++;
             if (this.index < this.limit) {
                 int progressPerStep = this.stepSize;
                 // A random share of the step, so the bar moves unevenly.
-                int baseProgress = Random.Default.nextInt(this.baseProgress, progressPerStep);
-                int sentProgress = i * this.stepSize;
-                DeviceResetActivity.updateProgress(this.activity, sentProgress + baseProgress);
+                int randomProgress = Random.Default.nextInt(this.baseProgress, progressPerStep);
+                int sentProgress = step * this.stepSize;
+                DeviceResetActivity.updateProgress(this.activity, sentProgress + randomProgress);
                 sendEmptyMessageDelayed(0, this.delayMillis);
             } else {
                 DeviceResetActivity.updateProgress(this.activity, this.totalSteps - 1);
