@@ -46,7 +46,6 @@ public final class BluetoothMessageSink implements MessageSink {
                 {
                     // Device list: rebuild the list, refresh the adapter and request details.
                     BtInquiringRespondProto$BtInquiringRespondlistMsg msg = (BtInquiringRespondProto$BtInquiringRespondlistMsg) o;
-                    int mode = BluetoothActivity.defaultMode;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intrinsics.checkNotNullParameter(msg, "msg");
                     List infoOrBuilderList = msg.getInfoOrBuilderList();
@@ -83,7 +82,6 @@ public final class BluetoothMessageSink implements MessageSink {
                 {
                     // Single device info: update the link state of the matching device.
                     BtInfoRespondProto$BtInfoRespondtMsg msg = (BtInfoRespondProto$BtInfoRespondtMsg) o;
-                    int mode = BluetoothActivity.defaultMode;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intrinsics.checkNotNullParameter(msg, "msg");
                     AppLog.logger.log("BtInfoRespondtMsg ="

@@ -47,7 +47,6 @@ public final class ProgressDismissLambda extends Lambda
                         case 0:
                             {
                                 Intrinsics.checkNotNullParameter(view, "it");
-                                bar.getClass();
                                 // The hide is posted to the bar's queue, so it runs later, after
                                 // dismiss has already been called.
                                 bar.hide();
@@ -57,7 +56,6 @@ public final class ProgressDismissLambda extends Lambda
                         default:
                             {
                                 Intrinsics.checkNotNullParameter(view, "it");
-                                bar.getClass();
                                 bar.hide();
                                 dialog.dismiss();
                                 break;
@@ -72,7 +70,6 @@ public final class ProgressDismissLambda extends Lambda
                         case 0:
                             {
                                 Intrinsics.checkNotNullParameter(view, "it");
-                                bar.getClass();
                                 bar.hide();
                                 dialog.dismiss();
                                 break;
@@ -80,7 +77,6 @@ public final class ProgressDismissLambda extends Lambda
                         default:
                             {
                                 Intrinsics.checkNotNullParameter(view, "it");
-                                bar.getClass();
                                 bar.hide();
                                 dialog.dismiss();
                                 break;

@@ -46,7 +46,6 @@ public final class KeyUpdateErrorHandler extends AbstractCoroutineContextElement
             default:
                 AppLog.LOGGER.error(th);
                 ReportActivity reportActivity = (ReportActivity) obj;
-                int i2 = ReportActivity.defaultCode;
                 reportActivity.clearLogFile();
                 return;
         }

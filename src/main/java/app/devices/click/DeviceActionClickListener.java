@@ -90,7 +90,6 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(itemHolder, "$holder");
                     BluetoothDeviceListener callback = (BluetoothDeviceListener) listAdapter.callback;
                     BtResponse item = (BtResponse) listAdapter.items.get(itemHolder.getAdapterPosition());
-                    callback.getClass();
                     BluetoothActivity activity = callback.activity;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intrinsics.checkNotNullParameter(item, "it");
@@ -114,7 +113,6 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                     dialog.setCancelable(false);
                     dialog.setCanceledOnTouchOutside(false);
                     ContentLoadingProgressBar bar = (ContentLoadingProgressBar) dialog.findViewById(R.id.loading_pb);
-                    bar.getClass();
                     bar.post(bar::show);
                     dialog.findViewById(R.id.dialog_cancel).setOnClickListener(
                             new ProgressDismissLambda(bar, dialog, 0)::invoke);
@@ -342,7 +340,6 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                             dialog.setCanceledOnTouchOutside(false);
                             ((TextView) dialog.findViewById(R.id.dialog_title)).setText(R.string.disconnect_device);
                             ContentLoadingProgressBar bar = (ContentLoadingProgressBar) dialog.findViewById(R.id.loading_pb);
-                            bar.getClass();
                             bar.post(bar::show);
                             dialog.findViewById(R.id.dialog_cancel).setOnClickListener(
                                     new ProgressDismissLambda(bar, dialog, 1)::invoke);

@@ -52,7 +52,6 @@ public final class FilePullMessageHandler implements MessageSink, OnApplyWindowI
     // mode 0 handles the pull start, 1 a data chunk, anything else the pull stop.
     @Override
     public final void write(Object message) throws IOException {
-        int defaultCode = ReportActivity.defaultCode;
         int mode = this.mode;
         ReportActivity activity = this.activity;
         switch (mode) {
@@ -108,7 +107,6 @@ public final class FilePullMessageHandler implements MessageSink, OnApplyWindowI
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
-        int defaultCode = ReportActivity.defaultCode;
         ReportActivity activity = this.activity;
         // Nothing is done unless inset type 8 is visible.
         if (windowInsets.isVisible(8)) {

@@ -47,7 +47,6 @@ public final class AaConflictAction extends SuspendLambda implements Function2<O
             // A missing key reads as false, so an unset preference sends a flag byte of 0.
             boolean enabled = sharedPreferences.getBoolean("AppDisposeAA", false);
             AppLog.logger.info("setting oem开启状态：" + enabled);
-            int mode = SettingsActivity.defaultMode;
             // the value 32 as a big-endian int
             byte[] header = new byte[4];
             for (int i = 0; i < 4; i++) {
