@@ -6,7 +6,7 @@ import app.bt.proto.ZjLanguageVerifier;
 import app.bt.proto.LinkMode;
 import app.bt.proto.LinkModeVerifier;
 import app.bt.proto.Resolution;
-import app.bt.proto.EnumVerifierA;
+import app.bt.proto.ResolutionVerifier;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -933,7 +933,7 @@ public final class ObexInfoResponseProto$InfoResponseMsg extends GeneratedMessag
                 this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0019\u0000\u0001\u0001\u001a\u0019\u0000\u0000\f\u0001\u1504\u0000\u0002\u1508\u0001\u0003\u1508\u0002\u0004\u1508\u0003\u0005\u150c\u0004\u0006\u1508\u0005\u0007\u1508\u0006\b\u1508\u0007\t\u1507\b\n\u1507\t\u000b\u1508\n\f\u1508\u000b\r\u1007\f\u000e\u1007\r\u000f\u100c\u000e\u0010\u1007\u000f\u0011\u1004\u0010\u0012\u100c\u0011\u0013\u1008\u0012\u0014\u1004\u0013\u0015\u1007\u0014\u0016\u1007\u0015\u0017\u1007\u0016\u0019\u1004\u0017\u001a\u1004\u0018", new Object[]{"bitField0_", "messageId_", "fwVersion_", "obexVersion_", "fwSn_", "languageType_", ZjLanguageVerifier.INSTANCE, "hwMode_", "wifiChannel_", "channel_", "developerOptionsEnabled_", "hasHdcpKey_", "solriMexVersion_", "countryCode_", "gmModeEnabled_", "boxAaBtAutoReconnectEnabled_", "currentLinkMode_", LinkModeVerifier.INSTANCE, "isUseHardwareCodec_", "vehicleResolutionNum_", "selectVehicleResolution_", EnumVerifierA.INSTANCE, "themeVersion_", "delayStartUpSenderS_", "isGMFlagHonda_", "isMTPFlag_", "isFCAFlag_", "keycode_", "detaultDensity_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0019\u0000\u0001\u0001\u001a\u0019\u0000\u0000\f\u0001\u1504\u0000\u0002\u1508\u0001\u0003\u1508\u0002\u0004\u1508\u0003\u0005\u150c\u0004\u0006\u1508\u0005\u0007\u1508\u0006\b\u1508\u0007\t\u1507\b\n\u1507\t\u000b\u1508\n\f\u1508\u000b\r\u1007\f\u000e\u1007\r\u000f\u100c\u000e\u0010\u1007\u000f\u0011\u1004\u0010\u0012\u100c\u0011\u0013\u1008\u0012\u0014\u1004\u0013\u0015\u1007\u0014\u0016\u1007\u0015\u0017\u1007\u0016\u0019\u1004\u0017\u001a\u1004\u0018", new Object[]{"bitField0_", "messageId_", "fwVersion_", "obexVersion_", "fwSn_", "languageType_", ZjLanguageVerifier.INSTANCE, "hwMode_", "wifiChannel_", "channel_", "developerOptionsEnabled_", "hasHdcpKey_", "solriMexVersion_", "countryCode_", "gmModeEnabled_", "boxAaBtAutoReconnectEnabled_", "currentLinkMode_", LinkModeVerifier.INSTANCE, "isUseHardwareCodec_", "vehicleResolutionNum_", "selectVehicleResolution_", ResolutionVerifier.INSTANCE, "themeVersion_", "delayStartUpSenderS_", "isGMFlagHonda_", "isMTPFlag_", "isFCAFlag_", "keycode_", "detaultDensity_"});
             case 3:
                 return new ObexInfoResponseProto$InfoResponseMsg();
             case 4:

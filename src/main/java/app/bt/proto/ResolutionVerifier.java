@@ -5,8 +5,8 @@ import com.google.protobuf.Internal;
 /**
  * Accepts a number exactly when Resolution.forNumber returns a non-null constant.
  */
-public final class EnumVerifierA implements Internal.EnumVerifier {
-    public static final EnumVerifierA INSTANCE = new EnumVerifierA();
+public final class ResolutionVerifier implements Internal.EnumVerifier {
+    public static final ResolutionVerifier INSTANCE = new ResolutionVerifier();
 
     @Override // com.google.protobuf.Internal.EnumVerifier
     public final boolean isInRange(int i) {
