@@ -94,7 +94,7 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intrinsics.checkNotNullParameter(item, "it");
                     // Any earlier connect dialog is dismissed first, so at most one is held in
-                    // activity.connectDialog.
+                    // activity.loadingDialog.
                     Dialog oldDialog = activity.loadingDialog;
                     if (oldDialog != null) {
                         oldDialog.dismiss();
@@ -145,7 +145,6 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                     int position = itemHolder.getAdapterPosition();
                     SettingsActivity activity = (SettingsActivity) callback.activity;
                     Dialog dialog = (Dialog) callback.dialog;
-                    int activityFlags = SettingsActivity.CLASS_FLAGS;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intrinsics.checkNotNullParameter(dialog, "$this_apply");
                     AppLog.INSTANCE.debug(new StringBuilder("\u9009\u62e9\u4e86\uff1a")
@@ -266,7 +265,6 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                         List list = (List) callback.list;
                         MultiTypeAdapter delayAdapter = (MultiTypeAdapter) callback.adapter;
                         StartDelayActivity activity = (StartDelayActivity) callback.activity;
-                        int activityFlags = StartDelayActivity.CLASS_FLAGS;
                         Intrinsics.checkNotNullParameter(list, "$datalist");
                         Intrinsics.checkNotNullParameter(delayAdapter,
                                 "$startDelayAdapter");

@@ -105,10 +105,6 @@ class ReportActivity : BaseEventBusActivity() {
         }
     }
 
-    companion object {
-        @Suppress("unused") const val defaultCode = 0
-    }
-
     @JvmField
     var paused: Boolean = false
 

@@ -134,7 +134,6 @@ class SettingsActivity : BaseEventBusActivity() {
 
     companion object {
         const val defaultMode = 0
-        const val CLASS_FLAGS = 0
 
         @JvmStatic
         fun showSettingDialog(activity: SettingsActivity, mode: Int) {

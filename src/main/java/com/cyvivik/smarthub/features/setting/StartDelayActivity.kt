@@ -52,6 +52,5 @@ class StartDelayActivity : BaseActivity() {
     }
     companion object {
         const val DELAY_INDEX_OFF = 0
-        const val CLASS_FLAGS = 0
     }
 }
