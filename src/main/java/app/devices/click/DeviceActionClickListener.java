@@ -85,7 +85,7 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                     // Bluetooth row: this shows a blocking connect dialog, starts the connect task
                     // and sends a connect request for the tapped item.
                     MultiTypeAdapter listAdapter = (MultiTypeAdapter) adapter;
-                    RecyclerView.ViewHolder itemHolder = (DeviceViewHolder2) holder;
+                    RecyclerView.ViewHolder itemHolder = (BluetoothDeviceViewHolder) holder;
                     Intrinsics.checkNotNullParameter(listAdapter, "this$0");
                     Intrinsics.checkNotNullParameter(itemHolder, "$holder");
                     BluetoothDeviceListener callback = (BluetoothDeviceListener) listAdapter.callback;

@@ -74,41 +74,41 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         switch (this.viewType) {
             case 0:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_wifi_p2p_device_item, viewGroup, false);
-                Intrinsics.checkNotNull(inflate);
-                DeviceViewHolder2 deviceViewHolder = new DeviceViewHolder2(inflate);
-                inflate.setOnClickListener(new DeviceActionClickListener(this, deviceViewHolder, 0));
-                return deviceViewHolder;
+                View deviceRow = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_wifi_p2p_device_item, viewGroup, false);
+                Intrinsics.checkNotNull(deviceRow);
+                BluetoothDeviceViewHolder btHolder = new BluetoothDeviceViewHolder(deviceRow);
+                deviceRow.setOnClickListener(new DeviceActionClickListener(this, btHolder, 0));
+                return btHolder;
             case 2:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_setting_item, viewGroup, false);
-                Intrinsics.checkNotNull(inflate3);
-                ItemViewHolder itemViewHolder = new ItemViewHolder(inflate3);
-                inflate3.setOnClickListener(new DeviceActionClickListener(this, itemViewHolder, 2));
+                View settingRow = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_setting_item, viewGroup, false);
+                Intrinsics.checkNotNull(settingRow);
+                ItemViewHolder itemViewHolder = new ItemViewHolder(settingRow);
+                settingRow.setOnClickListener(new DeviceActionClickListener(this, itemViewHolder, 2));
                 return itemViewHolder;
             default:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                View inflate4 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_start_delay, viewGroup, false);
-                Intrinsics.checkNotNull(inflate4);
-                SdTimeViewHolder sdTimeViewHolder = new SdTimeViewHolder(inflate4);
-                inflate4.setOnClickListener(new DeviceActionClickListener(this, sdTimeViewHolder, 3));
+                View delayRow = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_start_delay, viewGroup, false);
+                Intrinsics.checkNotNull(delayRow);
+                SdTimeViewHolder sdTimeViewHolder = new SdTimeViewHolder(delayRow);
+                delayRow.setOnClickListener(new DeviceActionClickListener(this, sdTimeViewHolder, 3));
                 return sdTimeViewHolder;
         }
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        boolean z;
+        boolean isHuLink;
         switch (this.viewType) {
             case 0:
-                DeviceViewHolder2 deviceViewHolder2 = (DeviceViewHolder2) viewHolder;
+                BluetoothDeviceViewHolder btHolder = (BluetoothDeviceViewHolder) viewHolder;
                 BtResponse btResponse = (BtResponse) this.items.get(i);
-                deviceViewHolder2.nameView.setText(btResponse.huBtName);
-                z = btResponse.isHuLink;
+                btHolder.nameView.setText(btResponse.huBtName);
+                isHuLink = btResponse.isHuLink;
                 // Both texts are always set, so a recycled row never keeps the previous device's
                 // status.
-                deviceViewHolder2.statusView.setText(z ? deviceViewHolder2.itemView.getContext().getString(R.string.device_connected) : deviceViewHolder2.itemView.getContext().getString(R.string.connect_to_device));
-                deviceViewHolder2.iconView.setImageResource(R.mipmap.icon_ble);
+                btHolder.statusView.setText(isHuLink ? btHolder.itemView.getContext().getString(R.string.device_connected) : btHolder.itemView.getContext().getString(R.string.connect_to_device));
+                btHolder.iconView.setImageResource(R.mipmap.icon_ble);
                 return;
             case 2:
                 ((ItemViewHolder) viewHolder).itemTextView.setText((CharSequence) this.items.get(i));

@@ -84,17 +84,17 @@ public final class P2pDeviceAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         holder.connectionStatusView.setText(statusText);
 
         int iconRes;
-        String name2 = device.deviceName;
-        Intrinsics.checkNotNullExpressionValue(name2, "deviceName");
+        String nameForAutoPro = device.deviceName;
+        Intrinsics.checkNotNullExpressionValue(nameForAutoPro, "deviceName");
         // Same prefixes as SupportedDeviceFilter, but passing false where it passes true; keep
         // both lists in step. AutoPro and mobiDEX share one icon.
-        if (!StringsKt.startsWith(name2, "AutoPro", false)) {
-            String name3 = device.deviceName;
-            Intrinsics.checkNotNullExpressionValue(name3, "deviceName");
-            if (!StringsKt.startsWith(name3, "mobiDEX", false)) {
-                String name4 = device.deviceName;
-                Intrinsics.checkNotNullExpressionValue(name4, "deviceName");
-                iconRes = StringsKt.startsWith(name4, "INAVI", false) ? R.drawable.ic_inavi_device
+        if (!StringsKt.startsWith(nameForAutoPro, "AutoPro", false)) {
+            String nameForMobiDex = device.deviceName;
+            Intrinsics.checkNotNullExpressionValue(nameForMobiDex, "deviceName");
+            if (!StringsKt.startsWith(nameForMobiDex, "mobiDEX", false)) {
+                String nameForInavi = device.deviceName;
+                Intrinsics.checkNotNullExpressionValue(nameForInavi, "deviceName");
+                iconRes = StringsKt.startsWith(nameForInavi, "INAVI", false) ? R.drawable.ic_inavi_device
                         : R.drawable.ic_p2p_device;
             } else {
                 iconRes = R.drawable.ic_autoprox_device;
