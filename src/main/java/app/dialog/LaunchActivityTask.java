@@ -6,7 +6,6 @@ import app.network.NetworkUtils;
 import app.protocol.IntBytes;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.cyvivik.smarthub.features.main.MainActivity;
 
 /**
  * Sends one key action for keyType to the hub sender; mode selects which encoding is posted.
@@ -26,14 +25,12 @@ public final class LaunchActivityTask implements Runnable {
         ObexKeyCode keyType = this.keyType;
         switch (i) {
             case 0:
-                String str = MainActivity.statusText;
                 // A null keyType throws here, before anything is posted.
                 Intrinsics.checkNotNullParameter(keyType, "$keyType");
                 // Mode 0 posts the release encoding and leaves the stored key code unchanged.
                 MessageHub.postToSender(IntBytes.encode(keyType, 0));
                 return;
             case 1:
-                String str2 = MainActivity.statusText;
                 Intrinsics.checkNotNullParameter(keyType, "$keyType");
                 MessageHub.postToSender(IntBytes.encode(keyType, 0));
                 // The key code is recorded only after the press has been posted.

@@ -6,7 +6,7 @@ import app.binding.HubSettingsBindingBase;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Handler;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.Window;
@@ -57,7 +57,6 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                 {
                     // aa 冲突处理开关，状态保存在 SharedPreferences 中
                     MainActivity activity = (MainActivity) callback;
-                    String s = MainActivity.statusText;
                     // Throws if the activity is null, before any binding or preference is touched.
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     HubSettingsBindingBase binding = activity.binding;
@@ -68,12 +67,12 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                         throw null;
                     }
                     binding.setDeveloperOptionsEnabled(isChecked);
-                    HubSettingsBindingBase binding1 = activity.binding;
-                    if (binding1 == null) {
+                    HubSettingsBindingBase rereadBinding = activity.binding;
+                    if (rereadBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding1.layoutDeveloper.setSelected(isChecked);
+                    rereadBinding.layoutDeveloper.setSelected(isChecked);
                     SharedPreferences sharedPreferences = activity.getSharedPreferences("fileName", 0);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -81,13 +80,13 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                     editor.putBoolean("AppDisposeAA", isChecked);
                     // commit writes synchronously, so the read below already sees isChecked.
                     editor.commit();
-                    SharedPreferences sharedPreferences1 = activity.getSharedPreferences("fileName", 0);
-                    Intrinsics.checkNotNullExpressionValue(sharedPreferences1, "getSharedPreferences(...)");
+                    SharedPreferences rereadPreferences = activity.getSharedPreferences("fileName", 0);
+                    Intrinsics.checkNotNullExpressionValue(rereadPreferences, "getSharedPreferences(...)");
                     // The conflict task is launched every time the saved flag is true, but
                     // aaConflictActive becomes true only when a developer token exists. Turning
                     // the switch off always clears the flag, and nothing here stops a task already
                     // launched.
-                    if (sharedPreferences1.getBoolean("AppDisposeAA", false)) {
+                    if (rereadPreferences.getBoolean("AppDisposeAA", false)) {
                         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OemStateSender(activity, null));
                         // A null or empty token leaves aaConflictActive unchanged.
@@ -105,7 +104,6 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                 {
                     // 无障碍服务开关：开启时若服务未启用则弹出说明对话框，关闭时跳转系统无障碍设置
                     MainActivity activity = (MainActivity) callback;
-                    String s = MainActivity.statusText;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     HubSettingsBindingBase binding = activity.binding;
                     if (binding == null) {
@@ -113,12 +111,12 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                         throw null;
                     }
                     binding.layoutDexAndDeveloperRow.setSelected(isChecked);
-                    HubSettingsBindingBase binding1 = activity.binding;
-                    if (binding1 == null) {
+                    HubSettingsBindingBase rereadBinding = activity.binding;
+                    if (rereadBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    HubSettingsBinding settingsBinding = (HubSettingsBinding) binding1;
+                    HubSettingsBinding settingsBinding = (HubSettingsBinding) rereadBinding;
                     // The field is written first, then the dirty bit is set under the binding's
                     // lock, so the rebind requested below applies the new checked state.
                     settingsBinding.serviceRunning = isChecked;
@@ -150,7 +148,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                                     new MenuOptionClickListener(activity, dialog, 6)::invoke);
                         }
                     } else if (NetworkUtils.isAccessibilityServiceEnabled(activity)) {
-                        activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+                        activity.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
                     }
                     return;
                 }
@@ -158,7 +156,6 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                 {
                     // 未连接时提示先连接，已连接则更新状态并发送
                     MainActivity activity = (MainActivity) callback;
-                    String s = MainActivity.statusText;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     HubSettingsBindingBase binding = activity.binding;
                     if (binding == null) {
@@ -166,21 +163,20 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                         throw null;
                     }
                     // The row's selected state follows isChecked even when not connected, while
-                    // AppState.oemEnabled is then left unchanged.
+                    // NetworkUtils.oemEnabled is then left unchanged.
                     binding.layoutBleState.setSelected(isChecked);
                     if (!NetworkUtils.connected) {
-                        Handler handler = Toaster.mainHandler;
                         String string = activity.getResources().getString(R.string.go_connect_hint);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         Toaster.showToast(0, activity, string);
                     } else {
                         NetworkUtils.oemEnabled = isChecked;
-                        HubSettingsBindingBase binding1 = activity.binding;
-                        if (binding1 == null) {
+                        HubSettingsBindingBase rereadBinding = activity.binding;
+                        if (rereadBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding1.setDexEnabled(isChecked);
+                        rereadBinding.setDexEnabled(isChecked);
                         // Only the first argument carries the switch state; the other five are
                         // passed as null.
                         MessageHub.postToSender(IntBytes.buildPacket(isChecked,
