@@ -107,13 +107,13 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
             dialog.findViewById<View>(R.id.developer_confirm).setOnClickListener(DismissClickListener(dialog, 2)::invoke)
         } else if (i == 12) {
             // Five taps within five seconds open the log screen.
-            val jCurrentTimeMillis = System.currentTimeMillis()
+            val now = System.currentTimeMillis()
             val mainActivity = this.mainActivity
             // The five-second window is measured from the first tap and is not moved by later
             // taps. Example: tap 1 at t=0 stores the time and sets the count to 0. Taps 2 to 5,
             // each before t=5000, raise it to 4 and open the log screen. A tap after t=5000 starts
             // a new window.
-            if (jCurrentTimeMillis - mainActivity.lastUpdateTime < 5000L) {
+            if (now - mainActivity.lastUpdateTime < 5000L) {
                 mainActivity.connectionMode++
                 if (this.mainActivity.connectionMode >= 4) {
                     // Zeroing the stored time makes the next tap fall outside the window, so a new
@@ -129,14 +129,14 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
                     }
                 }
             } else {
-                mainActivity.lastUpdateTime = jCurrentTimeMillis
+                mainActivity.lastUpdateTime = now
                 this.mainActivity.connectionMode = 0
             }
         } else if (i == 13) {
-            val intent2 = Intent(this.mainActivity, DevicesActivity::class.java)
+            val intent = Intent(this.mainActivity, DevicesActivity::class.java)
             // The "change_device" extra is set to true only from this button.
-            intent2.putExtra("change_device", true)
-            this.mainActivity.startActivity(intent2)
+            intent.putExtra("change_device", true)
+            this.mainActivity.startActivity(intent)
         } else if (i == 14) {
             this.mainActivity.startActivity(Intent(this.mainActivity, BluetoothActivity::class.java))
         } else if (i == 15) {
@@ -145,9 +145,9 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
             if (!NetworkUtils.connected) {
                 Toaster.showToast(0, this.mainActivity, this.mainActivity.resources.getString(R.string.go_connect_hint))
             } else {
-                val mainActivity2 = this.mainActivity
+                val activity = this.mainActivity
                 // "connectivity" is the system service name for ConnectivityManager.
-                val activeNetworkInfo: NetworkInfo? = (mainActivity2.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+                val activeNetworkInfo: NetworkInfo? = (activity.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
                 if (activeNetworkInfo != null && activeNetworkInfo.isAvailable) {
                     // The status texts are copied into NetworkUtils before UpdateActivity starts.
                     NetworkUtils.updateUrl = MainActivity.statusText
@@ -161,9 +161,9 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
             if (!NetworkUtils.connected) {
                 Toaster.showToast(0, this.mainActivity, this.mainActivity.resources.getString(R.string.go_connect_hint))
             } else {
-                val mainActivity3 = this.mainActivity
-                val activeNetworkInfo2: NetworkInfo? = (mainActivity3.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
-                if (activeNetworkInfo2 != null && activeNetworkInfo2.isAvailable) {
+                val activity = this.mainActivity
+                val activeNetworkInfo: NetworkInfo? = (activity.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+                if (activeNetworkInfo != null && activeNetworkInfo.isAvailable) {
                     this.mainActivity.startActivity(Intent(this.mainActivity, ReportActivity::class.java))
                 } else {
                     Toaster.showToast(0, this.mainActivity, this.mainActivity.getString(R.string.network_unavailable))
@@ -173,13 +173,13 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
             if (!NetworkUtils.connected) {
                 Toaster.showToast(0, this.mainActivity, this.mainActivity.resources.getString(R.string.go_connect_hint))
             } else {
-                val activeNetworkInfo3: NetworkInfo? = (this.mainActivity.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
-                if (activeNetworkInfo3 != null && activeNetworkInfo3.isAvailable) {
+                val activeNetworkInfo: NetworkInfo? = (this.mainActivity.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+                if (activeNetworkInfo != null && activeNetworkInfo.isAvailable) {
                     val hubSettingsBinding: HubSettingsBinding = this.mainActivity.binding
-                    val zGetDebugEnabled = NetworkUtils.debugEnabled
+                    val debugEnabled = NetworkUtils.debugEnabled
                     // The connection hint is enabled exactly when NetworkUtils.debugEnabled is
                     // false.
-                    hubSettingsBinding.setConnectionHintEnabled(!zGetDebugEnabled)
+                    hubSettingsBinding.setConnectionHintEnabled(!debugEnabled)
                 } else {
                     Toaster.showToast(0, this.mainActivity, this.mainActivity.getString(R.string.network_unavailable))
                 }

@@ -17,6 +17,7 @@ import app.toast.Toaster;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.Toast;
 
@@ -82,9 +83,9 @@ public final class MenuOptionClickListener extends Lambda implements Function1 {
             // Saves the current newVersionValue under "ShowNewVersionDialog". commit() writes
             // synchronously, so the value is stored before the dialog closes.
             case 4: SharedPreferences sharedPreferences = activity.getSharedPreferences("fileName", 0);
-                    SharedPreferences.Editor edit = sharedPreferences.edit();
-                    edit.putString("ShowNewVersionDialog", NetworkUtils.newVersionValue);
-                    edit.commit();
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.putString("ShowNewVersionDialog", NetworkUtils.newVersionValue);
+                    editor.commit();
                     dialog.dismiss();
                     return;
             // Only syncs the switch with the current accessibility state. Nothing is started here.
@@ -101,7 +102,7 @@ public final class MenuOptionClickListener extends Lambda implements Function1 {
                     } else {
                         AppLog.logger.log("AccessibilityUtils    start Accessibility service is disabled");
                         Toast.makeText(activity, activity.getString(R.string.open_accessbility), Toast.LENGTH_SHORT).show();
-                        activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+                        activity.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
                     }
                     dialog.dismiss();
             }

@@ -8,9 +8,9 @@ import app.network.NetworkUtils;
 
 public final class SwitchCheckListener implements CompoundButton.OnCheckedChangeListener {
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The flag is set before the packet is posted, so both reflect every toggle.
-        NetworkUtils.debugEnabled = z;
-        MessageHub.postToSender(IntBytes.buildPacket(null, null, z, null, null, null));
+        NetworkUtils.debugEnabled = isChecked;
+        MessageHub.postToSender(IntBytes.buildPacket(null, null, isChecked, null, null, null));
     }
 }

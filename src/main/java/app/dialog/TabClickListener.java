@@ -33,69 +33,67 @@ public final class TabClickListener implements View.OnClickListener {
             // and exactly one of the key group and the report is visible.
             case 0:
                 {
-                    String s = MainActivity.statusText;
                     // Throws if the activity is null, before anything is logged or changed.
                     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                     AppLog.logger.info("btnTabAppCtrl clicked");
-                    HubSettingsBindingBase binding = mainActivity.binding;
+                    HubSettingsBindingBase keyGroupBinding = mainActivity.binding;
                     // Each access rechecks the binding. A null one means the views are not set up
                     // yet, and this branch always throws.
-                    if (binding == null) {
+                    if (keyGroupBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.setKeyGroupVisible(true);
-                    HubSettingsBindingBase binding1 = mainActivity.binding;
-                    if (binding1 == null) {
+                    keyGroupBinding.setKeyGroupVisible(true);
+                    HubSettingsBindingBase reportBinding = mainActivity.binding;
+                    if (reportBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding1.setReportVisible(false);
-                    HubSettingsBindingBase binding2 = mainActivity.binding;
-                    if (binding2 == null) {
+                    reportBinding.setReportVisible(false);
+                    HubSettingsBindingBase appCtrlTabBinding = mainActivity.binding;
+                    if (appCtrlTabBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.layoutTabAppCtrl.setActivated(true);
-                    HubSettingsBindingBase binding3 = mainActivity.binding;
-                    if (binding3 == null) {
+                    appCtrlTabBinding.layoutTabAppCtrl.setActivated(true);
+                    HubSettingsBindingBase upgradeTabBinding = mainActivity.binding;
+                    if (upgradeTabBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding3.layoutUpgrade.setActivated(false);
+                    upgradeTabBinding.layoutUpgrade.setActivated(false);
                     return;
                 }
             // This mirrors case 0: the key group is hidden, the report is shown, and layoutUpgrade
             // is activated instead of layoutTabAppCtrl.
             default:
                 {
-                    String s = MainActivity.statusText;
                     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                     AppLog.logger.info("btnTabRemoteCtrl clicked");
-                    HubSettingsBindingBase binding = mainActivity.binding;
-                    if (binding == null) {
+                    HubSettingsBindingBase keyGroupBinding = mainActivity.binding;
+                    if (keyGroupBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.setKeyGroupVisible(false);
-                    HubSettingsBindingBase binding1 = mainActivity.binding;
-                    if (binding1 == null) {
+                    keyGroupBinding.setKeyGroupVisible(false);
+                    HubSettingsBindingBase reportBinding = mainActivity.binding;
+                    if (reportBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding1.setReportVisible(true);
-                    HubSettingsBindingBase binding2 = mainActivity.binding;
-                    if (binding2 == null) {
+                    reportBinding.setReportVisible(true);
+                    HubSettingsBindingBase appCtrlTabBinding = mainActivity.binding;
+                    if (appCtrlTabBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.layoutTabAppCtrl.setActivated(false);
-                    HubSettingsBindingBase binding3 = mainActivity.binding;
-                    if (binding3 == null) {
+                    appCtrlTabBinding.layoutTabAppCtrl.setActivated(false);
+                    HubSettingsBindingBase upgradeTabBinding = mainActivity.binding;
+                    if (upgradeTabBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding3.layoutUpgrade.setActivated(true);
+                    upgradeTabBinding.layoutUpgrade.setActivated(true);
                     return;
                 }
         }
