@@ -64,7 +64,7 @@ public final class ModeDispatcher implements TextInputMarker, OnApplyWindowInset
                 NetworkUtils.profileKey = model;
                 // The test-version key is "<model>-<password>" (CheckUpdateCoroutine).
                 NetworkUtils.profileAddress = model;
-                logger.logInfo("请求设备信息");
+                logger.info("请求设备信息");
                 ObexInfoRequestProto$InfoRequestMsg request = ObexInfoRequestProto$InfoRequestMsg.newBuilder().setMessageId(3).build();
                 // The id is read back from the built request, so the wrapper and payload carry the
                 // same id.

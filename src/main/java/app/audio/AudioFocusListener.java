@@ -12,7 +12,7 @@ import app.logging.AppLog;
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
     @Override
     public final void onAudioFocusChange(int i) {
-        AppLog.INSTANCE.info(
+        AppLog.logger.info(
                 LogFormatter.format("focusChange:", i));
     }
 }

@@ -68,7 +68,7 @@ public abstract class DevicePermissions {
             devicesActivity.startActivityForResult(intent, 3);
             return;
         }
-        AppLog.INSTANCE.logInfo("悬浮窗权限通过");
+        AppLog.logger.info("悬浮窗权限通过");
         devicesActivity.onOverlayGranted();
     }
 }

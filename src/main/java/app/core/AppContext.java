@@ -15,13 +15,6 @@ public final class AppContext {
     public static NsdManager nsdManager;
     public static NsdManager.DiscoveryListener discoveryListener;
 
-    /** The app's one logger (app.logging.AppLog), under the names some callers use. */
-    public static final app.logging.Logger appLog = app.logging.AppLog.logger;
-
-    public static final class AppLog {
-        public static final app.logging.Logger logger = app.logging.AppLog.logger;
-    }
-
     private AppContext() {
     }
 }

@@ -3,15 +3,11 @@ package app.logging;
 import timber.log.Timber;
 
 /**
- * The app's one logger. Every logger name in the tree (AppLog.logger, AppLog.log, L, AppLogger ...)
- * is this object; it writes through Timber, whose planted tree is app.runtime.FileLogger. The parts
- * of a call are joined with spaces; a Throwable among them is logged with its stack trace.
+ * The app's one logger, AppLog.logger; it writes through Timber, whose planted tree is
+ * app.runtime.FileLogger. The parts of a call are joined with spaces; a Throwable among them is
+ * logged with its stack trace.
  */
 public final class Logger {
-
-    public void d(Object... parts) {
-        emit(android.util.Log.DEBUG, parts);
-    }
 
     public void debug(Object... parts) {
         emit(android.util.Log.DEBUG, parts);
@@ -25,32 +21,12 @@ public final class Logger {
         emit(android.util.Log.INFO, parts);
     }
 
-    public void logInfo(Object... parts) {
-        emit(android.util.Log.INFO, parts);
-    }
-
     public void warn(Object... parts) {
         emit(android.util.Log.WARN, parts);
     }
 
-    public void e(Object... parts) {
-        emit(android.util.Log.ERROR, parts);
-    }
-
     public void error(Object... parts) {
         emit(android.util.Log.ERROR, parts);
-    }
-
-    public void recordError(Object... parts) {
-        emit(android.util.Log.ERROR, parts);
-    }
-
-    public void recordException(Object... parts) {
-        emit(android.util.Log.ERROR, parts);
-    }
-
-    public void write(Object... parts) {
-        emit(android.util.Log.DEBUG, parts);
     }
 
     private void emit(int priority, Object... parts) {

@@ -24,8 +24,8 @@ public final class HandlerEntry {
             handler.write(msg.payload);
         } catch (Exception e) {
             Logger logger = AppLog.logger;
-            logger.e(e);
-            logger.e("message type mismatch " + e);
+            logger.error(e);
+            logger.error("message type mismatch " + e);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class MessageHub {
                 Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
                 if (!addHandler(receiverHandlers, key, msgHandler)) {
 
-                        AppLog.logger.e(key + " has already registered a receiver");
+                        AppLog.logger.error(key + " has already registered a receiver");
                 }
 
         }
@@ -74,7 +74,7 @@ public final class MessageHub {
         public synchronized void registerBtReceiver(int key, MessageSink msgHandler) {
                 Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
                 if (!addHandler(btReceiverHandlers, key, msgHandler)) {
-                        AppLog.logger.e(key + " has already registered a receiver");
+                        AppLog.logger.error(key + " has already registered a receiver");
                 }
         }
 
@@ -84,14 +84,14 @@ public final class MessageHub {
          */
         public synchronized void registerSenderService(int key, MessageSink msgHandler) {
                 if (!addHandler(senderHandlers, key, msgHandler)) {
-                        AppLog.logger.e(key + " has already registered a sender");
+                        AppLog.logger.error(key + " has already registered a sender");
                 }
 
         }
 
         public synchronized void registerBtSenderService(int key, MessageSink msgHandler) {
                 if (!addHandler(btSenderHandlers, key, msgHandler)) {
-                        AppLog.logger.e(key + " has already registered a sender");
+                        AppLog.logger.error(key + " has already registered a sender");
                 }
 
         }
@@ -100,20 +100,20 @@ public final class MessageHub {
                 Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
                 boolean removed = removeHandler(receiverHandlers, key, msgHandler);
                 Logger logger = AppLog.logger;
-                logger.e("receiver removed " + removed + " for msg " + Integer.toHexString(key));
+                logger.error("receiver removed " + removed + " for msg " + Integer.toHexString(key));
         }
 
         public synchronized void unregisterBtReceiver(int key, MessageSink msgHandler) {
                 Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
                 boolean removed = removeHandler(btReceiverHandlers, key, msgHandler);
-                AppLog.logger.e("bt receiver removed " + removed + " for msg " + Integer.toHexString(key));
+                AppLog.logger.error("bt receiver removed " + removed + " for msg " + Integer.toHexString(key));
         }
 
         public synchronized void unregisterSender(int key, MessageSink msgHandler) {
                 Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
                 boolean removed = removeHandler(senderHandlers, key, msgHandler);
                 Logger logger = AppLog.logger;
-                logger.e("receiver removed " + removed + " for msg " + Integer.toHexString(key));
+                logger.error("receiver removed " + removed + " for msg " + Integer.toHexString(key));
         }
 
         /**
@@ -122,19 +122,19 @@ public final class MessageHub {
          * methods.
          */
         public static boolean addHandler(ConcurrentHashMap<Integer, Map<MessageSink, HandlerEntry>> handlers, int key, MessageSink msgHandler) {
-                HandlerEntry newHandler;
+                HandlerEntry previousEntry;
                 Map<MessageSink, HandlerEntry> msgMap = handlers.get(key);
                 if (msgMap == null) {
                         msgMap = new ConcurrentHashMap<MessageSink, HandlerEntry>();
                 }
 
 
-                newHandler = msgMap.put(msgHandler, (new HandlerEntry(msgHandler)));
+                previousEntry = msgMap.put(msgHandler, (new HandlerEntry(msgHandler)));
                 // The inner map is published only after the sink is in it, so dispatch never sees
                 // a newly added key with an empty map.
                 handlers.put(key, msgMap);
 
-                return newHandler == null;
+                return previousEntry == null;
 
         }
 
@@ -144,22 +144,22 @@ public final class MessageHub {
          * branch.
          */
         public final synchronized boolean removeHandler(ConcurrentHashMap<Integer, Map<MessageSink, HandlerEntry>> handlers, int key, MessageSink msgHandler) {
-                Object newHandler;
-                boolean flag;
+                Object removedEntry;
+                boolean removed;
                 Map<MessageSink, HandlerEntry> msgMap = handlers.get(key);
                 if (msgMap == null) {
                         return false;
                 }
                 Map<MessageSink, HandlerEntry> map = msgMap.get(msgHandler) != null ? msgMap : null;
                 if (map == null) {
-                        flag = false;
+                        removed = false;
                 } else {
-                        newHandler = map.remove(msgHandler);
+                        removedEntry = map.remove(msgHandler);
 
-                        flag = newHandler != null;
+                        removed = removedEntry != null;
 
                 }
-                return flag;
+                return removed;
 
         }
 
@@ -170,7 +170,7 @@ public final class MessageHub {
 
                 if (handlersMap == null || handlersMap.isEmpty()) {
                         Logger logger = AppLog.logger;
-                                logger.e("no handler registered for ".concat(Integer.toHexString(msg.type)));
+                                logger.error("no handler registered for ".concat(Integer.toHexString(msg.type)));
                 } else {
                         // Iteration over ConcurrentHashMap values is weakly consistent. Sinks
                         // added or removed during dispatch cause no exception and may or may not
@@ -189,9 +189,9 @@ public final class MessageHub {
 
                 Map<MessageSink, HandlerEntry> handlersMap = handlers.get(msg.type);
                 Logger logger = AppLog.logger;
-                logger.d("handlersMap:" + (handlersMap != null ? handlersMap.keySet() : null) + "   " + (handlersMap != null ? handlersMap.values() : null));
+                logger.debug("handlersMap:" + (handlersMap != null ? handlersMap.keySet() : null) + "   " + (handlersMap != null ? handlersMap.values() : null));
                 if (handlersMap == null || handlersMap.isEmpty()) {
-                                logger.e("no handler registered for ".concat(Integer.toHexString(msg.type)));
+                                logger.error("no handler registered for ".concat(Integer.toHexString(msg.type)));
                 } else {
                         Collection<HandlerEntry> col = handlersMap.values();
                         Iterator<HandlerEntry> it = col.iterator();
@@ -227,19 +227,19 @@ public final class MessageHub {
         public static void postToSender(ParsedPacket msg) {
                 // The what value 2 is the same for every sender post, and obtainMessage reuses a
                 // pooled Message.
-                Message hmsg = senderHandler.obtainMessage(2);
+                Message message = senderHandler.obtainMessage(2);
                 // Asynchronous messages are not held back by synchronization barriers on the
                 // looper.
-                hmsg.setAsynchronous(true);
-                hmsg.obj = msg;
-                senderHandler.sendMessage(hmsg);
+                message.setAsynchronous(true);
+                message.obj = msg;
+                senderHandler.sendMessage(message);
         }
 
         public static void postToBtSender(ParsedPacket msg) {
-                Message hmsg = btSenderHandler.obtainMessage(2);
-                hmsg.setAsynchronous(true);
-                hmsg.obj = msg;
-                btSenderHandler.sendMessage(hmsg);
+                Message message = btSenderHandler.obtainMessage(2);
+                message.setAsynchronous(true);
+                message.obj = msg;
+                btSenderHandler.sendMessage(message);
         }
 
 

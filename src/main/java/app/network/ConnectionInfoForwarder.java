@@ -23,7 +23,7 @@ public final class ConnectionInfoForwarder
   {
     // A missing delegate fails here, before anything is logged or posted.
     Intrinsics.checkNotNull(delegate, "$connectionInfoListener");
-    AppLog.INSTANCE.debug("connection info: " + info);
+    AppLog.logger.debug("connection info: " + info);
     EventBus bus = ConnectionState.Events;
     // The connecting event is posted before the delegate receives the info.
     ConnectionState.post(new ConnectingChangedEvent(0, "wifiP2pManager请求连接"));

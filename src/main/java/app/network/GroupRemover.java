@@ -27,7 +27,7 @@ public final class GroupRemover
     // Both fields are checked first, so a null one fails before logging.
     Intrinsics.checkNotNull(actionListener, "$actionListener");
     Intrinsics.checkNotNull(owner, "this$0");
-    AppLog.INSTANCE.debug("disconnect group info: " + group);
+    AppLog.logger.debug("disconnect group info: " + group);
     Unit removed;
     // A null group means no group exists; removeGroup is requested only when one does, and its
     // result reaches actionListener through the manager.

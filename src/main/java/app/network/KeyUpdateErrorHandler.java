@@ -36,15 +36,15 @@ public final class KeyUpdateErrorHandler extends AbstractCoroutineContextElement
         Object obj = this.payload;
         switch (i) {
             case 0:
-                AppLog.LOGGER.error(th, LogFormatter.join(new StringBuilder("update aa key failed("), (String) obj, ')'));
+                AppLog.logger.error(th, LogFormatter.join(new StringBuilder("update aa key failed("), (String) obj, ')'));
                 return;
             case 1:
-                AppLog.LOGGER.error(th, LogFormatter.join(new StringBuilder("update hdcp key failed("), (String) obj, ')'));
+                AppLog.logger.error(th, LogFormatter.join(new StringBuilder("update hdcp key failed("), (String) obj, ')'));
                 return;
             // Every code other than 0 or 1 lands here and casts payload to ReportActivity. The
             // String constructor must therefore only be given 0 or 1.
             default:
-                AppLog.LOGGER.error(th);
+                AppLog.logger.error(th);
                 ReportActivity reportActivity = (ReportActivity) obj;
                 reportActivity.clearLogFile();
                 return;

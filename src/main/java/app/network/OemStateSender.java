@@ -56,7 +56,7 @@ public final class OemStateSender extends SuspendLambda implements Function2<Obj
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             // A missing key reads as false, so a device with no saved setting sends 0.
             boolean oemEnabled = sharedPreferences.getBoolean("AppDisposeAA", false);
-            Logger logger = AppLog.LOGGER;
+            Logger logger = AppLog.logger;
             logger.debug("setting oem开启状态：" + oemEnabled);
             // The frame is the four bytes from IntBytes.toBytes(32) followed by a single flag byte, 1
             // when enabled and 0 otherwise.
@@ -73,7 +73,7 @@ public final class OemStateSender extends SuspendLambda implements Function2<Obj
             }
             logger.debug("setting 发送oem状态信息：" + Arrays.toString(frame));
         } catch (Exception e) {
-            AppLog.LOGGER.debug("setting oem state send error：" + e.getMessage());
+            AppLog.logger.debug("setting oem state send error：" + e.getMessage());
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 super.channelRegistered(ctx);
 
-                Logger logger = AppLog.INSTANCE;
+                Logger logger = AppLog.logger;
                 SocketClient clientHandler = (SocketClient) client;
                 logger.info("bt connected client " + clientHandler.channel);
 
@@ -77,7 +77,7 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 super.channelRegistered(ctx);
 
-                Logger logger = AppLog.INSTANCE;
+                Logger logger = AppLog.logger;
                 SocketClient clientHandler = (SocketClient) client;
                 logger.info("connected client " + clientHandler.channel);
 
@@ -103,7 +103,7 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
             case 0:
                 super.channelActive(ctx);
 
-                Logger logger = AppLog.INSTANCE;
+                Logger logger = AppLog.logger;
                 logger.info("bt client active");
 
                 RefusedConnection btClient = (RefusedConnection) client;
@@ -121,7 +121,7 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
             default:
                 super.channelActive(ctx);
 
-                Logger logger2 = AppLog.INSTANCE;
+                Logger logger2 = AppLog.logger;
                 logger2.info("client active");
                 // The Wi-Fi link is up again (after a restart too), so connectSocket opens no second one.
                 NetworkUtils.serviceRunning = true;
@@ -166,7 +166,7 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
             case 0: {
                 super.channelInactive(ctx);
 
-                Logger logger = AppLog.INSTANCE;
+                Logger logger = AppLog.logger;
                 SocketClient clientHandler = (SocketClient) client;
                 logger.info("bt client disconnected " + clientHandler.channel);
                 // Clearing the channel lets channelRegistered accept the next connection.
@@ -195,7 +195,7 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
             default: {
                 super.channelInactive(ctx);
 
-                Logger logger2 = AppLog.INSTANCE;
+                Logger logger2 = AppLog.logger;
                 SocketClient clientHandler = (SocketClient) client;
                 logger2.info("client disconnected " + clientHandler.channel);
                 clientHandler.channel = null;
@@ -231,7 +231,7 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
                 // branches handle errors the same way.
                 super.exceptionCaught(ctx, cause);
 
-                Logger logger = AppLog.INSTANCE;
+                Logger logger = AppLog.logger;
                 logger.error(cause);
 
                 SocketClient socketClient = (SocketClient) client;
@@ -243,7 +243,7 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
                 Intrinsics.checkNotNullParameter(cause, "cause");
                 super.exceptionCaught(ctx, cause);
 
-                Logger logger2 = AppLog.INSTANCE;
+                Logger logger2 = AppLog.logger;
                 logger2.error(cause);
 
                 SocketClient socketClient = (SocketClient) client;

@@ -25,17 +25,17 @@ public final class ConnectFutureListener implements GenericFutureListener<Future
                 String host = socketClient.host;
                 int port = socketClient.port;
                 if (future.isSuccess()) {
-                    AppLog.log.info("close success " + host + " " + port);
+                    AppLog.logger.info("close success " + host + " " + port);
                 } else {
-                    AppLog.log.info("failed to close " + host + " " + port);
+                    AppLog.logger.info("failed to close " + host + " " + port);
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(socketClient, "this$0");
                 if (future.isSuccess()) {
-                    AppLog.log.info("client started " + socketClient.host + " " + socketClient.port);
+                    AppLog.logger.info("client started " + socketClient.host + " " + socketClient.port);
                 } else {
-                    AppLog.log.info("failed to start client " + future.cause());
+                    AppLog.logger.info("failed to start client " + future.cause());
                 }
                 break;
         }

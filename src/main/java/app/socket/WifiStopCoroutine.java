@@ -27,7 +27,7 @@ public final class WifiStopCoroutine extends SuspendLambda implements Function2<
                     multicastLock.release();
                 }
             } catch (Exception e) {
-                AppLog.log.error(e);
+                AppLog.logger.error(e);
             }
         }
         AppContext.multicastLock = null;
@@ -41,7 +41,7 @@ public final class WifiStopCoroutine extends SuspendLambda implements Function2<
                     wifiLock.release();
                 }
             } catch (Exception e2) {
-                AppLog.log.error(e2);
+                AppLog.logger.error(e2);
             }
         }
         AppContext.wifiLock = null;
@@ -55,7 +55,7 @@ public final class WifiStopCoroutine extends SuspendLambda implements Function2<
                 }
                 nsdManager.stopServiceDiscovery(discoveryListener);
             } catch (Exception exception) {
-                AppLog.log.info("nsd89 stopServiceDiscoveryException:" + exception);
+                AppLog.logger.info("nsd89 stopServiceDiscoveryException:" + exception);
             }
         }
         AppContext.discoveryListener = null;

@@ -1,6 +1,6 @@
 package app.solrimex
 
-import app.core.AppContext
+import app.logging.AppLog
 import app.wifi.ConnectWifiStateReceiver
 import kotlinx.coroutines.delay
 
@@ -9,6 +9,6 @@ class AaConflictCoroutine {
         // After one second, flagE shortens BluetoothReadLoop's poll interval to 500 ms.
         delay(1000)
         ConnectWifiStateReceiver.handlingAaConflict = true
-        AppContext.AppLog.logger.log("开始处理aa冲突：" + ConnectWifiStateReceiver.handlingAaConflict)
+        AppLog.logger.log("开始处理aa冲突：" + ConnectWifiStateReceiver.handlingAaConflict)
     }
 }

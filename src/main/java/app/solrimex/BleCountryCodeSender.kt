@@ -1,6 +1,6 @@
 package app.solrimex
 
-import app.logging.AppLog as SolrimexLog
+import app.logging.AppLog
 import app.network.NetworkUtils
 import app.proto.AppType
 import com.cyvivik.kalos.proto.`BleZbtSettingCountryCodeRequestProto$BleZbtSettingRequestMsg` as BleZbtSettingRequestMsg
@@ -22,7 +22,7 @@ class BleCountryCodeSender(private val receiver: BleBroadcastReceiver) {
     }
 
     private suspend fun sendCountryCode() {
-        SolrimexLog.logger.debug("send country code ${NetworkUtils.countryCode}")
+        AppLog.logger.debug("send country code ${NetworkUtils.countryCode}")
         val bleZbtSettingRequestMsg = BleZbtSettingRequestMsg.newBuilder().apply {
             messageId = 34
             countryCode = NetworkUtils.countryCode
@@ -39,6 +39,6 @@ class BleCountryCodeSender(private val receiver: BleBroadcastReceiver) {
         receiver.sendBytes(bytes)
         delay(10)
         receiver.sendBytes("CONNECT AA".toByteArray())
-        SolrimexLog.logger.debug("end send message：${"CONNECT AA".toByteArray().contentToString()}")
+        AppLog.logger.debug("end send message：${"CONNECT AA".toByteArray().contentToString()}")
     }
 }

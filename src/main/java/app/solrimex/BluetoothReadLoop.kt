@@ -1,6 +1,6 @@
 package app.solrimex
 
-import app.core.AppContext
+import app.logging.AppLog
 import app.protocol.IntBytes
 import app.wifi.ConnectWifiStateReceiver
 import com.cyvivik.smarthub.features.service.BleBroadcastReceiver
@@ -41,7 +41,7 @@ class BluetoothReadLoop(
                 // A frame needs more than the 4-byte id. The body omits the final byte: a 10-byte
                 // frame gives id bytes 0..3 and body bytes 4..8.
                 if ((bytes?.size ?: 0) > 4) {
-                    AppContext.AppLog.logger.log("收到信息" + bytes?.contentToString())
+                    AppLog.logger.log("收到信息" + bytes?.contentToString())
 
                     val zbtMsgId = ByteArray(4)
                     val zbtMsgBody = ByteArray(bytes!!.size - 5)
@@ -63,13 +63,13 @@ class BluetoothReadLoop(
                     )
 
                     val msgId = zbtMsgId.toMessageId()
-                    AppContext.AppLog.logger.log("收到msgBody: " + zbtMsgBody.toString(Charsets.UTF_8))
-                    AppContext.AppLog.logger.log("收到msgId: $msgId    localMsgId: 25")
+                    AppLog.logger.log("收到msgBody: " + zbtMsgBody.toString(Charsets.UTF_8))
+                    AppLog.logger.log("收到msgId: $msgId    localMsgId: 25")
 
                     // Any other id is dropped without a reply.
                     when (msgId) {
                         23 -> {
-                            AppContext.AppLog.logger.log("收到MessageIds.ZBT_INFO_RESPOND")
+                            AppLog.logger.log("收到MessageIds.ZBT_INFO_RESPOND")
                             val zbtData = ByteArray(4)
                             // Unlike zbtMsgBody, this keeps every byte after the id, including the
                             // last one.
@@ -91,7 +91,7 @@ class BluetoothReadLoop(
                                 /* length = */ bytes.size - 4
                             )
 
-                            AppContext.AppLog.logger.log("receiver info data:" + zbtInfoContent.contentToString())
+                            AppLog.logger.log("receiver info data:" + zbtInfoContent.contentToString())
                             BleBroadcastReceiver.sendInfoRespond(
                                 receiver = receiver,
                                 data = zbtInfoContent
@@ -99,7 +99,7 @@ class BluetoothReadLoop(
                         }
 
                         21 -> {
-                            AppContext.AppLog.logger.log("收到MessageIds.ZBT_KEY_RESPONSE")
+                            AppLog.logger.log("收到MessageIds.ZBT_KEY_RESPONSE")
                             val rand = String(
                                 bytes = zbtMsgBody,
                                 charset = Charsets.UTF_8
@@ -112,7 +112,7 @@ class BluetoothReadLoop(
                         }
 
                         25 -> {
-                            AppContext.AppLog.logger.log("收到MessageIds.RESET_AA_REQUEST")
+                            AppLog.logger.log("收到MessageIds.RESET_AA_REQUEST")
                             // flagC is cleared before the wireless request starts.
                             if (ConnectWifiStateReceiver.isConnectedWifi) {
                                 ConnectWifiStateReceiver.isReceiveAaRequest = false
@@ -134,7 +134,7 @@ class BluetoothReadLoop(
                                 }
 
                                 receiver.sendBytes(byteArray)
-                                AppContext.AppLog.logger.log("The aa request was received but the Wi-Fi connection was down")
+                                AppLog.logger.log("The aa request was received but the Wi-Fi connection was down")
                             }
                         }
                     }

@@ -19,7 +19,7 @@ public final class ConnectionRefusedHandler {
      * foreground.
      */
     public final void disconnect() {
-        AppLog.INSTANCE.info("服务发现连接断开 onConnectionRefused");
+        AppLog.logger.info("服务发现连接断开 onConnectionRefused");
         EventBus bus = ConnectionState.Events;
         ConnectionState.post(new ServiceStateChangedEvent(false, "服务发现连接断开", null));
         // 1 is STOP_FOREGROUND_REMOVE, so the notification is removed as well.

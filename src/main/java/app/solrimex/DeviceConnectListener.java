@@ -47,7 +47,7 @@ public final class DeviceConnectListener implements WifiP2pManager.ActionListene
                 return;
             }
             case 1: {
-                AppLog.INSTANCE.info("");
+                AppLog.logger.info("");
                 // Step 1 ends in a disconnect whether the connect succeeded or failed.
                 service.onDisconnectPeerDevice(new app.event.DisconnectPeerDeviceEvent(device));
                 return;
@@ -67,7 +67,7 @@ public final class DeviceConnectListener implements WifiP2pManager.ActionListene
             case 0: {
                 EventBus bus = ConnectionState.Events;
                 ConnectionState.post(new ConnectingChangedEvent(404, "onFailure"));
-                AppLog.INSTANCE.debug("disconnect failure(" + i + ")");
+                AppLog.logger.debug("disconnect failure(" + i + ")");
                 WifiP2pDevice connectedDevice = service.getLastPeerDevice();
                 if (connectedDevice != null && connectedDevice.status == 0) {
                     service.connectDevice(device);
@@ -82,7 +82,7 @@ public final class DeviceConnectListener implements WifiP2pManager.ActionListene
             }
             default:
                 service.setPeerDevice(null);
-                AppLog.INSTANCE.debug("device connect failed: " + AutoProXService.reasonToString(service, i));
+                AppLog.logger.debug("device connect failed: " + AutoProXService.reasonToString(service, i));
                 // Clears the pending device and starts peer discovery again, so a failed connect
                 // leads to a new search.
                 service.onStartPeerDiscoveryEvt(new ScanEvent());

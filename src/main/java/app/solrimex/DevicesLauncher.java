@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import app.core.AppContext;
+import app.logging.AppLog;
 
 import com.cyvivik.smarthub.features.devices.DevicesActivity;
 import com.cyvivik.smarthub.features.service.BleBroadcastReceiver;
@@ -38,7 +38,7 @@ public final class DevicesLauncher extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        AppContext.appLog.log("\u5f00\u59cb\u5904\u7406aa\u51b2\u7a81");
+        AppLog.logger.log("\u5f00\u59cb\u5904\u7406aa\u51b2\u7a81");
         Context context = this.context;
         Boolean preferenceValue;
         if (context != null) {
@@ -52,10 +52,10 @@ public final class DevicesLauncher extends SuspendLambda implements Function2<Ob
             // proceeds.
             preferenceValue = null;
         }
-        AppContext.appLog.log("\u662f\u5426\u5904\u7406aa\u51b2\u7a81\uff1a" + preferenceValue + "}");
+        AppLog.logger.log("\u662f\u5426\u5904\u7406aa\u51b2\u7a81\uff1a" + preferenceValue + "}");
         // The stored setting disables the conflict handling
         if (Intrinsics.areEqual(preferenceValue, Boolean.FALSE)) {
-            AppContext.appLog.log("app\u63a7\u5236\u4e0d\u5904\u7406aa\u51b2\u7a81\uff0c\u76f4\u63a5return");
+            AppLog.logger.log("app\u63a7\u5236\u4e0d\u5904\u7406aa\u51b2\u7a81\uff0c\u76f4\u63a5return");
             return Unit.INSTANCE;
         } else {
             AaConflictCoroutine aaConflictCoroutine = new AaConflictCoroutine();

@@ -41,7 +41,7 @@ public final class GroupInfoCallback implements WifiP2pManager.GroupInfoListener
                 if (group != null && group.getOwner() != null) {
                     service.setLastPeerDevice(group.getOwner());
                 }
-                Logger logger = AppLog.INSTANCE;
+                Logger logger = AppLog.logger;
                 logger.info("onServiceConnected " + service.getPeerDevice() + " " + service.getLastPeerDevice());
                 // Cleared only after logging, so the log shows the pending device next to the
                 // owner.
@@ -64,7 +64,7 @@ public final class GroupInfoCallback implements WifiP2pManager.GroupInfoListener
             default: {
                 WifiP2pManager.GroupInfoListener listener = (WifiP2pManager.GroupInfoListener) target;
                 Intrinsics.checkNotNullParameter(listener, "$groupInfoListener");
-                AppLog.INSTANCE.info("request group info: " + group);
+                AppLog.logger.info("request group info: " + group);
                 // A null group is forwarded unchanged, and the listener must handle it.
                 listener.onGroupInfoAvailable(group);
                 return;

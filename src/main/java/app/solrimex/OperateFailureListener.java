@@ -23,6 +23,6 @@ public final class OperateFailureListener implements WifiP2pManager.ActionListen
 
     @Override
     public final void onFailure(int reason) {
-        AppLog.INSTANCE.info("operate onFailure ：" + AutoProXService.reasonToString(service, reason));
+        AppLog.logger.info("operate onFailure ：" + AutoProXService.reasonToString(service, reason));
     }
 }

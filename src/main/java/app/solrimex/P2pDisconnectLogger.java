@@ -7,11 +7,11 @@ import app.logging.AppLog;
 public final class P2pDisconnectLogger implements WifiP2pManager.ActionListener {
     @Override
     public final void onSuccess() {
-        AppLog.INSTANCE.info("p2p断开成功");
+        AppLog.logger.info("p2p断开成功");
     }
 
     @Override
     public final void onFailure(int reason) {
-        AppLog.INSTANCE.info("p2p断开失败");
+        AppLog.logger.info("p2p断开失败");
     }
 }

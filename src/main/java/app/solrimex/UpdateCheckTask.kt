@@ -2,7 +2,7 @@ package app.solrimex
 
 import api.services.VersionApi
 import app.event.OtaVersionReceivedEvent
-import app.logging.AppLog as SolrimexLog
+import app.logging.AppLog
 import app.network.NetworkUtils
 import app.network.ConnectionState.post
 import com.cyvivik.smarthub.features.main.MainActivity
@@ -17,15 +17,15 @@ class UpdateCheckTask(private val service: AutoProXService, private val key: Str
      */
     suspend fun check() {
         try {
-            SolrimexLog.logger.log("\nstart request update")
-            SolrimexLog.logger.log("\ncurrent version:${NetworkUtils.currentVersion}")
+            AppLog.logger.log("\nstart request update")
+            AppLog.logger.log("\ncurrent version:${NetworkUtils.currentVersion}")
 
             AutoProXService.isWifiOrBlueConnected(service.applicationContext)
             val checkUpdateResponse: CheckUpdateResponse =
                 VersionApi.instance.value.getLatestVersion(key = key)
 
-            SolrimexLog.logger.log("\ncheckUpdateResponse: $checkUpdateResponse")
-            SolrimexLog.logger.log("checkUpdateResponse: $checkUpdateResponse")
+            AppLog.logger.log("\ncheckUpdateResponse: $checkUpdateResponse")
+            AppLog.logger.log("checkUpdateResponse: $checkUpdateResponse")
             // These shared fields are filled before the event is posted, so they already hold this
             // reply when it arrives.
             NetworkUtils.updateMessage = checkUpdateResponse.msg
@@ -39,15 +39,15 @@ class UpdateCheckTask(private val service: AutoProXService, private val key: Str
             val need = NetworkUtils.compareVersion(NetworkUtils.currentVersion, checkUpdateResponse.data.webver) < 0
             post(OtaVersionReceivedEvent(need, checkUpdateResponse))
             if (need) {
-                SolrimexLog.logger.debug("需要更新")
-                SolrimexLog.logger.log("\nneed to be updated")
+                AppLog.logger.debug("需要更新")
+                AppLog.logger.log("\nneed to be updated")
             } else {
-                SolrimexLog.logger.debug("已经时最新版本了，不用更新")
-                SolrimexLog.logger.log("\nIt's the latest version. No need to update it")
+                AppLog.logger.debug("已经时最新版本了，不用更新")
+                AppLog.logger.log("\nIt's the latest version. No need to update it")
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            SolrimexLog.logger.log("\nInterface request exception：${e.message}")
+            AppLog.logger.log("\nInterface request exception：${e.message}")
         }
     }
 }

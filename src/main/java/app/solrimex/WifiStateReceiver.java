@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
 
-import app.core.AppContext;
+import app.logging.AppLog;
 import app.network.NetworkUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class WifiStateReceiver extends BroadcastReceiver {
         if (state != WifiManager.WIFI_STATE_DISABLED) {
             if (state == WifiManager.WIFI_STATE_ENABLED) {
                 wifiStartEnabled = true;
-                AppContext.appLog.log("notif   wifi start enabled " + NetworkUtils.serviceRunning);
+                AppLog.logger.log("notif   wifi start enabled " + NetworkUtils.serviceRunning);
                 // The flag is updated either way, but the service intent is sent only while
                 // NetworkUtils.serviceRunning is true.
                 if (NetworkUtils.serviceRunning) {
@@ -39,7 +39,7 @@ public final class WifiStateReceiver extends BroadcastReceiver {
             }
         } else {
             wifiStartEnabled = false;
-            AppContext.appLog.log("notif   wifi start disabled " + NetworkUtils.serviceRunning);
+            AppLog.logger.log("notif   wifi start disabled " + NetworkUtils.serviceRunning);
             if (NetworkUtils.serviceRunning) {
                 Intent serviceIntent = new Intent(context, NotificationService.class);
                 serviceIntent.putExtra("nf_action", 2);

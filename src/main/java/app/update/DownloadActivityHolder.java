@@ -10,7 +10,7 @@ public final class DownloadActivityHolder {
      * the logger.
      */
     public static void logDownloadError(Exception e) {
-        AppLog.logger.e("更新文件下载失败：" + e);
+        AppLog.logger.error("更新文件下载失败：" + e);
     }
 
     public final DownloadActivity activity;

@@ -24,7 +24,7 @@ class FileLoggerTest {
         Timber.plant(tree)
         try {
             AppLog.logger.info("hub", "connected")
-            AppLog.logger.e(IllegalStateException("lost"))
+            AppLog.logger.error(IllegalStateException("lost"))
         } finally {
             Timber.uproot(tree)
             NetworkUtils.logFileStream!!.close()

@@ -147,7 +147,7 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                     Dialog dialog = (Dialog) callback.dialog;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intrinsics.checkNotNullParameter(dialog, "$this_apply");
-                    AppLog.INSTANCE.debug(new StringBuilder("\u9009\u62e9\u4e86\uff1a")
+                    AppLog.logger.debug(new StringBuilder("\u9009\u62e9\u4e86\uff1a")
                             .append(activity.mode).append('(')
                             .append((String) activity.options.get(position)).append(')').toString());
                     String selected = (String) activity.options.get(position);
@@ -214,7 +214,7 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                             NetworkUtils.wifiChannel)
                             && Intrinsics.areEqual(activity.countryCode,
                             NetworkUtils.countryCode)) {
-                        AppLog.INSTANCE.debug("\u6ca1\u6709\u4fee\u6539\u6570\u636e");
+                        AppLog.logger.debug("\u6ca1\u6709\u4fee\u6539\u6570\u636e");
                     } else {
                         // The diff is built from NetworkUtils before NetworkUtils is overwritten
                         // below. Reversing that order would make every changed field null and send
@@ -377,7 +377,7 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                         }
                         // This is logged for both connect and disconnect clicks, but not for a
                         // click on the already connected device.
-                        AppLog.INSTANCE.info("intent to connect to\uff1a"
+                        AppLog.logger.info("intent to connect to\uff1a"
                                 + device);
                     }
                     return;

@@ -44,7 +44,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
                 NetworkUtils.logFileStream = new FileOutputStream(logFile, true);
             }
         } catch (IOException e) {
-            AppLog.logger.e(e);
+            AppLog.logger.error(e);
         }
         dialog.dismiss();
         activity.refreshLogStatus();

@@ -23,10 +23,10 @@ public final class UpdateErrorHandler extends AbstractCoroutineContextElement im
     public final void handleException(CoroutineContext keyNode, Throwable th) {
         switch (reportMode) {
             case 0:
-                AppLog.logger.recordException(th);
+                AppLog.logger.error(th);
                 return;
             default:
-                AppLog.logger.recordError(th, "checkUpdate failed");
+                AppLog.logger.error(th, "checkUpdate failed");
                 return;
         }
     }

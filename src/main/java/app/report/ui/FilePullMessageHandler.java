@@ -57,7 +57,7 @@ public final class FilePullMessageHandler implements MessageSink, OnApplyWindowI
         switch (mode) {
             case 0:
                 FilePullStartProto$FilePullStartMsg msg = (FilePullStartProto$FilePullStartMsg) message;
-                AppLog.logger.d("FilePullStartMsg = " + msg);
+                AppLog.logger.debug("FilePullStartMsg = " + msg);
 
                 // The old log is cleared first. The new stream then overwrites zj-log.txt, so each
                 // pull starts from an empty file.
@@ -85,7 +85,7 @@ public final class FilePullMessageHandler implements MessageSink, OnApplyWindowI
                 return;
             default:
                 FilePullStopProto$FilePullStopMsg msg3 = (FilePullStopProto$FilePullStopMsg) message;
-                AppLog.logger.d("FilePullStopMsg = " + msg3);
+                AppLog.logger.debug("FilePullStopMsg = " + msg3);
                 // A stop that comes while the screen is stopped is only logged.
                 if (activity.paused) {
                     FileOutputStream fileOutputStream2 = activity.logStream;
@@ -110,7 +110,7 @@ public final class FilePullMessageHandler implements MessageSink, OnApplyWindowI
         ReportActivity activity = this.activity;
         // Nothing is done unless inset type 8 is visible.
         if (windowInsets.isVisible(8)) {
-            AppLog.logger.d("ensureContentScrollToBottom");
+            AppLog.logger.debug("ensureContentScrollToBottom");
             ActivityReportBindingBase activityReportBindingBase = activity.binding;
             if (activityReportBindingBase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -49,7 +49,7 @@ public final class CountryChannelListener extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "it");
-                Logger loggerA = AppLog.INSTANCE;
+                Logger loggerA = AppLog.logger;
                 stringBuilder = new StringBuilder();
                 stringBuilder.append("country_code====");
                 stringBuilder.append(settingsActivity.countryCode);
@@ -86,7 +86,7 @@ public final class CountryChannelListener extends Lambda implements Function1 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(view, "it");
-                Logger loggerG = AppLog.INSTANCE;
+                Logger loggerG = AppLog.logger;
                 stringBuilder = new StringBuilder();
                 stringBuilder.append("country_code====");
                 stringBuilder.append(settingsActivity.countryCode);

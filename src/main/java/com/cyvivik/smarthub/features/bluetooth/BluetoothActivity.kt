@@ -61,7 +61,7 @@ class BluetoothActivity : BaseEventBusActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onBtStateChanged(btStateChangedEv: ConnectionEvent) {
-        AppLog.logger.d("BtInfoRespondtMsg =${btStateChangedEv.event}")
+        AppLog.logger.debug("BtInfoRespondtMsg =${btStateChangedEv.event}")
         val info = btStateChangedEv.event
         // Copy the reported state onto the matching listed device
         for (device in devices) {

@@ -75,7 +75,7 @@ class AutoProXService : BaseNotificationService() {
         @JvmStatic
         fun isWifiOrBlueConnected(context: Context?) {
             val logger = AppLog.logger
-            logger.write("检测网络")
+            logger.log("检测网络")
             if (context != null) {
                 try {
                     val connManager =
@@ -83,22 +83,22 @@ class AutoProXService : BaseNotificationService() {
                     val networkInfo = connManager.activeNetworkInfo
                     when (networkInfo!!.type) {
                         ConnectivityManager.TYPE_MOBILE -> {
-                            logger.write("当前连接为移动数据网络")
+                            logger.log("当前连接为移动数据网络")
                             logger.log("\nThe current connection is a mobile data network")
                         }
 
                         ConnectivityManager.TYPE_WIFI -> {
-                            logger.write("当前连接为Wi-Fi网络")
+                            logger.log("当前连接为Wi-Fi网络")
                             logger.log("\nThe current connection is a Wi-Fi network")
                         }
 
                         ConnectivityManager.TYPE_BLUETOOTH -> {
-                            logger.write("当前连接为蓝牙网络")
+                            logger.log("当前连接为蓝牙网络")
                             logger.log("\nCurrently connected to Bluetooth network")
                         }
 
                         else -> {
-                            logger.write("未知网络类型")
+                            logger.log("未知网络类型")
                             logger.log("\nUnknown network type")
                         }
                     }

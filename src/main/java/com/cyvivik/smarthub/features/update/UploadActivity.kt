@@ -19,7 +19,7 @@ import app.network.NetworkUtils.uploadFilePath
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.core.AppContext
+import app.logging.AppLog
 
 class UploadActivity : BaseEventBusActivity() {
     lateinit var binding: NewVersionBindingBase
@@ -39,7 +39,7 @@ class UploadActivity : BaseEventBusActivity() {
             finish()
             return
         }
-        AppContext.appLog.apply {
+        AppLog.logger.apply {
             info("开始文件上传……")
             info("上传文件大小：$durationMillis")
         }
