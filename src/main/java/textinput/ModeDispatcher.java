@@ -81,7 +81,7 @@ public final class ModeDispatcher implements TextInputMarker, OnApplyWindowInset
                 // The constructor takes mac, channel, name, link, which is not the order the
                 // getters are read.
                 BtResponse connectionInfo = new BtResponse(huBtMac, huBtRfcommChannel, huBtName, isHuLink);
-                ConnectionState.postEvent(new ConnectionEvent(connectionInfo));
+                ConnectionState.post(new ConnectionEvent(connectionInfo));
                 break;
             // Modes other than 2 to 5 only cast the packet and do nothing further.
             default:

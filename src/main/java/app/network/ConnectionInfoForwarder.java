@@ -3,7 +3,6 @@ package app.network;
 import android.net.wifi.p2p.WifiP2pInfo;
 import android.net.wifi.p2p.WifiP2pManager;
 
-import org.greenrobot.eventbus.EventBus;
 import kotlin.jvm.internal.Intrinsics;
 import app.event.ConnectingChangedEvent;
 import app.logging.AppLog;
@@ -24,7 +23,6 @@ public final class ConnectionInfoForwarder
     // A missing delegate fails here, before anything is logged or posted.
     Intrinsics.checkNotNull(delegate, "$connectionInfoListener");
     AppLog.logger.debug("connection info: " + info);
-    EventBus bus = ConnectionState.Events;
     // The connecting event is posted before the delegate receives the info.
     ConnectionState.post(new ConnectingChangedEvent(0, "wifiP2pManager请求连接"));
     delegate.onConnectionInfoAvailable(info);

@@ -22,8 +22,4 @@ public final class ConnectionState {
     public static void post(Object event) {
         Events.postSticky(event);
     }
-
-    public static void postEvent(Object event) {
-        post(event);
-    }
 }

@@ -1,6 +1,6 @@
 package app.network
 
-import app.logging.AppLog.logger as L
+import app.logging.AppLog
 import app.messaging.MessageHub
 import app.protocol.IntBytes
 import com.cyvivik.smarthub.proto.`ObexInfoResponseProto$InfoResponseMsg`
@@ -26,7 +26,7 @@ object HdcpKeyUpdater {
                 try {
                     update(id)
                 } catch (e: Exception) {
-                    L.error(e, "update hdcp key failed($id)")
+                    AppLog.logger.error(e, "update hdcp key failed($id)")
                 }
             }
         }
@@ -36,13 +36,13 @@ object HdcpKeyUpdater {
      * Without response data nothing is sent, not even the header or end marker.
      */
     suspend fun update(id: String) {
-        val network = NetworkManager.service.value as HdcpKeyUpdateApi
+        val api = NetworkManager.service.value
         val input = HdcpKeyUpdateApi.DeviceInfo(id)
-        val response = network.fetchHdcpKeystore(input)
+        val response = api.fetchHdcpKeystore(input)
         val data = response.data
         val msg = data?.describe()
 
-        L.debug("update string length: " + msg?.length)
+        AppLog.logger.debug("update string length: " + msg?.length)
 
         if (msg != null) {
             // The length and digest are taken from these encoded bytes, not from the string, so
@@ -64,11 +64,11 @@ object HdcpKeyUpdater {
 
             while (offset < totalLength) {
                 // The last chunk may be short: 10000 bytes go out as 4096, 4096 and 1808.
-                val offset2 = minOf(totalLength, offset + length)
-                val slice = bytes.copyOfRange(offset, offset2)
+                val end = minOf(totalLength, offset + length)
+                val slice = bytes.copyOfRange(offset, end)
                 val chunk = IntBytes.buildChunk(slice)
                 MessageHub.postToSender(chunk)
-                offset = offset2
+                offset = end
             }
 
             MessageHub.postToSender(IntBytes.buildEnd())

@@ -31,38 +31,38 @@ public final class KeyUpdateErrorHandler extends AbstractCoroutineContextElement
     }
 
     @Override
-    public final void handleException(CoroutineContext drabeTec, Throwable th) {
-        int i = this.stateCode;
-        Object obj = this.payload;
-        switch (i) {
+    public final void handleException(CoroutineContext context, Throwable th) {
+        int code = this.stateCode;
+        Object payload = this.payload;
+        switch (code) {
             case 0:
-                AppLog.logger.error(th, LogFormatter.join(new StringBuilder("update aa key failed("), (String) obj, ')'));
+                AppLog.logger.error(th, LogFormatter.join(new StringBuilder("update aa key failed("), (String) payload, ')'));
                 return;
             case 1:
-                AppLog.logger.error(th, LogFormatter.join(new StringBuilder("update hdcp key failed("), (String) obj, ')'));
+                AppLog.logger.error(th, LogFormatter.join(new StringBuilder("update hdcp key failed("), (String) payload, ')'));
                 return;
             // Every code other than 0 or 1 lands here and casts payload to ReportActivity. The
             // String constructor must therefore only be given 0 or 1.
             default:
                 AppLog.logger.error(th);
-                ReportActivity reportActivity = (ReportActivity) obj;
+                ReportActivity reportActivity = (ReportActivity) payload;
                 reportActivity.clearLogFile();
                 return;
         }
     }
 
     /**
-     * String variant. The code is stored exactly as passed, and str is kept whatever the code.
+     * String variant. The code is stored exactly as passed, and keyId is kept whatever the code.
      */
-    public KeyUpdateErrorHandler(String str, int i) {
+    public KeyUpdateErrorHandler(String keyId, int code) {
         super(CoroutineExceptionHandler.Key);
-        this.stateCode = i;
-        switch (i) {
+        this.stateCode = code;
+        switch (code) {
             case 1:
-                this.payload = str;
+                this.payload = keyId;
                 return;
             default:
-                this.payload = str;
+                this.payload = keyId;
                 return;
         }
     }

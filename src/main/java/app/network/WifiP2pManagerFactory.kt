@@ -9,14 +9,14 @@ object WifiP2pManagerFactory {
     /**
      * Callbacks run on the main looper; the null listener means channel loss is not reported.
      */
-    fun initialize(resources: WifiP2pDeviceInfo): WifiP2pManager.Channel? {
-        return resources.manager.initialize(
-            resources.context, resources.context.mainLooper, null
+    fun initialize(deviceInfo: WifiP2pDeviceInfo): WifiP2pManager.Channel? {
+        return deviceInfo.manager.initialize(
+            deviceInfo.context, deviceInfo.context.mainLooper, null
         )
     }
 
     fun systemP2pManager(context: Context): WifiP2pManager {
         // The cast throws when the service is absent, so this never returns null.
-        return context.getSystemService("wifip2p") as WifiP2pManager
+        return context.getSystemService(Context.WIFI_P2P_SERVICE) as WifiP2pManager
     }
 }

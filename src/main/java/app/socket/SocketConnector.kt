@@ -40,7 +40,7 @@ suspend fun connectSocket() {
                 .addListener(ConnectFutureListener(socketClient, 1))
         } catch (e: Exception) {
             AppLog.logger.log("断开后快速连接 connect")
-            ConnectionState.postEvent(ConnectingChangedEvent(0, "socket连接异常:$e"))
+            ConnectionState.post(ConnectingChangedEvent(0, "socket连接异常:$e"))
             AppLog.logger.warn("failed to connect socket $e")
             // Frees the single-thread loop before reconnect builds a new attempt.
             socketClient.eventLoopGroup?.shutdownGracefully()?.syncUninterruptibly()
