@@ -2,7 +2,7 @@ package app.network
 
 import app.bt.proto.ZjLanguage
 import app.bt.proto.LinkMode
-import app.logging.AppLog.logger as L
+import app.logging.AppLog
 import app.wifi.ConnectWifiStateReceiver
 import com.cyvivik.smarthub.features.service.AccessbilityService
 import android.annotation.SuppressLint
@@ -31,7 +31,7 @@ object NetworkUtils {
     @JvmField
     var logFileStream: FileOutputStream? = null
     var startTimeMillis: Long = 0
-    var durationMillis: Long = 0
+    var uploadFileSize: Long = 0
     @JvmField
     var retryCount: Int = 0
 
@@ -54,7 +54,7 @@ object NetworkUtils {
     var deviceAddress: String = ""
 
     @JvmField
-    var configStore: ZjLanguage? = null
+    var language: ZjLanguage? = null
     var profileLoaded: Boolean = false
     var profileName: String = ""
     @JvmField
@@ -108,7 +108,7 @@ object NetworkUtils {
     /** The old version picked on the old-version list. */
     @JvmField
     var selectedItem: String = ""
-    /** The downloaded update file; its size is kept in durationMillis. */
+    /** The downloaded update file and its size. */
     var uploadFilePath: String = ""
 
     /**
@@ -155,7 +155,7 @@ object NetworkUtils {
      * failure all give false.
      */
     fun checkNetwork(context: Context?): Boolean {
-        L.info("检测网络")
+        AppLog.logger.info("检测网络")
         return if (context != null) {
             try {
                 val connectivityManager =
@@ -163,26 +163,24 @@ object NetworkUtils {
                 // With no active network this throws, and the catch turns that into false.
                 val activeNetwork = connectivityManager.activeNetworkInfo!!
 
-                // These codes match ConnectivityManager TYPE_WIFI (1), TYPE_BLUETOOTH (7) and
-                // TYPE_MOBILE (0).
                 when (activeNetwork.type) {
-                    1 -> {
-                        L.info("当前连接为Wi-Fi网络")
+                    ConnectivityManager.TYPE_WIFI -> {
+                        AppLog.logger.info("当前连接为Wi-Fi网络")
                         true
                     }
 
-                    7 -> {
-                        L.info("当前连接为蓝牙网络")
+                    ConnectivityManager.TYPE_BLUETOOTH -> {
+                        AppLog.logger.info("当前连接为蓝牙网络")
                         false
                     }
 
-                    0 -> {
-                        L.info("当前连接为移动数据网络")
+                    ConnectivityManager.TYPE_MOBILE -> {
+                        AppLog.logger.info("当前连接为移动数据网络")
                         true
                     }
 
                     else -> {
-                        L.info("未知网络类型")
+                        AppLog.logger.info("未知网络类型")
                         false
                     }
                 }
@@ -200,26 +198,26 @@ object NetworkUtils {
      * colon-separated enabled list.
      */
     @JvmStatic
-    fun isAccessibilityServiceEnabled(mContext: Context): Boolean {
-        val service = "${mContext.packageName}/${AccessbilityService::class.java.canonicalName}"
+    fun isAccessibilityServiceEnabled(context: Context): Boolean {
+        val service = "${context.packageName}/${AccessbilityService::class.java.canonicalName}"
         var accessibilityEnabled = 0
         try {
             // If the global setting is missing, the value stays 0 and the method returns false.
             accessibilityEnabled = Settings.Secure.getInt(
-                mContext.applicationContext.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED
+                context.applicationContext.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED
             )
         } catch (e: Settings.SettingNotFoundException) {
         }
-        val mStringColonSplitter = TextUtils.SimpleStringSplitter(':')
+        val splitter = TextUtils.SimpleStringSplitter(':')
         if (accessibilityEnabled == 1) {
             val settingValue = Settings.Secure.getString(
-                mContext.applicationContext.contentResolver,
+                context.applicationContext.contentResolver,
                 Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES
             )
             if (settingValue != null) {
-                mStringColonSplitter.setString(settingValue)
-                while (mStringColonSplitter.hasNext()) {
-                    val accessibilityService = mStringColonSplitter.next()
+                splitter.setString(settingValue)
+                while (splitter.hasNext()) {
+                    val accessibilityService = splitter.next()
                     // Entries use the "package/class" form, so the expected entry is built the
                     // same way and compared ignoring case.
                     if (accessibilityService.equals(service, ignoreCase = true)) return true
@@ -246,7 +244,7 @@ object NetworkUtils {
                     val isConnectedMethod: Method = device.javaClass.getMethod("isConnected")
                     isConnected = isConnectedMethod.invoke(device) as Boolean
                 } catch (e: Exception) {
-                    L.error("BluetoothUtils", "Failed to call isConnected() method", e)
+                    AppLog.logger.error("BluetoothUtils", "Failed to call isConnected() method", e)
                 }
                 if (isConnected) return device.name
             }

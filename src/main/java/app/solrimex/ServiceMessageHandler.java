@@ -55,7 +55,7 @@ public final class ServiceMessageHandler implements MessageSink {
         AppLog.logger.log("InfoResponseMsg =" + info);
         NetworkUtils.currentVersion = info.getFwVersion();
         NetworkUtils.countryCode = info.getCountryCode();
-        NetworkUtils.configStore = info.getLanguageType();
+        NetworkUtils.language = info.getLanguageType();
         NetworkUtils.debugEnabled = info.getDeveloperOptionsEnabled();
         NetworkUtils.gmModeEnabled = info.getGmModeEnabled();
         NetworkUtils.hondaFlag = info.getIsGMFlagHonda();

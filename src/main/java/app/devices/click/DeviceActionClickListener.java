@@ -207,7 +207,7 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                     // If nothing differs from the hub's state (as NetworkUtils holds it, last
                     // reported or sent), only a log line is written and no
                     // message is sent. The dialog is still dismissed in both cases.
-                    if (activity.language == NetworkUtils.configStore
+                    if (activity.language == NetworkUtils.language
                             && Intrinsics.areEqual(activity.regionCode,
                             NetworkUtils.hwMode)
                             && Intrinsics.areEqual(activity.lastCode,
@@ -221,7 +221,7 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                         // an empty update.
                         ZjLanguage language = activity.language;
                         // Only values that differ from the saved state are sent
-                        ZjLanguage changedLanguage = language == NetworkUtils.configStore
+                        ZjLanguage changedLanguage = language == NetworkUtils.language
                                 ? null : language;
                         String changedCategory = !Intrinsics.areEqual(activity.regionCode,
                                 NetworkUtils.hwMode)
@@ -236,7 +236,7 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                                 changedCategory, changedOption, changedRegion, null));
                         // NetworkUtils is updated only after the message is handed to
                         // postToSender, so it holds what was last sent.
-                        NetworkUtils.configStore = activity.language;
+                        NetworkUtils.language = activity.language;
                         String category = activity.regionCode;
                         Intrinsics.checkNotNullParameter(category, "<set-?>");
                         NetworkUtils.hwMode = category;

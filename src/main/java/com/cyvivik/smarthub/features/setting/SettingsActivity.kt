@@ -77,7 +77,7 @@ class SettingsActivity : BaseEventBusActivity() {
             3
         }
         binding.deviceType = aaP
-        val lang = NetworkUtils.configStore
+        val lang = NetworkUtils.language
         // When no language is known, the language row keeps its layout text and mode is left
         // unchanged.
         if (lang != null) {

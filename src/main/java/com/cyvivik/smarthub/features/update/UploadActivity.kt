@@ -12,7 +12,7 @@ import app.update.FileDigester
 import app.update.uploadProgressCoroutine
 import com.cyvivik.smarthub.R
 import com.cyvivik.smarthub.base.BaseEventBusActivity
-import app.network.NetworkUtils.durationMillis
+import app.network.NetworkUtils.uploadFileSize
 import app.network.NetworkUtils.profileKey as channel
 import app.network.NetworkUtils.updateMd5 as flagA
 import app.network.NetworkUtils.uploadFilePath
@@ -41,12 +41,12 @@ class UploadActivity : BaseEventBusActivity() {
         }
         AppLog.logger.apply {
             info("开始文件上传……")
-            info("上传文件大小：$durationMillis")
+            info("上传文件大小：$uploadFileSize")
         }
         // Announces the upload, with its size as an Int, before either coroutine below starts.
         MessageHub.postToSender(
             createMessage(
-                "upload", "uploadFilePath", durationMillis.toInt(), flagA
+                "upload", "uploadFilePath", uploadFileSize.toInt(), flagA
             )
         )
         val zipFile = uploadFilePath
