@@ -21,8 +21,7 @@ public final class ChannelShutdownTask extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SocketClient owner = null;
-        owner = NsdStateHolder.connection;
+        SocketClient owner = NsdStateHolder.connection;
         if(owner == null)return Unit.INSTANCE;
         try {
             ChannelFuture future = owner.channelFuture;
@@ -43,17 +42,17 @@ public final class ChannelShutdownTask extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((ChannelShutdownTask) create((CoroutineScope) p1, (Continuation) p2)).
+    public final Object invoke(Object scope, Object completion) {
+        return ((ChannelShutdownTask) create((CoroutineScope) scope, (Continuation) completion)).
                 invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object p1, Continuation p2) {
-        return new ChannelShutdownTask(p2);
+    public final Continuation create(Object value, Continuation completion) {
+        return new ChannelShutdownTask(completion);
     }
 
-    public ChannelShutdownTask(Continuation p1) {
-        super(2, p1);
+    public ChannelShutdownTask(Continuation completion) {
+        super(2, completion);
     }
 }

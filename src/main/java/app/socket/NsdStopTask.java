@@ -32,8 +32,7 @@ public final class NsdStopTask extends SuspendLambda implements Function2<Object
                 }
                 manager.stopServiceDiscovery(listener);
             } catch (Exception e) {
-                Exception exception = e;
-                AppLog.logger.info("bt nsd53 stopServiceDiscoveryException:" + exception);
+                AppLog.logger.info("bt nsd53 stopServiceDiscoveryException:" + e);
             }
         }
 
@@ -42,16 +41,16 @@ public final class NsdStopTask extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((NsdStopTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((NsdStopTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object p1, Continuation p2) {
-        return new NsdStopTask(p2);
+    public final Continuation create(Object value, Continuation completion) {
+        return new NsdStopTask(completion);
     }
 
-    public NsdStopTask(Continuation p1) {
-        super(2, p1);
+    public NsdStopTask(Continuation completion) {
+        super(2, completion);
     }
 }

@@ -43,111 +43,109 @@ public final class PacketDecoder extends ByteToMessageDecoder {
         Intrinsics.checkNotNullParameter(out, "out");
         switch (mode) {
             case 0:
-                final int length = dataBuf.readableBytes();
+                final int btLength = dataBuf.readableBytes();
 
-                byte[] data = new byte[length];
-                dataBuf.readBytes(data);
-                HashMap map = ObexFrameCodec.btParsers;
-                ParsedPacket parsedPacket = null;
-                if (length < 12
-                        || data[0] != (byte) 0x88
-                        || data[1] != (byte) 0x99) {
+                byte[] btData = new byte[btLength];
+                dataBuf.readBytes(btData);
+                HashMap btParsers = ObexFrameCodec.btParsers;
+                ParsedPacket btPacket = null;
+                if (btLength < 12
+                        || btData[0] != (byte) 0x88
+                        || btData[1] != (byte) 0x99) {
                     AppLog.logger.warn("invalid data packet");
                 } else {
-                    final byte[] arr2 = new byte[4];
-                    arr2[0] = data[4];
-                    arr2[1] = data[5];
-                    arr2[2] = data[6];
-                    arr2[3] = data[7];
-                    final int bytesToInt = IntBytes.bytesToInt(arr2);
-                    Parser obexParser = (Parser) map.get(bytesToInt);
-                    if (obexParser == null) {
+                    final byte[] btTypeBytes = new byte[4];
+                    btTypeBytes[0] = btData[4];
+                    btTypeBytes[1] = btData[5];
+                    btTypeBytes[2] = btData[6];
+                    btTypeBytes[3] = btData[7];
+                    final int btType = IntBytes.bytesToInt(btTypeBytes);
+                    Parser parser = (Parser) btParsers.get(btType);
+                    if (parser == null) {
                         Logger logger = AppLog.logger;
-                        String int2Hex = Integer.toHexString(bytesToInt);
-                        Intrinsics.checkNotNullExpressionValue(int2Hex, "toHexString(...)");
-                        logger.warn("no parser found for " + int2Hex);
+                        String typeHex = Integer.toHexString(btType);
+                        Intrinsics.checkNotNullExpressionValue(typeHex, "toHexString(...)");
+                        logger.warn("no parser found for " + typeHex);
                     } else {
-                        byte[] cutData = ArraysKt.sliceArray(data, RangesKt.until(12, length));
-                        int strLength = cutData.length;
-                        byte[] decodeData = new byte[strLength];
-                        int length2 = cutData.length;
+                        byte[] payload = ArraysKt.sliceArray(btData, RangesKt.until(12, btLength));
+                        int payloadLength = payload.length;
+                        byte[] decoded = new byte[payloadLength];
 
                         // XOR the payload with the repeating key
-                        for (int i = 0; i < length2; i++) {
-                            byte[] bArr2 = NetworkUtils.key;
-                            int length3 = i % bArr2.length;
-                            byte b = cutData[i];
+                        for (int i = 0; i < payloadLength; i++) {
+                            byte[] key = NetworkUtils.key;
+                            int keyIndex = i % key.length;
+                            byte b = payload[i];
 
-                            decodeData[i] = (byte) (bArr2[length3] ^ b);
+                            decoded[i] = (byte) (key[keyIndex] ^ b);
                         }
-                        MessageLite message = ((AbstractParser) obexParser).parseFrom(decodeData, 0, strLength, ExtensionRegistryLite.getEmptyRegistry());
+                        MessageLite message = ((AbstractParser) parser).parseFrom(decoded, 0, payloadLength, ExtensionRegistryLite.getEmptyRegistry());
                         Intrinsics.checkNotNullExpressionValue(message, "parseFrom(...)");
-                        parsedPacket = new ParsedPacket(bytesToInt, message);
+                        btPacket = new ParsedPacket(btType, message);
 
                     }
                 }
 
-                if (parsedPacket != null) {
+                if (btPacket != null) {
                     AppLog.logger.info("收到并处理消息");
                     Handler handler = MessageHub.receiverHandler;
                     Message message = handler.obtainMessage(1);
                     Intrinsics.checkNotNullExpressionValue(message, "obtainMessage(...)");
                     message.setAsynchronous(true);
-                    message.obj = parsedPacket;
+                    message.obj = btPacket;
                     handler.sendMessage(message);
                 }
                 return;
             default:
-                final int length1 = dataBuf.readableBytes();
+                final int obexLength = dataBuf.readableBytes();
 
-                byte[] dataArray1 = new byte[length1];
-                dataBuf.readBytes(dataArray1);
-                HashMap map1 = ObexFrameCodec.obexParsers;
-                ParsedPacket parsedPacket1 = null;
-                if (length1 < 12
-                        || dataArray1[0] != (byte) 0x88
-                        || dataArray1[1] != (byte) 0x99) {
+                byte[] obexData = new byte[obexLength];
+                dataBuf.readBytes(obexData);
+                HashMap obexParsers = ObexFrameCodec.obexParsers;
+                ParsedPacket obexPacket = null;
+                if (obexLength < 12
+                        || obexData[0] != (byte) 0x88
+                        || obexData[1] != (byte) 0x99) {
                     AppLog.logger.warn("invalid data packet");
                 } else {
-                    final byte[] arr21 = new byte[4];
-                    arr21[0] = dataArray1[4];
-                    arr21[1] = dataArray1[5];
-                    arr21[2] = dataArray1[6];
-                    arr21[3] = dataArray1[7];
-                    final int bytesToInt1 = IntBytes.bytesToInt(arr21);
-                    Parser obexParser = (Parser) map1.get(bytesToInt1);
-                    if (obexParser == null) {
+                    final byte[] obexTypeBytes = new byte[4];
+                    obexTypeBytes[0] = obexData[4];
+                    obexTypeBytes[1] = obexData[5];
+                    obexTypeBytes[2] = obexData[6];
+                    obexTypeBytes[3] = obexData[7];
+                    final int obexType = IntBytes.bytesToInt(obexTypeBytes);
+                    Parser parser = (Parser) obexParsers.get(obexType);
+                    if (parser == null) {
                         Logger logger = AppLog.logger;
-                        String int2Hex = Integer.toHexString(bytesToInt1);
-                        Intrinsics.checkNotNullExpressionValue(int2Hex, "toHexString(...)");
-                        logger.warn("no parser found for " + int2Hex);
+                        String typeHex = Integer.toHexString(obexType);
+                        Intrinsics.checkNotNullExpressionValue(typeHex, "toHexString(...)");
+                        logger.warn("no parser found for " + typeHex);
                     } else {
-                        byte[] cutData = ArraysKt.sliceArray(dataArray1, RangesKt.until(12, length1));
-                        int strLength = cutData.length;
-                        byte[] decodeData = new byte[strLength];
-                        int length2 = cutData.length;
+                        byte[] payload = ArraysKt.sliceArray(obexData, RangesKt.until(12, obexLength));
+                        int payloadLength = payload.length;
+                        byte[] decoded = new byte[payloadLength];
 
                         // XOR the payload with the repeating key
-                        for (int i = 0; i < length2; i++) {
-                            byte[] bArr2 = NetworkUtils.key;
-                            int length3 = i % bArr2.length;
-                            byte b = cutData[i];
+                        for (int i = 0; i < payloadLength; i++) {
+                            byte[] key = NetworkUtils.key;
+                            int keyIndex = i % key.length;
+                            byte b = payload[i];
 
-                            decodeData[i] = (byte) (bArr2[length3] ^ b);
+                            decoded[i] = (byte) (key[keyIndex] ^ b);
                         }
-                        MessageLite message = ((AbstractParser) obexParser).parseFrom(decodeData, 0, strLength, ExtensionRegistryLite.getEmptyRegistry());
+                        MessageLite message = ((AbstractParser) parser).parseFrom(decoded, 0, payloadLength, ExtensionRegistryLite.getEmptyRegistry());
                         Intrinsics.checkNotNullExpressionValue(message, "parseFrom(...)");
-                        parsedPacket1 = new ParsedPacket(bytesToInt1, message);
+                        obexPacket = new ParsedPacket(obexType, message);
 
                     }
                 }
 
-                if (parsedPacket1 != null) {
+                if (obexPacket != null) {
                     Handler handler = MessageHub.receiverWorkerHandler;
                     Message message = handler.obtainMessage(1);
                     Intrinsics.checkNotNullExpressionValue(message, "obtainMessage(...)");
                     message.setAsynchronous(true);
-                    message.obj = parsedPacket1;
+                    message.obj = obexPacket;
                     handler.sendMessage(message);
                 }
                 return;

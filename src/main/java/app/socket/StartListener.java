@@ -28,10 +28,10 @@ public final class StartListener implements GenericFutureListener {
                 // The owner is read for host and port, so a null owner fails here before anything
                 // is logged.
                 Intrinsics.checkNotNull(socketClient, "this$0");
-                boolean isSuccess = future.isSuccess();
+                boolean started = future.isSuccess();
                 int port = socketClient.port;
                 String host = socketClient.host;
-                if (isSuccess) {
+                if (started) {
                     AppLog.logger.info("bt client started " + host + " " + port);
                     return;
                 } else {
@@ -41,14 +41,14 @@ public final class StartListener implements GenericFutureListener {
             // Close failures log host and port but not the cause, unlike connect failures.
             default:
                 Intrinsics.checkNotNull(socketClient, "this$0");
-                boolean isSuccess2 = future.isSuccess();
-                int port2 = socketClient.port;
-                String host2 = socketClient.host;
-                if (isSuccess2) {
-                    AppLog.logger.info("bt close success " + host2 + " " + port2);
+                boolean closed = future.isSuccess();
+                int closePort = socketClient.port;
+                String closeHost = socketClient.host;
+                if (closed) {
+                    AppLog.logger.info("bt close success " + closeHost + " " + closePort);
                     return;
                 } else {
-                    AppLog.logger.info("bt failed to close " + host2 + " " + port2);
+                    AppLog.logger.info("bt failed to close " + closeHost + " " + closePort);
                     return;
                 }
         }
