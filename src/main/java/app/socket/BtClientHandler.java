@@ -1,6 +1,7 @@
 package app.socket;
 
-import android.content.Context;
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.net.wifi.p2p.WifiP2pManager;
 
 import app.bt.NsdStateHolder;
@@ -121,8 +122,8 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
             default:
                 super.channelActive(ctx);
 
-                Logger logger2 = AppLog.logger;
-                logger2.info("client active");
+                Logger wifiLogger = AppLog.logger;
+                wifiLogger.info("client active");
                 // The Wi-Fi link is up again (after a restart too), so connectSocket opens no second one.
                 NetworkUtils.serviceRunning = true;
 
@@ -132,28 +133,28 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
                     throw null;
                 }
                 // This branch logs a fixed address rather than one read from the client.
-                logger2.info("服务发现连接成功 onNsdFound ipAddress=".concat("192.168.2.1"));
+                wifiLogger.info("服务发现连接成功 onNsdFound ipAddress=".concat("192.168.2.1"));
 
                 AutoProXService autoProXService = nsdStateListener.service;
-                WifiP2pDeviceInfo resources = autoProXService.getWifiP2pDeviceInfo();
+                WifiP2pDeviceInfo deviceInfo = autoProXService.getWifiP2pDeviceInfo();
 
-                // Without resources, no group info is requested.
-                if (resources != null) {
+                // Without deviceInfo, no group info is requested.
+                if (deviceInfo != null) {
                     GroupInfoCallback groupInfoCallback = new GroupInfoCallback(autoProXService, 0);
 
                     // A result other than 0 means the permission is not granted. A denied
                     // permission is only logged, and the request below is still made.
-                    if (ContextCompat.checkSelfPermission((Context) resources.getContext(), "android.permission.ACCESS_FINE_LOCATION") != 0
-                            || ContextCompat.checkSelfPermission((Context) resources.getContext(), "android.permission.NEARBY_WIFI_DEVICES") != 0) {
-                        logger2.warn("PERMISSION DENIED");
+                    if (ContextCompat.checkSelfPermission(deviceInfo.getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                            || ContextCompat.checkSelfPermission(deviceInfo.getContext(), Manifest.permission.NEARBY_WIFI_DEVICES) != PackageManager.PERMISSION_GRANTED) {
+                        wifiLogger.warn("PERMISSION DENIED");
                     }
 
-                    WifiP2pManager p2pManager = resources.getP2pManager();
-                    WifiP2pManager.Channel channel = resources.getChannel();
+                    WifiP2pManager p2pManager = deviceInfo.getP2pManager();
+                    WifiP2pManager.Channel channel = deviceInfo.getChannel();
 
                     // The callback given to requestGroupInfo wraps the one built from the service.
-                    GroupInfoCallback groupInfoCallback2 = new GroupInfoCallback(groupInfoCallback, 1);
-                    p2pManager.requestGroupInfo(channel, groupInfoCallback2);
+                    GroupInfoCallback wrappedCallback = new GroupInfoCallback(groupInfoCallback, 1);
+                    p2pManager.requestGroupInfo(channel, wrappedCallback);
                 }
                 return;
         }
@@ -174,11 +175,11 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
 
                 ConnectionState.btServiceRunning = false;
 
-                CoroutineDispatcher binder = Dispatchers.getIO();
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 // Both tasks are launched before the listener check below, so they still run when
                 // that check throws.
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(binder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NsdStopTask(null));
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(binder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelShutdownTask(null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NsdStopTask(null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelShutdownTask(null));
 
                 if (NsdStateHolder.btNsdStateListener == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mBtNsdStateListener");
@@ -195,17 +196,17 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
             default: {
                 super.channelInactive(ctx);
 
-                Logger logger2 = AppLog.logger;
+                Logger logger = AppLog.logger;
                 SocketClient clientHandler = (SocketClient) client;
-                logger2.info("client disconnected " + clientHandler.channel);
+                logger.info("client disconnected " + clientHandler.channel);
                 clientHandler.channel = null;
 
                 NetworkUtils.serviceRunning = false;
 
-                CoroutineDispatcher binder = Dispatchers.getIO();
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 // The bt link stays up: ChannelShutdownTask closes NsdStateHolder.connection, and the
                 // Wi-Fi client's own disconnect already closes its channel and releases its loop.
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(binder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiStopCoroutine(null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiStopCoroutine(null));
 
                 ConnectionRefusedHandler nsdStateListener = AppContext.nsdStateListener;
                 if (nsdStateListener == null) {
@@ -243,8 +244,8 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
                 Intrinsics.checkNotNullParameter(cause, "cause");
                 super.exceptionCaught(ctx, cause);
 
-                Logger logger2 = AppLog.logger;
-                logger2.error(cause);
+                Logger logger = AppLog.logger;
+                logger.error(cause);
 
                 SocketClient socketClient = (SocketClient) client;
                 socketClient.reconnect();

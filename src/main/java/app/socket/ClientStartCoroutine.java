@@ -20,10 +20,9 @@ public final class ClientStartCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ClientStartCoroutine create = (ClientStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        ClientStartCoroutine coroutine = (ClientStartCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        ClientStartCoroutine coroutine = create;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -40,8 +40,8 @@ public final class WifiStopCoroutine extends SuspendLambda implements Function2<
                 if (wifiLock != null) {
                     wifiLock.release();
                 }
-            } catch (Exception e2) {
-                AppLog.logger.error(e2);
+            } catch (Exception e) {
+                AppLog.logger.error(e);
             }
         }
         AppContext.wifiLock = null;
@@ -63,8 +63,8 @@ public final class WifiStopCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        WifiStopCoroutine coroutine = (WifiStopCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        WifiStopCoroutine coroutine = (WifiStopCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
