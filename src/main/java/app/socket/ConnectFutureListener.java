@@ -10,16 +10,16 @@ public final class ConnectFutureListener implements GenericFutureListener<Future
 
     public final SocketClient client;
 
-    public ConnectFutureListener(SocketClient socketClient, int i) {
-        this.action = i;
+    public ConnectFutureListener(SocketClient socketClient, int action) {
+        this.action = action;
         this.client = socketClient;
     }
 
     @Override
     public final void operationComplete(Future<? super Void> future) {
-        int i = this.action;
+        int action = this.action;
         SocketClient socketClient = this.client;
-        switch (i) {
+        switch (action) {
             case 0:
                 Intrinsics.checkNotNullParameter(socketClient, "this$0");
                 String host = socketClient.host;

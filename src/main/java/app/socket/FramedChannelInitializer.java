@@ -18,10 +18,10 @@ public final class FramedChannelInitializer extends ChannelInitializer<SocketCha
 
     @Override
     public final void initChannel(SocketChannel ch) {
-        ChannelPipeline p = ch.pipeline();
+        ChannelPipeline pipeline = ch.pipeline();
         SocketClient client = this.client;
         // 4-byte length field that follows an 8-byte header.
-        p.addLast(
+        pipeline.addLast(
             new LengthFieldBasedFrameDecoder(
                 Integer.MAX_VALUE, // maxFrameLength
                 8,                  // lengthFieldOffset
@@ -32,9 +32,9 @@ public final class FramedChannelInitializer extends ChannelInitializer<SocketCha
         );
         Iterator iterator = CollectionsKt.listOf(new PacketDecoder(1)).iterator();
         while (iterator.hasNext()) {
-            p.addLast((ChannelInboundHandler) iterator.next());
+            pipeline.addLast((ChannelInboundHandler) iterator.next());
         }
-        p.addLast(new BtClientHandler(client, 1));
-        p.addLast(new WriteCheckHandler(1));
+        pipeline.addLast(new BtClientHandler(client, 1));
+        pipeline.addLast(new WriteCheckHandler(1));
     }
 }

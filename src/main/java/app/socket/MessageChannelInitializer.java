@@ -20,14 +20,14 @@ public final class MessageChannelInitializer extends ChannelInitializer<SocketCh
     @Override // io.netty.channel.ChannelInitializer
     public final void initChannel(SocketChannel ch) {
         Intrinsics.checkNotNullParameter(ch, "ch");
-        ChannelPipeline p = ch.pipeline();
+        ChannelPipeline pipeline = ch.pipeline();
         SocketClient socketClient = this.client;
-        p.addLast(new LengthFieldBasedFrameDecoder(Integer.MAX_VALUE, 8, 4, 0, 0));
+        pipeline.addLast(new LengthFieldBasedFrameDecoder(Integer.MAX_VALUE, 8, 4, 0, 0));
         Iterator iterator = CollectionsKt.listOf(new PacketDecoder(0)).iterator();
         while (iterator.hasNext()) {
-            p.addLast((ChannelInboundHandler) iterator.next());
+            pipeline.addLast((ChannelInboundHandler) iterator.next());
         }
-        p.addLast(new BtClientHandler(socketClient, 0));
-        p.addLast(new WriteCheckHandler(0));
+        pipeline.addLast(new BtClientHandler(socketClient, 0));
+        pipeline.addLast(new WriteCheckHandler(0));
     }
 }

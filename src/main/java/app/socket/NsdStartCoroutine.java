@@ -17,8 +17,8 @@ public final class NsdStartCoroutine extends SocketClient {
     @Override
     public final void onConnectFailed() {
         NetworkUtils.serviceRunning = false;
-        CoroutineDispatcher binder = Dispatchers.getIO();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(binder);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiStopCoroutine(null));
         ConnectionRefusedHandler connectionRefusedHandler = AppContext.nsdStateListener;
         if (connectionRefusedHandler != null) {

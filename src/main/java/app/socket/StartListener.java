@@ -13,17 +13,17 @@ public final class StartListener implements GenericFutureListener {
     public final int action;
     public final SocketClient owner;
 
-    public StartListener(SocketClient socketClient, int i) {
-        this.action = i;
+    public StartListener(SocketClient socketClient, int action) {
+        this.action = action;
         this.owner = socketClient;
     }
 
     @Override
     public final void operationComplete(Future future) {
-        int i = this.action;
+        int action = this.action;
         SocketClient socketClient = this.owner;
         // Action 0 reports a connect result; every other value reports a close result.
-        switch (i) {
+        switch (action) {
             case 0:
                 // The owner is read for host and port, so a null owner fails here before anything
                 // is logged.

@@ -8,8 +8,8 @@ import io.netty.channel.ChannelPromise;
 public final class WriteCheckHandler extends ChannelOutboundHandlerAdapter {
     public final int action;
 
-    public WriteCheckHandler(int n) {
-        this.action = n;
+    public WriteCheckHandler(int action) {
+        this.action = action;
     }
 
     @Override
