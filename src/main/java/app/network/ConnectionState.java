@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public final class ConnectionState {
     public static final ConnectionState INSTANCE = new ConnectionState();
-    public static final EventBus Events = EventBus.getDefault();
+    public static final EventBus eventBus = EventBus.getDefault();
 
     /** A bt-link connection attempt is under way (set on resolve, cleared on refusal). */
     public static volatile boolean connecting;
@@ -20,6 +20,6 @@ public final class ConnectionState {
     }
 
     public static void post(Object event) {
-        Events.postSticky(event);
+        eventBus.postSticky(event);
     }
 }

@@ -14,7 +14,7 @@ public final class AutoProXStub extends Binder implements IInterface {
     public final boolean handleTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             // Interface transaction: report the descriptor
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 reply.writeString("com.cyvivik.smarthub.IAutoProXApis");
                 return true;
             default:

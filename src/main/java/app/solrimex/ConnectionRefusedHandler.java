@@ -1,7 +1,8 @@
 package app.solrimex;
 
+import android.app.Service;
+
 import app.event.ServiceStateChangedEvent;
-import org.greenrobot.eventbus.EventBus;
 import app.logging.AppLog;
 import app.network.ConnectionState;
 
@@ -10,8 +11,8 @@ import com.cyvivik.smarthub.features.service.AutoProXService;
 public final class ConnectionRefusedHandler {
     public final AutoProXService service;
 
-    public ConnectionRefusedHandler(AutoProXService $service) {
-        this.service = $service;
+    public ConnectionRefusedHandler(AutoProXService service) {
+        this.service = service;
     }
 
     /**
@@ -20,9 +21,8 @@ public final class ConnectionRefusedHandler {
      */
     public final void disconnect() {
         AppLog.logger.info("服务发现连接断开 onConnectionRefused");
-        EventBus bus = ConnectionState.Events;
         ConnectionState.post(new ServiceStateChangedEvent(false, "服务发现连接断开", null));
-        // 1 is STOP_FOREGROUND_REMOVE, so the notification is removed as well.
-        this.service.stopForeground(1);
+        // The notification is removed as well.
+        this.service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
     }
 }

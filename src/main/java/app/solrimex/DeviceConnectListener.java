@@ -5,7 +5,6 @@ import android.net.wifi.p2p.WifiP2pManager;
 
 import app.event.ConnectingChangedEvent;
 import app.event.ScanEvent;
-import org.greenrobot.eventbus.EventBus;
 import app.logging.AppLog;
 import app.network.ConnectionState;
 
@@ -20,10 +19,10 @@ public final class DeviceConnectListener implements WifiP2pManager.ActionListene
     public final AutoProXService service;
     public final WifiP2pDevice device;
 
-    public DeviceConnectListener(AutoProXService $service, WifiP2pDevice $device, int step) {
+    public DeviceConnectListener(AutoProXService service, WifiP2pDevice device, int step) {
         this.step = step;
-        this.service = $service;
-        this.device = $device;
+        this.service = service;
+        this.device = device;
     }
 
     @Override
@@ -32,14 +31,13 @@ public final class DeviceConnectListener implements WifiP2pManager.ActionListene
         AutoProXService service = this.service;
         switch (this.step) {
             case 0: {
-                EventBus bus = ConnectionState.Events;
                 // The branch below is the same as in onFailure; only the event text differs. The
                 // step-0 outcome does not change what happens next.
                 ConnectionState.post(new ConnectingChangedEvent(404, "onSuccess"));
                 WifiP2pDevice connectedDevice = service.getLastPeerDevice();
-                // Status 0 is WifiP2pDevice.CONNECTED, and only then is the step-1 connect tried.
+                // Only a connected group owner has the step-1 connect tried.
                 // A null peerReceiver skips it without disconnecting.
-                if (connectedDevice != null && connectedDevice.status == 0) {
+                if (connectedDevice != null && connectedDevice.status == WifiP2pDevice.CONNECTED) {
                     service.connectDevice(device);
                 } else {
                     service.onDisconnectPeerDevice(new app.event.DisconnectPeerDeviceEvent(device));
@@ -65,11 +63,10 @@ public final class DeviceConnectListener implements WifiP2pManager.ActionListene
         AutoProXService service = this.service;
         switch (this.step) {
             case 0: {
-                EventBus bus = ConnectionState.Events;
                 ConnectionState.post(new ConnectingChangedEvent(404, "onFailure"));
                 AppLog.logger.debug("disconnect failure(" + i + ")");
                 WifiP2pDevice connectedDevice = service.getLastPeerDevice();
-                if (connectedDevice != null && connectedDevice.status == 0) {
+                if (connectedDevice != null && connectedDevice.status == WifiP2pDevice.CONNECTED) {
                     service.connectDevice(device);
                 } else {
                     service.onDisconnectPeerDevice(new app.event.DisconnectPeerDeviceEvent(device));

@@ -13,8 +13,8 @@ import com.cyvivik.smarthub.features.service.AutoProXService;
 public final class OperateFailureListener implements WifiP2pManager.ActionListener {
     public final AutoProXService service;
 
-    public OperateFailureListener(AutoProXService $service) {
-        this.service = $service;
+    public OperateFailureListener(AutoProXService service) {
+        this.service = service;
     }
 
     @Override

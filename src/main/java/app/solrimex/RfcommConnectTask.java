@@ -29,15 +29,15 @@ public final class RfcommConnectTask extends SuspendLambda implements Function2<
     public final BleBroadcastReceiver receiver;
     public final BluetoothDevice device;
 
-    public RfcommConnectTask(BleBroadcastReceiver receiver, BluetoothDevice device, Continuation $completion) {
-        super(2, $completion);
+    public RfcommConnectTask(BleBroadcastReceiver receiver, BluetoothDevice device, Continuation completion) {
+        super(2, completion);
         this.receiver = receiver;
         this.device = device;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         try {
             this.receiver.bluetoothSocket = this.device.createRfcommSocketToServiceRecord(UUID.fromString("00005C01-0000-1000-8000-00805F9B34FB"));
             AppLog.logger.debug("开始创建socket,等待数据传输");
@@ -67,16 +67,16 @@ public final class RfcommConnectTask extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh task with the same receiver and device and runs its body once.
-        RfcommConnectTask rfcommConnectTask = (RfcommConnectTask) create((CoroutineScope) p1, (Continuation) p2);
+        RfcommConnectTask rfcommConnectTask = (RfcommConnectTask) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         rfcommConnectTask.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation $completion) {
-        return new RfcommConnectTask(this.receiver, this.device, $completion);
+    public final Continuation create(Object value, Continuation completion) {
+        return new RfcommConnectTask(this.receiver, this.device, completion);
     }
 }
