@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 class AaConflictCoroutine {
     suspend fun run() {
-        // After one second, flagE shortens BluetoothReadLoop's poll interval to 500 ms.
+        // After one second, handlingAaConflict shortens BluetoothReadLoop's poll interval to 500 ms.
         delay(1000)
         ConnectWifiStateReceiver.handlingAaConflict = true
         AppLog.logger.log("开始处理aa冲突：" + ConnectWifiStateReceiver.handlingAaConflict)

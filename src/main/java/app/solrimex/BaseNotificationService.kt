@@ -8,7 +8,7 @@ import android.app.Service
 import android.content.Intent
 import androidx.core.app.NotificationCompat
 import com.cyvivik.smarthub.R
-//TMPHACK import com.cyvivik.smarthub.features.devices.DevicesActivity
+import com.cyvivik.smarthub.features.devices.DevicesActivity
 
 abstract class BaseNotificationService : Service() {
     /**
@@ -42,7 +42,7 @@ abstract class BaseNotificationService : Service() {
                     38183,
                     Intent(
                         this@BaseNotificationService,
-                        Class.forName("com.cyvivik.smarthub.features.devices.DevicesActivity") //TMPHACK
+                        DevicesActivity::class.java
                     ),
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )

@@ -20,7 +20,7 @@ class BluetoothReadLoop(
         // Ends only when the calling coroutine is cancelled at one of the delays, which sit
         // outside the try.
         while (true) {
-            // Polls every 500 ms once flagE is set, otherwise every 2500 ms.
+            // Polls every 500 ms once handlingAaConflict is set, otherwise every 2500 ms.
             delay(500)
             if (!ConnectWifiStateReceiver.handlingAaConflict) {
                 delay(2000)
@@ -113,7 +113,7 @@ class BluetoothReadLoop(
 
                         25 -> {
                             AppLog.logger.log("收到MessageIds.RESET_AA_REQUEST")
-                            // flagC is cleared before the wireless request starts.
+                            // isReceiveAaRequest is cleared before the wireless request starts.
                             if (ConnectWifiStateReceiver.isConnectedWifi) {
                                 ConnectWifiStateReceiver.isReceiveAaRequest = false
                                 BleBroadcastReceiver.startAaWirelessRequest(
@@ -123,7 +123,7 @@ class BluetoothReadLoop(
                                 // The reply is 5 bytes: the 4-byte id, then a zero byte. copyInto
                                 // needs toBytes to return at least 4 bytes.
                                 val zbtMsgId = 33.toBytes()
-                                val byteArray = ByteArray(5).apply {
+                                val reply = ByteArray(5).apply {
                                     zbtMsgId.copyInto(
                                         destination = this,
                                         destinationOffset = 0,
@@ -133,7 +133,7 @@ class BluetoothReadLoop(
                                     this[4] = 0
                                 }
 
-                                receiver.sendBytes(byteArray)
+                                receiver.sendBytes(reply)
                                 AppLog.logger.log("The aa request was received but the Wi-Fi connection was down")
                             }
                         }
