@@ -33,7 +33,7 @@ object NetworkUtils {
     var startTimeMillis: Long = 0
     var uploadFileSize: Long = 0
     @JvmField
-    var retryCount: Int = 0
+    var startDelaySeconds: Int = 0
 
     @JvmField
     var debugEnabled: Boolean = false

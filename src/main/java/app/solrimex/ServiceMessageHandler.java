@@ -61,7 +61,7 @@ public final class ServiceMessageHandler implements MessageSink {
         NetworkUtils.hondaFlag = info.getIsGMFlagHonda();
         NetworkUtils.wifiConnected = info.getIsMTPFlag();
         NetworkUtils.fcaFlag = info.getIsFCAFlag();
-        NetworkUtils.retryCount = info.getDelayStartUpSenderS();
+        NetworkUtils.startDelaySeconds = info.getDelayStartUpSenderS();
         NetworkUtils.hwMode = info.getHwMode();
         NetworkUtils.wifiChannel = info.getWifiChannel();
         NetworkUtils.keyCode = info.getKeycode();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -50,10 +51,9 @@ public final class DataCacheClickListener extends Lambda implements Function1 {
                 return;
             default: {
                 Intrinsics.checkNotNullParameter(it, "it");
-                int i = DataCacheActivity.DEFAULT_POSITION;
                 // The details page always targets this fixed package, whatever the activity shows.
                 String aaPackageName = "com.google.android.projection.gearhead";
-                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 // A "package" URI is what the app-details settings action uses to choose which app
                 // to show.
                 intent.setData(Uri.fromParts("package", aaPackageName, null));

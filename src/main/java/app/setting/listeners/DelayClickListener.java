@@ -58,8 +58,8 @@ public final class DelayClickListener extends Lambda implements Function1 {
                 }
                 // The value is stored before the message is built because the send reads this
                 // field. A progress of 8, for example, is sent as 8.
-                NetworkUtils.retryCount = binding.progressBar.getProgress();
-                MessageHub.postToSender(IntBytes.build(null, null, null, null, NetworkUtils.retryCount));
+                NetworkUtils.startDelaySeconds = binding.progressBar.getProgress();
+                MessageHub.postToSender(IntBytes.build(null, null, null, null, NetworkUtils.startDelaySeconds));
                 startDelayActivity.finish();
                 break;
         }

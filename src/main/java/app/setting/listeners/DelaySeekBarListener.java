@@ -22,7 +22,7 @@ public final class DelaySeekBarListener implements SeekBar.OnSeekBarChangeListen
     public final MultiTypeAdapter adapter;
 
     @Override
-    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // This runs on every progress change, whether or not the user made it. A progress of 12
         // shows as "12s".
         TimeSeekDialogBindingBase binding = this.activity.binding;
@@ -31,7 +31,7 @@ public final class DelaySeekBarListener implements SeekBar.OnSeekBarChangeListen
             throw null;
         }
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(i);
+        stringBuilder.append(progress);
         stringBuilder.append('s');
         binding.timeText.setText(stringBuilder.toString());
     }

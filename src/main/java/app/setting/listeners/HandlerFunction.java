@@ -32,22 +32,22 @@ public final class HandlerFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        Object obj = null;
-        Object obj2 = Boolean.TRUE;
+        Object result = null;
+        Object alwaysTrue = Boolean.TRUE;
         switch(this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((View) p, "it");
-                obj = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter((String) p, "it");
-                obj = obj2;
+                result = alwaysTrue;
                 break;
             default:
                 Intrinsics.checkNotNullParameter((String) p, "it");
-                obj = obj2;
+                result = alwaysTrue;
                 break;
         }
-        return obj;
+        return result;
     }
 }

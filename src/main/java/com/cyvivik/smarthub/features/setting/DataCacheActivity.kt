@@ -20,8 +20,4 @@ class DataCacheActivity : BaseEventBusActivity() {
         binding.tvHomePage.setOnClickListener(DataCacheClickListener(this, 1)::invoke)
         binding.ivBack.setOnClickListener(DataCacheClickListener(this, 0)::invoke)
     }
-
-    companion object {
-        const val DEFAULT_POSITION = 0
-    }
 }

@@ -128,7 +128,7 @@ class SettingsActivity : BaseEventBusActivity() {
         // the start delay with "s" appended.
         val flag = if (NetworkUtils.debugEnabled) android.view.View.VISIBLE else android.view.View.GONE
         binding.mStartDelayText.visibility = flag
-        val all = "${NetworkUtils.retryCount}s"
+        val all = "${NetworkUtils.startDelaySeconds}s"
         binding.mStartDelayText.text = all
     }
 

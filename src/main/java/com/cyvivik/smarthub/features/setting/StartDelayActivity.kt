@@ -21,10 +21,10 @@ class StartDelayActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_start_delay)
 
-        // Seek bar and label both start from NetworkUtils.retryCount, so a stored 5 opens as
+        // Seek bar and label both start from NetworkUtils.startDelaySeconds, so a stored 5 opens as
         // progress 5 and "5s".
-        binding.progressBar.progress = NetworkUtils.retryCount
-        binding.timeText.text = "${NetworkUtils.retryCount}s"
+        binding.progressBar.progress = NetworkUtils.startDelaySeconds
+        binding.timeText.text = "${NetworkUtils.startDelaySeconds}s"
         val list = ArrayList<StartDelayBean>()
         // Entry 0 (DELAY_INDEX_OFF) carries the reset label; the others pair a seconds value with
         // its text.

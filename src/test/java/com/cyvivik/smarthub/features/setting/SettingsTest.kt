@@ -102,7 +102,7 @@ class SettingsTest {
         assertEquals("10s", binding.timeText.text.toString())
         binding.confirmButton.performClick()
         assertTrue(session!!.until { hub.delayStartUpSenderS == 10 })
-        assertEquals(10, NetworkUtils.retryCount)
+        assertEquals(10, NetworkUtils.startDelaySeconds)
         assertTrue(controller.get().isFinishing)
     }
 
