@@ -58,7 +58,6 @@ public final class AaConflictAction extends SuspendLambda implements Function2<O
             System.arraycopy(header, 0, packet, 0, 4);
             // Byte 4 is the flag; enabled gives the packet [0, 0, 0, 32, 1].
             packet[4] = (byte) (enabled ? 1 : 0);
-            OutputStream stream = BleBroadcastReceiver.outputStream;
             OutputStream output = BleBroadcastReceiver.outputStream;
             // With no open stream the packet is dropped, yet the send is still logged below.
             if (output != null) {
@@ -73,10 +72,10 @@ public final class AaConflictAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        AaConflictAction create = (AaConflictAction) create((CoroutineScope) scope, (Continuation) continuation);
+        AaConflictAction task = (AaConflictAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once with Unit as the result, so the failure check at its start passes.
-        create.invokeSuspend(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 

@@ -80,20 +80,20 @@ public final class DeviceFunClickListener extends Lambda implements Function1, V
                 return;
             case 1: {
                 Intrinsics.checkNotNullParameter(it, "it");
-                VersionSelectBindingBase versionSelectBindingBase = activity.binding;
-                if (versionSelectBindingBase != null) {
+                VersionSelectBindingBase groupBinding = activity.binding;
+                if (groupBinding != null) {
                     // With nothing checked, Android returns -1, which matches no button, so no key
                     // code is stored but the screen still closes.
-                    int checkedRadioButtonId = versionSelectBindingBase.mRadioGroup.getCheckedRadioButtonId();
-                    Integer num = null;
-                    VersionSelectBindingBase versionSelectBindingBase2 = activity.binding;
-                    if (versionSelectBindingBase2 != null) {
-                        num = Integer.valueOf(versionSelectBindingBase2.mRb1.getId());
+                    int checkedRadioButtonId = groupBinding.mRadioGroup.getCheckedRadioButtonId();
+                    Integer rb1Id = null;
+                    VersionSelectBindingBase rb1Binding = activity.binding;
+                    if (rb1Binding != null) {
+                        rb1Id = Integer.valueOf(rb1Binding.mRb1.getId());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    if (num != null && checkedRadioButtonId == num.intValue()) {
+                    if (rb1Id != null && checkedRadioButtonId == rb1Id.intValue()) {
                         // mRb1 and mRb2 map to different key codes depending on the SDK level: up
                         // to 35, mRb1 is WIN_LEFT and mRb2 is WIN_BACKSPACE; above it, mRb1 is
                         // WIN_LEFTBRACKET and mRb2 is WIN_LEFT.
@@ -103,29 +103,29 @@ public final class DeviceFunClickListener extends Lambda implements Function1, V
                             SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_LEFTBRACKET);
                         }
                     } else {
-                        VersionSelectBindingBase versionSelectBindingBase3 = activity.binding;
-                        if (versionSelectBindingBase3 != null) {
-                            if (checkedRadioButtonId == versionSelectBindingBase3.mRb2.getId()) {
+                        VersionSelectBindingBase rb2Binding = activity.binding;
+                        if (rb2Binding != null) {
+                            if (checkedRadioButtonId == rb2Binding.mRb2.getId()) {
                                 if (Build.VERSION.SDK_INT <= 35) {
                                     SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_BACKSPACE);
                                 } else {
                                     SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_LEFT);
                                 }
                             } else {
-                                VersionSelectBindingBase versionSelectBindingBase4 = activity.binding;
-                                if (versionSelectBindingBase4 != null) {
-                                    if (checkedRadioButtonId == versionSelectBindingBase4.mRb3.getId()) {
+                                VersionSelectBindingBase rb3Binding = activity.binding;
+                                if (rb3Binding != null) {
+                                    if (checkedRadioButtonId == rb3Binding.mRb3.getId()) {
                                         // mRb3 and mRb4 map to the same key on every SDK level.
                                         SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_X);
                                     } else {
-                                        VersionSelectBindingBase versionSelectBindingBase5 = activity.binding;
-                                        if (versionSelectBindingBase5 != null) {
-                                            if (checkedRadioButtonId == versionSelectBindingBase5.mRb4.getId()) {
+                                        VersionSelectBindingBase rb4Binding = activity.binding;
+                                        if (rb4Binding != null) {
+                                            if (checkedRadioButtonId == rb4Binding.mRb4.getId()) {
                                                 SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_WIN_W);
                                             } else {
-                                                VersionSelectBindingBase versionSelectBindingBase6 = activity.binding;
-                                                if (versionSelectBindingBase6 != null) {
-                                                    if (checkedRadioButtonId == versionSelectBindingBase6.mRb5.getId()) {
+                                                VersionSelectBindingBase rb5Binding = activity.binding;
+                                                if (rb5Binding != null) {
+                                                    if (checkedRadioButtonId == rb5Binding.mRb5.getId()) {
                                                         // mRb5 stores NO_KEY rather than leaving the
                                                         // previous key in place.
                                                         SetDeviceFunActivity.setKeyCode(activity, ObexKeyCode.OBEX_KEY_NO_KEY);
@@ -160,9 +160,9 @@ public final class DeviceFunClickListener extends Lambda implements Function1, V
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(it, "it");
-                VersionSelectBindingBase versionSelectBindingBase = activity.binding;
-                if (versionSelectBindingBase != null) {
-                    versionSelectBindingBase.mRadioGroup.check(versionSelectBindingBase.mRb1.getId());
+                VersionSelectBindingBase binding = activity.binding;
+                if (binding != null) {
+                    binding.mRadioGroup.check(binding.mRb1.getId());
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -171,9 +171,9 @@ public final class DeviceFunClickListener extends Lambda implements Function1, V
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(it, "it");
-                VersionSelectBindingBase versionSelectBindingBase = activity.binding;
-                if (versionSelectBindingBase != null) {
-                    versionSelectBindingBase.mRadioGroup.check(versionSelectBindingBase.mRb2.getId());
+                VersionSelectBindingBase binding = activity.binding;
+                if (binding != null) {
+                    binding.mRadioGroup.check(binding.mRb2.getId());
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -182,9 +182,9 @@ public final class DeviceFunClickListener extends Lambda implements Function1, V
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(it, "it");
-                VersionSelectBindingBase versionSelectBindingBase = activity.binding;
-                if (versionSelectBindingBase != null) {
-                    versionSelectBindingBase.mRadioGroup.check(versionSelectBindingBase.mRb3.getId());
+                VersionSelectBindingBase binding = activity.binding;
+                if (binding != null) {
+                    binding.mRadioGroup.check(binding.mRb3.getId());
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -193,9 +193,9 @@ public final class DeviceFunClickListener extends Lambda implements Function1, V
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(it, "it");
-                VersionSelectBindingBase versionSelectBindingBase = activity.binding;
-                if (versionSelectBindingBase != null) {
-                    versionSelectBindingBase.mRadioGroup.check(versionSelectBindingBase.mRb4.getId());
+                VersionSelectBindingBase binding = activity.binding;
+                if (binding != null) {
+                    binding.mRadioGroup.check(binding.mRb4.getId());
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -204,9 +204,9 @@ public final class DeviceFunClickListener extends Lambda implements Function1, V
             }
             default: {
                 Intrinsics.checkNotNullParameter(it, "it");
-                VersionSelectBindingBase versionSelectBindingBase = activity.binding;
-                if (versionSelectBindingBase != null) {
-                    versionSelectBindingBase.mRadioGroup.check(versionSelectBindingBase.mRb5.getId());
+                VersionSelectBindingBase binding = activity.binding;
+                if (binding != null) {
+                    binding.mRadioGroup.check(binding.mRb5.getId());
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
