@@ -113,13 +113,13 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
             // taps. Example: tap 1 at t=0 stores the time and sets the count to 0. Taps 2 to 5,
             // each before t=5000, raise it to 4 and open the log screen. A tap after t=5000 starts
             // a new window.
-            if (now - mainActivity.lastUpdateTime < 5000L) {
-                mainActivity.connectionMode++
-                if (this.mainActivity.connectionMode >= 4) {
+            if (now - mainActivity.firstTapTime < 5000L) {
+                mainActivity.tapCount++
+                if (this.mainActivity.tapCount >= 4) {
                     // Zeroing the stored time makes the next tap fall outside the window, so a new
                     // sequence starts from the first tap again.
-                    this.mainActivity.lastUpdateTime = 0L
-                    this.mainActivity.connectionMode = 0
+                    this.mainActivity.firstTapTime = 0L
+                    this.mainActivity.tapCount = 0
                     val timeInMillis = Calendar.getInstance().timeInMillis
                     // This separate one-second guard uses the shared NetworkUtils.startTimeMillis,
                     // so LogActivity is not started twice within a second.
@@ -129,8 +129,8 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
                     }
                 }
             } else {
-                mainActivity.lastUpdateTime = now
-                this.mainActivity.connectionMode = 0
+                mainActivity.firstTapTime = now
+                this.mainActivity.tapCount = 0
             }
         } else if (i == 13) {
             val intent = Intent(this.mainActivity, DevicesActivity::class.java)

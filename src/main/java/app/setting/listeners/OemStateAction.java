@@ -242,21 +242,21 @@ public final class OemStateAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 // Repeated taps within five seconds of the first one open the update dialog.
                 long currentTimeMillis = System.currentTimeMillis();
-                Log.e("tvCopyright", "time:  " + currentTimeMillis + "   " + settingsActivity.flags);
-                // The window is measured from the tap that set flags, not from the previous tap.
-                // With a first tap at t=0, taps at 1000, 2000, 3000 and 4000 ms raise unusedCount
+                Log.e("tvCopyright", "time:  " + currentTimeMillis + "   " + settingsActivity.firstTapTime);
+                // The window is measured from the tap that set firstTapTime, not from the previous tap.
+                // With a first tap at t=0, taps at 1000, 2000, 3000 and 4000 ms raise tapCount
                 // to 4. A tap at 5000 ms or later starts a new window instead.
-                if (currentTimeMillis - settingsActivity.flags < 5000) {
-                    Log.e("tvCopyright", "if  " + settingsActivity.unusedCount);
-                    settingsActivity.unusedCount = settingsActivity.unusedCount + 1;
+                if (currentTimeMillis - settingsActivity.firstTapTime < 5000) {
+                    Log.e("tvCopyright", "if  " + settingsActivity.tapCount);
+                    settingsActivity.tapCount = settingsActivity.tapCount + 1;
                     // With the count reset to 0 by the opening tap, the fifth tap inside the
                     // window reaches 4.
-                    if (settingsActivity.unusedCount >= 4) {
-                        // Clearing flags to 0 makes the next tap land in the else branch, because
+                    if (settingsActivity.tapCount >= 4) {
+                        // Clearing firstTapTime makes the next tap land in the else branch, because
                         // now minus 0 is far above 5000. A new sequence of five taps is then
                         // needed.
-                        settingsActivity.flags = 0;
-                        settingsActivity.unusedCount = 0;
+                        settingsActivity.firstTapTime = 0;
+                        settingsActivity.tapCount = 0;
                         if (NetworkUtils.connected) {
                             // Any dialog already held in settingDialog is dismissed first, so it
                             // is not left open under the new one.
@@ -294,11 +294,11 @@ public final class OemStateAction extends Lambda implements Function1 {
                     }
                     return;
                 }
-                Log.e("tvCopyright", "else  " + settingsActivity.unusedCount);
+                Log.e("tvCopyright", "else  " + settingsActivity.tapCount);
                 // Only this branch moves the window start. Taps inside the window count but leave
-                // flags unchanged.
-                settingsActivity.flags = currentTimeMillis;
-                settingsActivity.unusedCount = 0;
+                // firstTapTime unchanged.
+                settingsActivity.firstTapTime = currentTimeMillis;
+                settingsActivity.tapCount = 0;
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(view, "it");
@@ -320,7 +320,7 @@ public final class OemStateAction extends Lambda implements Function1 {
                             throw null;
                         }
                     } else if (settingsMenuBinding.mFlag) {
-                        ((SettingsMenuBinding) settingsMenuBinding).mFlag = false;
+                        settingsMenuBinding.mFlag = false;
                         settingsMenuBinding.mTitleText.setText(settingsActivity.getResources().getString(R.string.setting_title));
                         return;
                     } else {
@@ -343,22 +343,21 @@ public final class OemStateAction extends Lambda implements Function1 {
                     // and then read back below.
                     SharedPreferences sharedPreferences = settingsActivity.getSharedPreferences("fileName", 0);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-                    SharedPreferences.Editor edit = sharedPreferences.edit();
-                    Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
                     SettingsMenuBinding checkedBinding = settingsActivity.binding;
                     if (checkedBinding != null) {
-                        edit.putBoolean("AppDisposeAA", !checkedBinding.mSwitch.isChecked());
+                        editor.putBoolean("AppDisposeAA", !checkedBinding.mSwitch.isChecked());
                         // commit writes synchronously, so the getBoolean below already sees the
                         // value just stored.
-                        edit.commit();
-                        SharedPreferences sh = settingsActivity.getSharedPreferences("fileName", 0);
-                        Intrinsics.checkNotNullExpressionValue(sh, "getSharedPreferences(...)");
-                        sh.edit();
+                        editor.commit();
+                        SharedPreferences savedPreferences = settingsActivity.getSharedPreferences("fileName", 0);
+                        Intrinsics.checkNotNullExpressionValue(savedPreferences, "getSharedPreferences(...)");
                         // A stored true starts AaConflictAction in a background scope. aaConflict
                         // is set only when the device also reports a non-empty IP address, so
                         // without an address the action runs but the flag keeps its previous
                         // value.
-                        if (sh.getBoolean("AppDisposeAA", false)) {
+                        if (savedPreferences.getBoolean("AppDisposeAA", false)) {
                             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AaConflictAction(settingsActivity, null));
                             if (!TextUtils.isEmpty(NetworkUtils.profileToken(settingsActivity))) {
                                 NetworkUtils.aaConflict = true;

@@ -35,8 +35,8 @@ class MainActivity : BaseActivity() {
     lateinit var binding: HubSettingsBinding
 
     /** Time of the first copyright tap of the current five-second window, and the taps since. */
-    var lastUpdateTime: Long = 0L
-    var connectionMode: Int = 0
+    var firstTapTime: Long = 0L
+    var tapCount: Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -31,9 +31,9 @@ class SettingsActivity : BaseEventBusActivity() {
     @JvmField
     var settingDialog: Dialog? = null
     @JvmField
-    var unusedCount = 0
+    var tapCount = 0
     @JvmField
-    var flags = 0L
+    var firstTapTime = 0L
     @JvmField
     var mode = defaultMode
     var modeDialog: Dialog? = null
