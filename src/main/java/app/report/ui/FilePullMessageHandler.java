@@ -63,42 +63,42 @@ public final class FilePullMessageHandler implements MessageSink, OnApplyWindowI
                 // pull starts from an empty file.
                 activity.clearLogFile();
                 activity.logStream = new FileOutputStream(new File(activity.getExternalFilesDir(null), "zj-log.txt"));
-                // The paused flag marks a pull in progress. Data chunks are acknowledged only
+                // The filePulling flag marks a pull in progress. Data chunks are acknowledged only
                 // while it is set.
-                activity.paused = true;
+                activity.filePulling = true;
                 // The acknowledgement is sent only after the output file is open.
                 MessageHub.postToSender(IntBytes.ack());
                 return;
             case 1:
-                FilePullDataProto$FilePullDataMsg msg2 = (FilePullDataProto$FilePullDataMsg) message;
-                byte[] byteArray = msg2.getData().toByteArray();
-                FileOutputStream fileOutputStream = activity.logStream;
+                FilePullDataProto$FilePullDataMsg dataMsg = (FilePullDataProto$FilePullDataMsg) message;
+                byte[] byteArray = dataMsg.getData().toByteArray();
+                FileOutputStream stream = activity.logStream;
                 // If no stream is open, the chunk is dropped, but it is still acknowledged while
-                // paused.
-                if (fileOutputStream != null) {
-                    fileOutputStream.write(byteArray);
+                // filePulling is set.
+                if (stream != null) {
+                    stream.write(byteArray);
                 }
-                if (activity.paused) {
+                if (activity.filePulling) {
                     MessageHub.postToSender(IntBytes.ack());
                     return;
                 }
                 return;
             default:
-                FilePullStopProto$FilePullStopMsg msg3 = (FilePullStopProto$FilePullStopMsg) message;
-                AppLog.logger.debug("FilePullStopMsg = " + msg3);
+                FilePullStopProto$FilePullStopMsg stopMsg = (FilePullStopProto$FilePullStopMsg) message;
+                AppLog.logger.debug("FilePullStopMsg = " + stopMsg);
                 // A stop that comes while the screen is stopped is only logged.
-                if (activity.paused) {
-                    FileOutputStream fileOutputStream2 = activity.logStream;
-                    if (fileOutputStream2 != null) {
+                if (activity.filePulling) {
+                    FileOutputStream openStream = activity.logStream;
+                    if (openStream != null) {
                         // Flushing makes sure the upload reads every chunk written so far.
-                        fileOutputStream2.flush();
+                        openStream.flush();
                     }
                     // This is the same path that was opened when the pull started.
                     File file = new File(activity.getExternalFilesDir(null), "zj-log.txt");
                     KeyUpdateErrorHandler keyUpdateErrorHandler = new KeyUpdateErrorHandler(activity);
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
-                    CoroutineDispatcher serviceBinder = Dispatchers.getIO();
-                    BuildersKt.launch(lifecycleScope, serviceBinder.plus(keyUpdateErrorHandler), CoroutineStart.DEFAULT, (scope, continuation) -> ReportLogUploadTaskKt.uploadLog(activity, file, continuation));
+                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                    BuildersKt.launch(lifecycleScope, ioDispatcher.plus(keyUpdateErrorHandler), CoroutineStart.DEFAULT, (scope, continuation) -> ReportLogUploadTaskKt.uploadLog(activity, file, continuation));
                     return;
                 }
                 return;
@@ -111,12 +111,12 @@ public final class FilePullMessageHandler implements MessageSink, OnApplyWindowI
         // Nothing is done unless inset type 8 is visible.
         if (windowInsets.isVisible(8)) {
             AppLog.logger.debug("ensureContentScrollToBottom");
-            ActivityReportBindingBase activityReportBindingBase = activity.binding;
-            if (activityReportBindingBase == null) {
+            ActivityReportBindingBase binding = activity.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ScrollView llReportInfo = activityReportBindingBase.llReportInfo;
+            ScrollView llReportInfo = binding.llReportInfo;
             // Posting defers the work until after the pending layout pass has applied the new
             // insets.
             llReportInfo.post(() -> llReportInfo.fullScroll(View.FOCUS_DOWN));

@@ -39,40 +39,40 @@ public final class ReportInputWatcher implements TextWatcher {
         ReportActivity reportActivity = this.activity;
         switch (mode) {
             case 0:
-                ActivityReportBindingBase activityReportBindingBase = reportActivity.binding;
+                ActivityReportBindingBase modelBinding = reportActivity.binding;
                 // The binding must be set before any text change arrives; if it is still null, an
                 // exception is thrown.
-                if (activityReportBindingBase == null) {
+                if (modelBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Editable text = activityReportBindingBase.etVehicleModel.getText();
+                Editable vehicleModel = modelBinding.etVehicleModel.getText();
                 // A null Editable counts the same as empty text.
-                boolean hasVehicleModel = text != null && !TextUtils.isEmpty(text);
-                ActivityReportBindingBase activityReportBindingBase2 = reportActivity.binding;
-                if (activityReportBindingBase2 == null) {
+                boolean hasVehicleModel = vehicleModel != null && !TextUtils.isEmpty(vehicleModel);
+                ActivityReportBindingBase bugDescBinding = reportActivity.binding;
+                if (bugDescBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Editable text2 = activityReportBindingBase2.etBugDesc.getText();
+                Editable bugDesc = bugDescBinding.etBugDesc.getText();
                 // This runs on every edit, so clearing either field disables the view again.
-                activityReportBindingBase.tvPower.setEnabled(hasVehicleModel && text2 != null && !TextUtils.isEmpty(text2));
+                modelBinding.tvPower.setEnabled(hasVehicleModel && bugDesc != null && !TextUtils.isEmpty(bugDesc));
                 return;
             default:
-                ActivityReportBindingBase activityReportBindingBase3 = reportActivity.binding;
-                if (activityReportBindingBase3 == null) {
+                ActivityReportBindingBase modelRead = reportActivity.binding;
+                if (modelRead == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Editable text3 = activityReportBindingBase3.etVehicleModel.getText();
-                boolean hasVehicleModel2 = text3 != null && !TextUtils.isEmpty(text3);
-                ActivityReportBindingBase activityReportBindingBase4 = reportActivity.binding;
-                if (activityReportBindingBase4 == null) {
+                Editable vehicleModelText = modelRead.etVehicleModel.getText();
+                boolean vehicleModelEntered = vehicleModelText != null && !TextUtils.isEmpty(vehicleModelText);
+                ActivityReportBindingBase bugDescRead = reportActivity.binding;
+                if (bugDescRead == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Editable text4 = activityReportBindingBase4.etBugDesc.getText();
-                activityReportBindingBase3.tvPower.setEnabled(hasVehicleModel2 && text4 != null && !TextUtils.isEmpty(text4));
+                Editable bugDescText = bugDescRead.etBugDesc.getText();
+                modelRead.tvPower.setEnabled(vehicleModelEntered && bugDescText != null && !TextUtils.isEmpty(bugDescText));
                 return;
         }
     }

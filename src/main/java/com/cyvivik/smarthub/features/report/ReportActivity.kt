@@ -57,8 +57,6 @@ class ReportActivity : BaseEventBusActivity() {
         filePulling = true
     }
 
-    var filePulling: Boolean by this::paused
-
     override fun onStop() {
         super.onStop()
         filePulling = false
@@ -106,6 +104,6 @@ class ReportActivity : BaseEventBusActivity() {
     }
 
     @JvmField
-    var paused: Boolean = false
+    var filePulling: Boolean = false
 
 }
