@@ -39,14 +39,14 @@ public final class OldVersionListUpdater extends SuspendLambda implements Functi
             if (data != null) {
                 List<OldVersionItem> list = data.getList();
                 if (list != null) {
-                    OldVersionAdapter multiTypeAdapter = updateOldActivity.adapter;
+                    OldVersionAdapter adapter = updateOldActivity.adapter;
                     // When there is a list but no adapter, an exception is thrown instead of
                     // skipping the update.
-                    if (multiTypeAdapter == null) {
+                    if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("oldVersionAdapter");
                         throw null;
                     }
-                    multiTypeAdapter.setDataList(list);
+                    adapter.setDataList(list);
                 }
             }
         }
