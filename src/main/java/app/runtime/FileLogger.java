@@ -59,10 +59,10 @@ public final class FileLogger extends Timber.Tree {
         Intrinsics.checkNotNullParameter(message, "message");
         int length = message.length();
         String logTag = this.tag;
-        // Messages under 4000 chars go to logcat in one call. Priority 7 goes through wtf instead
+        // Messages under 4000 chars go to logcat in one call. Priority ASSERT goes through wtf instead
         // of println.
         if (length < 4000) {
-            if (priority == 7) {
+            if (priority == Log.ASSERT) {
                 Log.wtf(logTag, message);
             } else {
                 Log.println(priority, logTag, message);
@@ -82,7 +82,7 @@ public final class FileLogger extends Timber.Tree {
                     int min = Math.min(newlineIndex, i + 4000);
                     String substring = message.substring(i, min);
                     Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
-                    if (priority == 7) {
+                    if (priority == Log.ASSERT) {
                         Log.wtf(logTag, substring);
                     } else {
                         Log.println(priority, logTag, substring);

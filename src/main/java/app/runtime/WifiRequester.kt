@@ -21,8 +21,8 @@ suspend fun requestWifi(app: SmartHubApp) {
     NetworkUtils.countryCode = try {
         val country = Locale.getDefault().country
         AppLog.logger.log("Locale获取国家码:" + country)
-        val tm = app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-        val networkCountryIso = tm.networkCountryIso
+        val telephonyManager = app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        val networkCountryIso = telephonyManager.networkCountryIso
         val upperCountryIso = networkCountryIso.uppercase(Locale.getDefault())
         AppLog.logger.log("TelephonyManager获取国家码:$upperCountryIso")
         // The network ISO code is upper-cased. Locale is used when the network gives no code or
