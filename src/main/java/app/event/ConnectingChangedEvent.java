@@ -41,6 +41,6 @@ public final class ConnectingChangedEvent {
     public final String toString() {
         StringBuilder append = new StringBuilder("ConnectingChangedEvt(code=").append(this.code).append(", setp=");
         String str = this.setp;
-        return LogFormatter.appendWrapped(append, str, ')');
+        return LogFormatter.join(append, str, ')');
     }
 }

@@ -42,7 +42,7 @@ public final class ServiceStateChangedEvent {
     @Override
     public final int hashCode() {
         // The connected flag's hash is scaled by 31 before being combined with the message.
-        int hashCode = LogFormatter.hashCombine(this.message, Boolean.hashCode(this.connected) * 31, 31);
+        int hashCode = LogFormatter.combineHash(this.message, Boolean.hashCode(this.connected) * 31, 31);
         WifiP2pDevice wifiP2pDevice = this.serviceDevice;
         // A null device adds 0, so two events with null devices and equal other fields hash alike,
         // matching equals.

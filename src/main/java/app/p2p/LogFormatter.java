@@ -13,24 +13,12 @@ public final class LogFormatter {
         return text + value;
     }
 
-    public static String concat(String text, Object value) {
-        return text + value;
-    }
-
     public static String join(StringBuilder builder, String text, char last) {
-        return builder.append(text).append(last).toString();
-    }
-
-    public static String appendWrapped(StringBuilder builder, String text, char last) {
         return builder.append(text).append(last).toString();
     }
 
     /** One step of a data class hashCode: (acc + hash of value) * factor. */
     public static int combineHash(Object value, int acc, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashCombine(Object value, int acc, int factor) {
-        return combineHash(value, acc, factor);
     }
 }

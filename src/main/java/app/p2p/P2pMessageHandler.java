@@ -49,14 +49,14 @@ public final class P2pMessageHandler implements Handler.Callback {
                     // non-null; 65537 stops the current discovery but does not remove this pending
                     // message.
                     case 65536:
-                        AutoProXService autoProXService = (AutoProXService) this.target;
-                        WifiP2pDeviceInfo channel = autoProXService.getWifiP2pDeviceInfo();
-                        // A null channel skips the discovery call, but the reschedule below still
+                        AutoProXService discoverService = (AutoProXService) this.target;
+                        WifiP2pDeviceInfo deviceInfo = discoverService.getWifiP2pDeviceInfo();
+                        // A null info skips the discovery call, but the reschedule below still
                         // runs.
-                        if (channel != null) {
-                            OperateFailureListener operateFailureListener = autoProXService.getStateListener();
+                        if (deviceInfo != null) {
+                            OperateFailureListener operateFailureListener = discoverService.getStateListener();
                             Intrinsics.checkNotNull(operateFailureListener, "listener");
-                            channel.getManager().discoverPeers(channel.getChannel(), operateFailureListener);
+                            deviceInfo.getManager().discoverPeers(deviceInfo.getChannel(), operateFailureListener);
                         }
                         Handler handler = ((AutoProXService) this.target).getWorkerHandler();
                         if (handler != null) {
@@ -64,33 +64,33 @@ public final class P2pMessageHandler implements Handler.Callback {
                         }
                         return true;
                     case 65537:
-                        AutoProXService autoProXService2 = (AutoProXService) this.target;
-                        WifiP2pDeviceInfo channel2 = autoProXService2.getWifiP2pDeviceInfo();
-                        if (channel2 != null) {
-                            OperateFailureListener operateFailureListener2 = autoProXService2.getStateListener();
-                            Intrinsics.checkNotNull(operateFailureListener2, "listener");
-                            channel2.getManager().stopPeerDiscovery(channel2.getChannel(), operateFailureListener2);
+                        AutoProXService stopDiscoveryService = (AutoProXService) this.target;
+                        WifiP2pDeviceInfo stopDeviceInfo = stopDiscoveryService.getWifiP2pDeviceInfo();
+                        if (stopDeviceInfo != null) {
+                            OperateFailureListener stopListener = stopDiscoveryService.getStateListener();
+                            Intrinsics.checkNotNull(stopListener, "listener");
+                            stopDeviceInfo.getManager().stopPeerDiscovery(stopDeviceInfo.getChannel(), stopListener);
                         }
                         return true;
                     case 65538:
-                        Object obj3 = message.obj;
+                        Object deviceObj = message.obj;
                         // An obj that is not a WifiP2pDevice, including null, leaves the device
                         // null and the message is consumed with no effect.
-                        if (obj3 instanceof WifiP2pDevice) {
-                            wifiP2pDevice = (WifiP2pDevice) obj3;
+                        if (deviceObj instanceof WifiP2pDevice) {
+                            wifiP2pDevice = (WifiP2pDevice) deviceObj;
                         }
                         if (wifiP2pDevice != null) {
-                            AutoProXService autoProXService3 = (AutoProXService) this.target;
-                            // Status 0 is WifiP2pDevice.CONNECTED, so data is written to the peer;
-                            // any other status starts a PeerConnectTask through the channel.
-                            if (wifiP2pDevice.status == 0) {
+                            AutoProXService connectService = (AutoProXService) this.target;
+                            // A connected device has data written to it; any other status starts a
+                            // PeerConnectTask through the channel.
+                            if (wifiP2pDevice.status == WifiP2pDevice.CONNECTED) {
                                 ConnectionState.post(new ConnectingChangedEvent(0, "peer device connected handleMessage 连接中"));
-                                autoProXService3.handlePeerConnected("Subscribe onConnectPeerDevice not connect", wifiP2pDevice);
+                                connectService.handlePeerConnected("Subscribe onConnectPeerDevice not connect", wifiP2pDevice);
                             } else {
                                 ConnectionState.post(new ConnectingChangedEvent(404, "MSG CONNECT PEER DEVICE"));
-                                WifiP2pDeviceInfo p2pChannel3 = autoProXService3.getWifiP2pDeviceInfo();
-                                if (p2pChannel3 != null) {
-                                    autoProXService3.connectDevice(wifiP2pDevice);
+                                WifiP2pDeviceInfo connectDeviceInfo = connectService.getWifiP2pDeviceInfo();
+                                if (connectDeviceInfo != null) {
+                                    connectService.connectDevice(wifiP2pDevice);
                                 }
                             }
                         }
@@ -102,10 +102,10 @@ public final class P2pMessageHandler implements Handler.Callback {
                         // Whole seconds by integer division: 9999 ms gives 9 and keeps beating,
                         // 10000 ms gives 10 and stops. The beat above is sent before this check.
                         if ((SystemClock.uptimeMillis() - ConnectionState.startTime) / 1000 < 10) {
-                            AutoProXService autoProXService4 = (AutoProXService) this.target;
-                            Handler handler2 = autoProXService4.getWorkerHandler();
-                            if (handler2 != null) {
-                                handler2.sendEmptyMessageDelayed(65539, 1000L);
+                            AutoProXService heartbeatService = (AutoProXService) this.target;
+                            Handler heartbeatHandler = heartbeatService.getWorkerHandler();
+                            if (heartbeatHandler != null) {
+                                heartbeatHandler.sendEmptyMessageDelayed(65539, 1000L);
                             }
                         } else {
                             AppLog.logger.log("heartbeat timeout exit");

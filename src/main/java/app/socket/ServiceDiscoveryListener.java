@@ -41,7 +41,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
 
     @Override
     public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
-        AppLog.logger.info(LogFormatter.concat("onStartDiscoveryFailed: Error code:", errorCode));
+        AppLog.logger.info(LogFormatter.format("onStartDiscoveryFailed: Error code:", errorCode));
         // After a failed start, this listener is stopped; any exception from the manager is logged
         // and swallowed so the callback still returns normally.
         try {
@@ -53,7 +53,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
 
     @Override
     public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
-        AppLog.logger.info(LogFormatter.concat("onStopDiscoveryFailed: Error code:", errorCode));
+        AppLog.logger.info(LogFormatter.format("onStopDiscoveryFailed: Error code:", errorCode));
         // A failed stop is retried once here; a second failure is only logged.
         try {
             NsdStateHolder.manager.stopServiceDiscovery(this);

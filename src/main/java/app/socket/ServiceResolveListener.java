@@ -22,7 +22,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
 
     @Override
     public final void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
-        AppLog.logger.warn(LogFormatter.concat("Resolve failed: ", errorCode));
+        AppLog.logger.warn(LogFormatter.format("Resolve failed: ", errorCode));
     }
 
     @Override
