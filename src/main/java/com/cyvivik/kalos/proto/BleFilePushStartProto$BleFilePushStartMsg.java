@@ -2,7 +2,7 @@ package com.cyvivik.kalos.proto;
 
 import app.proto.AppType;
 import app.proto.KnownEnumChecker;
-import app.proto.ProtoMessageBuilderThree;
+import app.proto.BleFilePushStartMsgBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BleFilePushStartProto$BleFilePushStartMsg extends GeneratedMessageLite<BleFilePushStartProto$BleFilePushStartMsg, ProtoMessageBuilderThree> implements MessageLiteOrBuilder {
+public final class BleFilePushStartProto$BleFilePushStartMsg extends GeneratedMessageLite<BleFilePushStartProto$BleFilePushStartMsg, BleFilePushStartMsgBuilder> implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    private static final BleFilePushStartProto$BleFilePushStartMsg DEFAULT_INSTANCE = new BleFilePushStartProto$BleFilePushStartMsg();
    public static final int APP_TYPE_FIELD_NUMBER = 6;
@@ -71,12 +71,12 @@ public final class BleFilePushStartProto$BleFilePushStartMsg extends GeneratedMe
       return DEFAULT_INSTANCE;
    }
 
-   public static ProtoMessageBuilderThree newBuilder() {
-      return (ProtoMessageBuilderThree) DEFAULT_INSTANCE.createBuilder();
+   public static BleFilePushStartMsgBuilder newBuilder() {
+      return (BleFilePushStartMsgBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ProtoMessageBuilderThree newBuilder(BleFilePushStartProto$BleFilePushStartMsg prototype) {
-      return (ProtoMessageBuilderThree) DEFAULT_INSTANCE.createBuilder(prototype);
+   public static BleFilePushStartMsgBuilder newBuilder(BleFilePushStartProto$BleFilePushStartMsg prototype) {
+      return (BleFilePushStartMsgBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BleFilePushStartProto$BleFilePushStartMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -193,7 +193,7 @@ public final class BleFilePushStartProto$BleFilePushStartMsg extends GeneratedMe
       case 3:
          return new BleFilePushStartProto$BleFilePushStartMsg();
       case 4:
-         return new ProtoMessageBuilderThree(DEFAULT_INSTANCE);
+         return new BleFilePushStartMsgBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

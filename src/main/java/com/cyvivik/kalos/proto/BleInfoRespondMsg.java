@@ -1,6 +1,6 @@
 package com.cyvivik.kalos.proto;
 
-import app.proto.ProtoMessageBuilderTwo;
+import app.proto.BleInfoRespondMsgBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -104,12 +104,12 @@ public final class BleInfoRespondMsg extends GeneratedMessageLite implements Mes
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ProtoMessageBuilderTwo newBuilder() {
-        return (ProtoMessageBuilderTwo) DEFAULT_INSTANCE.createBuilder();
+    public static BleInfoRespondMsgBuilder newBuilder() {
+        return (BleInfoRespondMsgBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoMessageBuilderTwo newBuilder(BleInfoRespondMsg bleInfoRespondMsg) {
-        return (ProtoMessageBuilderTwo) DEFAULT_INSTANCE.createBuilder(bleInfoRespondMsg);
+    public static BleInfoRespondMsgBuilder newBuilder(BleInfoRespondMsg bleInfoRespondMsg) {
+        return (BleInfoRespondMsgBuilder) DEFAULT_INSTANCE.createBuilder(bleInfoRespondMsg);
     }
 
     public static BleInfoRespondMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -271,7 +271,7 @@ public final class BleInfoRespondMsg extends GeneratedMessageLite implements Mes
             case 3:
                 return new BleInfoRespondMsg();
             case 4:
-                return new ProtoMessageBuilderTwo(DEFAULT_INSTANCE);
+                return new BleInfoRespondMsgBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

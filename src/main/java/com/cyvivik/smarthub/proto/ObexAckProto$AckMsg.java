@@ -1,6 +1,6 @@
 package com.cyvivik.smarthub.proto;
 
-import app.bt.proto.ProtoMessageI;
+import app.bt.proto.AckMsgBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -58,12 +58,12 @@ public final class ObexAckProto$AckMsg  extends GeneratedMessageLite implements 
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoMessageI newBuilder() {
-        return (ProtoMessageI) DEFAULT_INSTANCE.createBuilder();
+    public static AckMsgBuilder newBuilder() {
+        return (AckMsgBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoMessageI newBuilder(ObexAckProto$AckMsg prototype) {
-        return (ProtoMessageI) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static AckMsgBuilder newBuilder(ObexAckProto$AckMsg prototype) {
+        return (AckMsgBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ObexAckProto$AckMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -157,7 +157,7 @@ public final class ObexAckProto$AckMsg  extends GeneratedMessageLite implements 
             case 3:
                 return new ObexAckProto$AckMsg();
             case 4:
-                return new ProtoMessageI(DEFAULT_INSTANCE);
+                return new AckMsgBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Only passes the message on to the GeneratedMessageLite.Builder constructor.
  */
-public final class ProtoMessageBuilderTwo extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public ProtoMessageBuilderTwo(GeneratedMessageLite message) {
+public final class BleInfoRespondMsgBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public BleInfoRespondMsgBuilder(GeneratedMessageLite message) {
         super(message);
     }
 }

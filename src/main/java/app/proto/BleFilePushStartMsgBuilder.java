@@ -7,8 +7,8 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder of BleFilePushStartMsg; each setter copies the shared message before writing to it.
  */
-public final class ProtoMessageBuilderThree extends GeneratedMessageLite.Builder<BleFilePushStartProto$BleFilePushStartMsg, ProtoMessageBuilderThree> implements MessageLiteOrBuilder {
-    public ProtoMessageBuilderThree(BleFilePushStartProto$BleFilePushStartMsg message) {
+public final class BleFilePushStartMsgBuilder extends GeneratedMessageLite.Builder<BleFilePushStartProto$BleFilePushStartMsg, BleFilePushStartMsgBuilder> implements MessageLiteOrBuilder {
+    public BleFilePushStartMsgBuilder(BleFilePushStartProto$BleFilePushStartMsg message) {
         super(message);
     }
 
@@ -16,7 +16,7 @@ public final class ProtoMessageBuilderThree extends GeneratedMessageLite.Builder
         return instance.getMessageId();
     }
 
-    public ProtoMessageBuilderThree setMessageId(final int value) {
+    public BleFilePushStartMsgBuilder setMessageId(final int value) {
         copyOnWrite();
         instance.setMessageId(value);
         return this;
@@ -26,7 +26,7 @@ public final class ProtoMessageBuilderThree extends GeneratedMessageLite.Builder
         return instance.getFileType();
     }
 
-    public ProtoMessageBuilderThree setFileType(final String value) {
+    public BleFilePushStartMsgBuilder setFileType(final String value) {
         copyOnWrite();
         instance.setFileType(value);
         return this;
@@ -36,7 +36,7 @@ public final class ProtoMessageBuilderThree extends GeneratedMessageLite.Builder
         return instance.getFilePathName();
     }
 
-    public ProtoMessageBuilderThree setFilePathName(final String value) {
+    public BleFilePushStartMsgBuilder setFilePathName(final String value) {
         copyOnWrite();
         instance.setFilePathName(value);
         return this;
@@ -46,7 +46,7 @@ public final class ProtoMessageBuilderThree extends GeneratedMessageLite.Builder
         return instance.getFileSize();
     }
 
-    public ProtoMessageBuilderThree setFileSize(final int value) {
+    public BleFilePushStartMsgBuilder setFileSize(final int value) {
         copyOnWrite();
         instance.setFileSize(value);
         return this;
@@ -56,7 +56,7 @@ public final class ProtoMessageBuilderThree extends GeneratedMessageLite.Builder
         return instance.getFileMd5();
     }
 
-    public ProtoMessageBuilderThree setFileMd5(final String value) {
+    public BleFilePushStartMsgBuilder setFileMd5(final String value) {
         copyOnWrite();
         instance.setFileMd5(value);
         return this;
@@ -66,7 +66,7 @@ public final class ProtoMessageBuilderThree extends GeneratedMessageLite.Builder
         return instance.getAppType();
     }
 
-    public ProtoMessageBuilderThree setAppType(final AppType value) {
+    public BleFilePushStartMsgBuilder setAppType(final AppType value) {
         copyOnWrite();
         instance.setAppType(value);
         return this;
