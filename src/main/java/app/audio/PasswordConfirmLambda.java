@@ -1,5 +1,7 @@
 package app.audio;
 
+import android.widget.Toast;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
@@ -115,7 +117,7 @@ public final class PasswordConfirmLambda extends Lambda implements Function1 {
                 }
                 // On a wrong length the dialog stays open and only a toast is shown.
                 Toaster.showToast(
-                        0,
+                        Toast.LENGTH_SHORT,
                         (SettingsActivity) activity,
                         ((SettingsActivity) activity)
                                 .getString(R.string.setting_up_edit_true_password));

@@ -1,5 +1,7 @@
 package app.dialog
 
+import android.widget.Toast
+
 import app.binding.BindingAdapters
 import android.app.Dialog
 import android.content.Intent
@@ -33,7 +35,7 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
         val dialog: Dialog
         val i = this.index
         if (i == 0) {
-            Toaster.showToast(0, this.mainActivity, "大")
+            Toaster.showToast(Toast.LENGTH_SHORT, this.mainActivity, "大")
             // Font size goes to the Bluetooth sender as an int: 60 for big, 0 for middle, -60 for
             // small.
             MessageHub.postToSender(IntBytes.buildDensity(60))
@@ -43,13 +45,13 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
             this.mainActivity.binding.btnZhong.setTextColor(this.mainActivity.getColor(R.color.black))
             this.mainActivity.binding.btnXiao.setTextColor(this.mainActivity.getColor(R.color.black))
         } else if (i == 1) {
-            Toaster.showToast(0, this.mainActivity, "中")
+            Toaster.showToast(Toast.LENGTH_SHORT, this.mainActivity, "中")
             MessageHub.postToSender(IntBytes.buildDensity(0))
             this.mainActivity.binding.btnZhong.setTextColor(this.mainActivity.getColor(R.color.teal_200))
             this.mainActivity.binding.btnDa.setTextColor(this.mainActivity.getColor(R.color.black))
             this.mainActivity.binding.btnXiao.setTextColor(this.mainActivity.getColor(R.color.black))
         } else if (i == 2) {
-            Toaster.showToast(0, this.mainActivity, "小")
+            Toaster.showToast(Toast.LENGTH_SHORT, this.mainActivity, "小")
             MessageHub.postToSender(IntBytes.buildDensity(-60))
             this.mainActivity.binding.btnXiao.setTextColor(this.mainActivity.getColor(R.color.teal_200))
             this.mainActivity.binding.btnDa.setTextColor(this.mainActivity.getColor(R.color.black))
@@ -74,7 +76,7 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
             // The toast is only a hint; the settings screen opens whether or not
             // NetworkUtils.connected is set.
             if (!NetworkUtils.connected) {
-                Toaster.showToast(0, this.mainActivity, this.mainActivity.resources.getString(R.string.go_connect_hint))
+                Toaster.showToast(Toast.LENGTH_SHORT, this.mainActivity, this.mainActivity.resources.getString(R.string.go_connect_hint))
             }
             this.mainActivity.startActivity(Intent(this.mainActivity, SettingsActivity::class.java))
         } else if (i == 9) {
@@ -143,7 +145,7 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
             // UpdateActivity starts only when NetworkUtils.connected is true and the active
             // network exists and is available. A null NetworkInfo counts as unavailable.
             if (!NetworkUtils.connected) {
-                Toaster.showToast(0, this.mainActivity, this.mainActivity.resources.getString(R.string.go_connect_hint))
+                Toaster.showToast(Toast.LENGTH_SHORT, this.mainActivity, this.mainActivity.resources.getString(R.string.go_connect_hint))
             } else {
                 val activity = this.mainActivity
                 // "connectivity" is the system service name for ConnectivityManager.
@@ -154,24 +156,24 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
                     NetworkUtils.updateMd5 = MainActivity.lastStatusText
                     this.mainActivity.startActivity(Intent(this.mainActivity, UpdateActivity::class.java))
                 } else {
-                    Toaster.showToast(0, this.mainActivity, this.mainActivity.getString(R.string.network_unavailable))
+                    Toaster.showToast(Toast.LENGTH_SHORT, this.mainActivity, this.mainActivity.getString(R.string.network_unavailable))
                 }
             }
         } else if (i == 16) {
             if (!NetworkUtils.connected) {
-                Toaster.showToast(0, this.mainActivity, this.mainActivity.resources.getString(R.string.go_connect_hint))
+                Toaster.showToast(Toast.LENGTH_SHORT, this.mainActivity, this.mainActivity.resources.getString(R.string.go_connect_hint))
             } else {
                 val activity = this.mainActivity
                 val activeNetworkInfo: NetworkInfo? = (activity.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
                 if (activeNetworkInfo != null && activeNetworkInfo.isAvailable) {
                     this.mainActivity.startActivity(Intent(this.mainActivity, ReportActivity::class.java))
                 } else {
-                    Toaster.showToast(0, this.mainActivity, this.mainActivity.getString(R.string.network_unavailable))
+                    Toaster.showToast(Toast.LENGTH_SHORT, this.mainActivity, this.mainActivity.getString(R.string.network_unavailable))
                 }
             }
         } else if (i == 17) {
             if (!NetworkUtils.connected) {
-                Toaster.showToast(0, this.mainActivity, this.mainActivity.resources.getString(R.string.go_connect_hint))
+                Toaster.showToast(Toast.LENGTH_SHORT, this.mainActivity, this.mainActivity.resources.getString(R.string.go_connect_hint))
             } else {
                 val activeNetworkInfo: NetworkInfo? = (this.mainActivity.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
                 if (activeNetworkInfo != null && activeNetworkInfo.isAvailable) {
@@ -181,7 +183,7 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
                     // false.
                     hubSettingsBinding.setConnectionHintEnabled(!debugEnabled)
                 } else {
-                    Toaster.showToast(0, this.mainActivity, this.mainActivity.getString(R.string.network_unavailable))
+                    Toaster.showToast(Toast.LENGTH_SHORT, this.mainActivity, this.mainActivity.getString(R.string.network_unavailable))
                 }
             }
         } else {

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import android.widget.Toast;
+
 import app.binding.HubSettingsBinding;
 import app.binding.HubSettingsBindingBase;
 
@@ -168,7 +170,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                     if (!NetworkUtils.connected) {
                         String string = activity.getResources().getString(R.string.go_connect_hint);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        Toaster.showToast(0, activity, string);
+                        Toaster.showToast(Toast.LENGTH_SHORT, activity, string);
                     } else {
                         NetworkUtils.oemEnabled = isChecked;
                         HubSettingsBindingBase rereadBinding = activity.binding;

@@ -74,7 +74,7 @@ public final class MenuOptionClickListener extends Lambda implements Function1 {
                     return;
             // When offline, only a hint toast is shown. The dialog still closes either way.
             case 3: if (!NetworkUtils.connected) {
-                        Toaster.showToast(0, activity, activity.getResources().getString(R.string.go_connect_hint));
+                        Toaster.showToast(Toast.LENGTH_SHORT, activity, activity.getResources().getString(R.string.go_connect_hint));
                     } else {
                         activity.startActivity(new Intent(activity, UpdateActivity.class));
                     }

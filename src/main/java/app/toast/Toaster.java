@@ -50,8 +50,7 @@ public final class Toaster {
         Intrinsics.checkNotNullParameter(context, "context");
         String text = context.getString(resId);
         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-        // Duration 0 is Toast.LENGTH_SHORT.
-        showToastSafely(0, context, text);
+        showToastSafely(Toast.LENGTH_SHORT, context, text);
     }
 
     public static void showToastSafely(int duration, Context context, String message) {

@@ -1,5 +1,7 @@
 package app.log.upload
 
+import android.widget.Toast
+
 import android.os.Build
 import api.services.EmailApi
 import app.logging.AppLog
@@ -29,7 +31,7 @@ internal suspend fun LogActivity.uploadLog(logFile: File) {
     )
     AppLog.logger.info("upload app log response:$response")
     if (response.result.isSuccess) {
-        Toaster.showToastSafely(0, this, getString(R.string.log_upload_success))
+        Toaster.showToastSafely(Toast.LENGTH_SHORT, this, getString(R.string.log_upload_success))
         // Deletes the fixed log.txt in filesDir, which may not be the logFile that was just
         // mailed.
         val logTxt = File(getFilesDir(), "log.txt")

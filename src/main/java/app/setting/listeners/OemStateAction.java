@@ -1,5 +1,7 @@
 package app.setting.listeners;
 
+import android.widget.Toast;
+
 import app.binding.BindingAdapters;
 
 import kotlin.jvm.internal.Lambda;
@@ -158,7 +160,7 @@ public final class OemStateAction extends Lambda implements Function1 {
                 } else {
                     String string = settingsActivity.getResources().getString(R.string.go_connect_hint);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    Toaster.showToast(0, settingsActivity, string);
+                    Toaster.showToast(Toast.LENGTH_SHORT, settingsActivity, string);
                     return;
                 }
             case 1:
@@ -170,7 +172,7 @@ public final class OemStateAction extends Lambda implements Function1 {
                 } else {
                     String delayHint = settingsActivity.getResources().getString(R.string.go_connect_hint);
                     Intrinsics.checkNotNullExpressionValue(delayHint, "getString(...)");
-                    Toaster.showToast(0, settingsActivity, delayHint);
+                    Toaster.showToast(Toast.LENGTH_SHORT, settingsActivity, delayHint);
                     return;
                 }
             case 2:
@@ -182,7 +184,7 @@ public final class OemStateAction extends Lambda implements Function1 {
                 } else {
                     String funHint = settingsActivity.getResources().getString(R.string.go_connect_hint);
                     Intrinsics.checkNotNullExpressionValue(funHint, "getString(...)");
-                    Toaster.showToast(0, settingsActivity, funHint);
+                    Toaster.showToast(Toast.LENGTH_SHORT, settingsActivity, funHint);
                     return;
                 }
             case 3:
@@ -289,7 +291,7 @@ public final class OemStateAction extends Lambda implements Function1 {
                         // sequence has to be repeated.
                         String connectHint = settingsActivity.getResources().getString(R.string.go_connect_hint);
                         Intrinsics.checkNotNullExpressionValue(connectHint, "getString(...)");
-                        Toaster.showToast(0, settingsActivity, connectHint);
+                        Toaster.showToast(Toast.LENGTH_SHORT, settingsActivity, connectHint);
                         return;
                     }
                     return;
@@ -428,7 +430,7 @@ public final class OemStateAction extends Lambda implements Function1 {
                 } else {
                     String resetHint = settingsActivity.getResources().getString(R.string.go_connect_hint);
                     Intrinsics.checkNotNullExpressionValue(resetHint, "getString(...)");
-                    Toaster.showToast(0, settingsActivity, resetHint);
+                    Toaster.showToast(Toast.LENGTH_SHORT, settingsActivity, resetHint);
                     return;
                 }
         }
