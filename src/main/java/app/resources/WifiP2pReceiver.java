@@ -37,8 +37,7 @@ public final class WifiP2pReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (eventType){
             default -> {
-                final Intent it = intent;
-                String action = it.getAction();
+                String action = intent.getAction();
                 // Intents without an action are dropped; switching on a null String would throw
                 // NullPointerException.
                 if (action == null) {
@@ -49,20 +48,20 @@ public final class WifiP2pReceiver extends BroadcastReceiver {
 
                     case WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION:
                         // Wi-Fi P2P enabled/disabled state
-                        int state = it.getIntExtra(WifiP2pManager.EXTRA_WIFI_STATE, -1);
+                        int state = intent.getIntExtra(WifiP2pManager.EXTRA_WIFI_STATE, -1);
                         // The state is logged as -1 when the broadcast lacks the state extra.
                         AppLog.logger.log(LogFormatter.format("P2P state changed: ", state));
                         break;
 
                     case WifiP2pManager.WIFI_P2P_PEERS_CHANGED_ACTION:
                         // list of nearby peers changed
-                        WifiP2pDeviceList deviceList = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? it.getParcelableExtra(WifiP2pManager.EXTRA_P2P_DEVICE_LIST, WifiP2pDeviceList.class) : it.getParcelableExtra(WifiP2pManager.EXTRA_P2P_DEVICE_LIST);
+                        WifiP2pDeviceList deviceList = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? intent.getParcelableExtra(WifiP2pManager.EXTRA_P2P_DEVICE_LIST, WifiP2pDeviceList.class) : intent.getParcelableExtra(WifiP2pManager.EXTRA_P2P_DEVICE_LIST);
                         ConnectionState.post(new PeerDeviceListChangedEvent(deviceList));
                         break;
 
                     case WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION:
                         // P2P connection state changed
-                        NetworkInfo info = it.getParcelableExtra(WifiP2pManager.EXTRA_NETWORK_INFO);
+                        NetworkInfo info = intent.getParcelableExtra(WifiP2pManager.EXTRA_NETWORK_INFO);
                         // Only a connected state posts the event; a missing extra or a
                         // disconnected state does nothing here.
                         if (info != null && info.isConnected()) {
@@ -76,7 +75,7 @@ public final class WifiP2pReceiver extends BroadcastReceiver {
                         break;
 
                     case WifiP2pManager.WIFI_P2P_THIS_DEVICE_CHANGED_ACTION:
-                        Parcelable extra = it.getParcelableExtra(WifiP2pManager.EXTRA_WIFI_P2P_DEVICE);
+                        Parcelable extra = intent.getParcelableExtra(WifiP2pManager.EXTRA_WIFI_P2P_DEVICE);
                         // instanceof turns a missing or differently typed extra into null instead
                         // of failing the cast.
                         WifiP2pDevice localDevice = extra instanceof WifiP2pDevice ? (WifiP2pDevice) extra : null;
@@ -96,10 +95,10 @@ public final class WifiP2pReceiver extends BroadcastReceiver {
                             // Maps the WifiP2pDevice status constants: 0 CONNECTED, 1 INVITED, 2
                             // FAILED, 3 AVAILABLE, 4 UNAVAILABLE. Any other value logs as
                             // UNKNOWN(n); for example, 7 gives UNKNOWN(7).
-                            statusName = status != 0
-                                    ? status != 1
-                                    ? status != 2
-                                    ? status != 3 ? status != 4 ? "UNKNOWN(" + status + ")" : "UNAVAILABLE"
+                            statusName = status != WifiP2pDevice.CONNECTED
+                                    ? status != WifiP2pDevice.INVITED
+                                    ? status != WifiP2pDevice.FAILED
+                                    ? status != WifiP2pDevice.AVAILABLE ? status != WifiP2pDevice.UNAVAILABLE ? "UNKNOWN(" + status + ")" : "UNAVAILABLE"
                                     : "AVAILABLE" : "FAILED" : "INVITED" : "CONNECTED";
                         }
                         // statusName stays null when no device was received.

@@ -12,13 +12,13 @@ import kotlinx.coroutines.delay
 suspend fun uploadProgressCoroutine(activity: UploadActivity) {
     val latestVersion = NetworkUtils.webVersion
     // True when latestVersion is after "3.4.0".
-    val exceed340 = NetworkUtils.compareVersion("3.4.0", latestVersion) < 0
-    AppLog.log("exceed340:" + exceed340)
+    val newerThan340 = NetworkUtils.compareVersion("3.4.0", latestVersion) < 0
+    AppLog.log("exceed340:" + newerThan340)
 
     while (true) {
         // Counts up once per tick. Starting from 0, 99 ticks at 1000 ms take about 99 s.
         activity.uploadProgress ++
-        if (exceed340) {
+        if (newerThan340) {
             if (NetworkUtils.profileKey == "sender-autopro-rk3528") {
                 delay(280)
             } else {
