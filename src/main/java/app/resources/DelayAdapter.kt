@@ -17,12 +17,12 @@ import android.util.Log
 import android.util.TypedValue
 
 import androidx.fragment.app.Www_2
-import androidx.lifecycle.Kkkkkkkkkkkk_2
-import androidx.lifecycle.Kkkkkkkkkkkkk_2
-import androidx.lifecycle.Kkkkkkkkkkkkkk_2
-import androidx.lifecycle.Kkkkkkkkkkkkkkkk_2
-import androidx.lifecycle.Kkkkkkkkkkkkkkkkk_2
-import androidx.lifecycle.Wwwwwwwwwwwwwwwwwwwwwwwwwww_2
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelProvider.Factory
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 
 import calladapter.AdaptingFactory
 import calladapter.DefaultAdapterFactory
@@ -72,22 +72,22 @@ class DelayAdapter : ValueCallAdapter, ResultAdapter, AdaptingFactory {
     @JvmField
     var cache: Any? = null
 
-    constructor(store: Kkkkkkkkkkkkk_2, factory: Kkkkkkkkkkkkkk_2) : this(store, factory, 0)
+    constructor(store: ViewModelStore, factory: Factory) : this(store, factory, 0)
 
     /**
-     * Extras come from the owner only when it implements Wwwwwwwwwwwwwwwwwwwwwwwwwww_2; otherwise
+     * Extras come from the owner only when it implements HasDefaultViewModelProviderFactory; otherwise
      * they are EMPTY.
      */
-    constructor(owner: Kkkkkkkkkkkk_2, factory: ViewModelFactory) : this(
-        owner.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(),
+    constructor(owner: ViewModelStoreOwner, factory: ViewModelFactory) : this(
+        owner.getViewModelStore(),
         factory,
-        if (owner is Wwwwwwwwwwwwwwwwwwwwwwwwwww_2) owner.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww() else DefaultExtras.EMPTY
+        if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else DefaultExtras.EMPTY
     )
 
     /**
      * The flags argument is not read; extras start as EMPTY.
      */
-    constructor(store: Kkkkkkkkkkkkk_2, factory: Kkkkkkkkkkkkkk_2, flags: Int) : this(store, factory, DefaultExtras.EMPTY)
+    constructor(store: ViewModelStore, factory: Factory, flags: Int) : this(store, factory, DefaultExtras.EMPTY)
 
     /**
      * Kind 3. Note that first goes to cache and second to value.
@@ -98,7 +98,7 @@ class DelayAdapter : ValueCallAdapter, ResultAdapter, AdaptingFactory {
         value = second
     }
 
-    constructor(store: Kkkkkkkkkkkkk_2, factory: Kkkkkkkkkkkkkk_2, defaultCreationExtras: Extras) {
+    constructor(store: ViewModelStore, factory: Factory, defaultCreationExtras: Extras) {
         kind = 8
         target = store
         value = factory
@@ -329,23 +329,23 @@ class DelayAdapter : ValueCallAdapter, ResultAdapter, AdaptingFactory {
      * Returns the stored model when it is already an instance of modelClass. Otherwise it creates
      * one, stores it under key, and calls the parameterless method on any model it replaced.
      */
-    fun <T : Kkkkkkkkkkkkkkkkk_2> get(modelClass: Class<T>, key: String): T {
-        val store = target as Kkkkkkkkkkkkk_2
-        val viewModel = store.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww.get(key) as Kkkkkkkkkkkkkkkkk_2?
+    fun <T : ViewModel> get(modelClass: Class<T>, key: String): T {
+        val store = target as ViewModelStore
+        val viewModel = store.mMap.get(key) as ViewModel?
         if (modelClass.isInstance(viewModel)) {
             @Suppress("UNCHECKED_CAST")
             return viewModel as T
         }
         // Copies the default extras so the key added below never leaks into them.
         val extras = MutableExtras(cache as Extras)
-        extras.map.put(Kkkkkkkkkkkkkkkk_2.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww, key)
+        extras.map.put(NewInstanceFactory.VIEW_MODEL_KEY, key)
         val created: T = try {
-            (value as Kkkkkkkkkkkkkk_2).Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(modelClass, extras)
+            (value as Factory).create(modelClass, extras)
         } catch (e: AbstractMethodError) {
-            (value as Kkkkkkkkkkkkkk_2).Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(modelClass)
+            (value as Factory).create(modelClass)
         }
-        val previous = (target as Kkkkkkkkkkkkk_2).Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww.put(key, created) as Kkkkkkkkkkkkkkkkk_2?
-        previous?.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww()
+        val previous = (target as ViewModelStore).mMap.put(key, created) as ViewModel?
+        previous?.onCleared()
         return created
     }
 

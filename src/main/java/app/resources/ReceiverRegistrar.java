@@ -4,12 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 import android.view.View;
 
-import androidx.fragment.app.Illllllllllllllllllllllllll_2;
+import androidx.fragment.app.SpecialEffectsController.Operation;
 
 import java.util.Set;
 
-import signals.Signal;
-import views.BindingAdapters;
+import androidx.core.os.CancellationSignal;
 
 public abstract class ReceiverRegistrar {
     // The registered receiver, or the operation when built from one.
@@ -17,7 +16,7 @@ public abstract class ReceiverRegistrar {
     // The host whose context registers the receiver, or the signal when built from an operation.
     public final Object host;
 
-    public ReceiverRegistrar(Illllllllllllllllllllllllll_2 host, Signal contracts){
+    public ReceiverRegistrar(Operation host, CancellationSignal contracts){
         this.receiver = host;
         this.host = contracts;
     }
@@ -60,9 +59,9 @@ public abstract class ReceiverRegistrar {
     }
     public abstract int getStatus();
     public final boolean isVisibleToUser() {
-        View view = ((Illllllllllllllllllllllllll_2) receiver).Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww.Kkkkkkkkkkkkkkkkkkkkkk;
-        var vis = BindingAdapters.stateOf(view);
-        var receiverStatus = ((Illllllllllllllllllllllllll_2)receiver).Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
+        View view = ((Operation) receiver).mFragment.mView;
+        var vis = Operation.State.from(view);
+        var receiverStatus = ((Operation)receiver).mFinalState;
         // True when both states match or when neither of them equals 2.
         return vis == receiverStatus || !(vis == 2 || receiverStatus == 2);
     }
@@ -73,12 +72,12 @@ public abstract class ReceiverRegistrar {
      */
     public abstract IntentFilter createFilter();
     public final void detach(){
-        var operation = (Illllllllllllllllllllllllll_2) receiver;
-        var signal = (Signal) host;
-        Set set = operation.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
+        var operation = (Operation) receiver;
+        var signal = (CancellationSignal) host;
+        Set set = operation.mSpecialEffectsSignals;
         // The callback runs only when this signal was present and was the last one left.
         if (set.remove(signal) && set.isEmpty()) {
-            operation.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
+            operation.complete();
         }
     }
 }
