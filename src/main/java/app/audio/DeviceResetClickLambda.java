@@ -45,18 +45,18 @@ public final class DeviceResetClickLambda extends Lambda implements Function1, M
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object view) {
         int i = this.caseId;
         Unit noResult = Unit.INSTANCE;
         switch (i) {
             case 0:
-                onClick((View) obj);
+                onClick((View) view);
                 return noResult;
             case 1:
-                onClick((View) obj);
+                onClick((View) view);
                 return noResult;
             default:
-                onClick((View) obj);
+                onClick((View) view);
                 return noResult;
         }
     }

@@ -55,15 +55,15 @@ public final class PasswordConfirmLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object view) {
         int i = this.caseId;
         Unit noResult = Unit.INSTANCE;
         switch (i) {
             case 0:
-                onClick((View) obj);
+                onClick((View) view);
                 return noResult;
             default:
-                onClick((View) obj);
+                onClick((View) view);
                 return noResult;
         }
     }

@@ -19,15 +19,15 @@ public final class DismissClickListener extends Lambda implements Function1 {
 
     // Every variant forwards the clicked view to the same handler.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object view) {
         switch (index) {
-            case 0: dismissClick((View) obj); return Unit.INSTANCE;
-            case 1: dismissClick((View) obj); return Unit.INSTANCE;
-            case 2: dismissClick((View) obj); return Unit.INSTANCE;
-            case 3: dismissClick((View) obj); return Unit.INSTANCE;
-            case 4: dismissClick((View) obj); return Unit.INSTANCE;
-            case 5: dismissClick((View) obj); return Unit.INSTANCE;
-            default: dismissClick((View) obj); return Unit.INSTANCE;
+            case 0: dismissClick((View) view); return Unit.INSTANCE;
+            case 1: dismissClick((View) view); return Unit.INSTANCE;
+            case 2: dismissClick((View) view); return Unit.INSTANCE;
+            case 3: dismissClick((View) view); return Unit.INSTANCE;
+            case 4: dismissClick((View) view); return Unit.INSTANCE;
+            case 5: dismissClick((View) view); return Unit.INSTANCE;
+            default: dismissClick((View) view); return Unit.INSTANCE;
         }
     }
 

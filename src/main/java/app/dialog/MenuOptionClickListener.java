@@ -38,15 +38,15 @@ public final class MenuOptionClickListener extends Lambda implements Function1 {
 
     // Every variant forwards the clicked view to the same handler.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object view) {
         switch (index) {
-            case 0: handleClick((View) obj); return Unit.INSTANCE;
-            case 1: handleClick((View) obj); return Unit.INSTANCE;
-            case 2: handleClick((View) obj); return Unit.INSTANCE;
-            case 3: handleClick((View) obj); return Unit.INSTANCE;
-            case 4: handleClick((View) obj); return Unit.INSTANCE;
-            case 5: handleClick((View) obj); return Unit.INSTANCE;
-            default: handleClick((View) obj); return Unit.INSTANCE;
+            case 0: handleClick((View) view); return Unit.INSTANCE;
+            case 1: handleClick((View) view); return Unit.INSTANCE;
+            case 2: handleClick((View) view); return Unit.INSTANCE;
+            case 3: handleClick((View) view); return Unit.INSTANCE;
+            case 4: handleClick((View) view); return Unit.INSTANCE;
+            case 5: handleClick((View) view); return Unit.INSTANCE;
+            default: handleClick((View) view); return Unit.INSTANCE;
         }
     }
 

@@ -32,23 +32,23 @@ public final class OemStateSender extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OemStateSender(this.context, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance bound to the same context and runs it immediately. It
         // returns Unit whatever the outcome.
-        OemStateSender sender = (OemStateSender) create((CoroutineScope) obj, (Continuation) obj2);
+        OemStateSender sender = (OemStateSender) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         sender.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         try {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");

@@ -19,8 +19,8 @@ import app.logging.AppLog;
 public final class ChannelShutdownTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SocketClient owner = NsdStateHolder.connection;
         if(owner == null)return Unit.INSTANCE;
         try {

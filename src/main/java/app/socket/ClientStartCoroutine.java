@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ClientStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SocketClient client = AppContext.client;
         if (client != null) {
             client.reconnect();
@@ -28,7 +28,7 @@ public final class ClientStartCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClientStartCoroutine(continuation);
     }
 

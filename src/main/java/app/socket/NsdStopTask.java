@@ -18,8 +18,8 @@ import app.logging.AppLog;
 public final class NsdStopTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         NsdManager.DiscoveryListener listener = NsdStateHolder.listener;
 
         if (listener != null) {

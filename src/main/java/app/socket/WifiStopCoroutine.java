@@ -15,8 +15,8 @@ import app.logging.AppLog;
 
 public final class WifiStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         WifiManager.MulticastLock multicastLock = AppContext.multicastLock;
         if (multicastLock != null) {
             try {
@@ -71,7 +71,7 @@ public final class WifiStopCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WifiStopCoroutine(continuation);
     }
 

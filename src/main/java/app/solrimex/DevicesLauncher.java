@@ -36,8 +36,8 @@ public final class DevicesLauncher extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         AppLog.logger.log("\u5f00\u59cb\u5904\u7406aa\u51b2\u7a81");
         Context context = this.context;
         Boolean preferenceValue;
@@ -75,15 +75,15 @@ public final class DevicesLauncher extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // create copies context and bleReceiver into a fresh instance. The scope argument is cast
         // but not kept.
-        DevicesLauncher launcher = (DevicesLauncher) create((CoroutineScope) obj, (Continuation) obj2);
+        DevicesLauncher launcher = (DevicesLauncher) create((CoroutineScope) scope, (Continuation) completion);
         return launcher.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DevicesLauncher(this.context, this.bleReceiver, continuation);
     }
 }

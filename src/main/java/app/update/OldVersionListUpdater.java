@@ -29,8 +29,8 @@ public final class OldVersionListUpdater extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         UpdateOldActivity updateOldActivity = this.activity;
         OldVersionResponse oldVersionResponse = updateOldActivity.oldVersionResponse;
         // A null response, data or list leaves the adapter unchanged without an error.
@@ -64,7 +64,7 @@ public final class OldVersionListUpdater extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Only the activity is carried over, so each run reads the activity's state at that time.
         return new OldVersionListUpdater(this.activity, continuation);
     }

@@ -64,21 +64,21 @@ public final class UpdateClickListener extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object view) {
         Unit unit = Unit.INSTANCE;
         // Every branch calls onClick, which picks the action from kind.
         switch (this.kind) {
             case 0:
-                onClick((View) obj);
+                onClick((View) view);
                 break;
             case 1:
-                onClick((View) obj);
+                onClick((View) view);
                 break;
             case 2:
-                onClick((View) obj);
+                onClick((View) view);
                 break;
             default:
-                onClick((View) obj);
+                onClick((View) view);
                 break;
         }
         return unit;

@@ -48,15 +48,15 @@ public final class WarningClickListener extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object view) {
         Unit unit = Unit.INSTANCE;
         // Every branch calls onClick, which picks the action from kind.
         switch (this.kind) {
             case 0:
-                onClick((View) obj);
+                onClick((View) view);
                 break;
             default:
-                onClick((View) obj);
+                onClick((View) view);
                 break;
         }
         return unit;

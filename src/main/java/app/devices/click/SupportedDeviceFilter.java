@@ -19,8 +19,8 @@ public final class SupportedDeviceFilter extends Lambda<Object> implements Funct
     public static final SupportedDeviceFilter INSTANCE = new SupportedDeviceFilter(1);
 
     @Override
-    public final Object invoke(Object obj) {
-        WifiP2pDevice device = (WifiP2pDevice) obj;
+    public final Object invoke(Object item) {
+        WifiP2pDevice device = (WifiP2pDevice) item;
         Intrinsics.checkNotNullParameter(device, "device");
         String deviceName = device.deviceName;
         Intrinsics.checkNotNullExpressionValue(deviceName, "deviceName");

@@ -70,74 +70,74 @@ public final class OemStateAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object view) {
         // Unit is returned for every index; callers never get a value produced by the handler.
         Unit result = Unit.INSTANCE;
         // Every index, including values above 19 or below 0, runs the same onClick. The cast
         // throws ClassCastException if the argument is not a View.
         switch (this.index) {
             case 0:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 1:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 2:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 3:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 4:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 5:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 6:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 7:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 8:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 9:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 10:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 11:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 12:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 13:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 14:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 15:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 16:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 17:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 18:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             case 19:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
             default:
-                onClick((View) obj);
+                onClick((View) view);
                 return result;
         }
     }
