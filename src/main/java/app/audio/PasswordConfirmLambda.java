@@ -90,7 +90,7 @@ public final class PasswordConfirmLambda extends Lambda implements Function1 {
                     // commit rather than apply, so the write has finished before the disconnect
                     // event is posted and any handler reading the preference sees the new value.
                     editor.commit();
-                    ConnectionState.INSTANCE.post(
+                    ConnectionState.post(
                             new DisconnectPeerDeviceEvent(null));
                     return;
                 }

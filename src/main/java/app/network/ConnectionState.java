@@ -7,7 +7,6 @@ import org.greenrobot.eventbus.EventBus;
  * subscribers (the screens and the service) may register after the post.
  */
 public final class ConnectionState {
-    public static final ConnectionState INSTANCE = new ConnectionState();
     public static final EventBus eventBus = EventBus.getDefault();
 
     /** A bt-link connection attempt is under way (set on resolve, cleared on refusal). */

@@ -81,8 +81,8 @@ public final class P2pMessageHandler implements Handler.Callback {
                         }
                         if (wifiP2pDevice != null) {
                             AutoProXService connectService = (AutoProXService) this.target;
-                            // A connected device has data written to it; any other status starts a
-                            // PeerConnectTask through the channel.
+                            // A connected device has data written to it; any other status is
+                            // connected through the channel (connectDevice).
                             if (wifiP2pDevice.status == WifiP2pDevice.CONNECTED) {
                                 ConnectionState.post(new ConnectingChangedEvent(0, "peer device connected handleMessage 连接中"));
                                 connectService.handlePeerConnected("Subscribe onConnectPeerDevice not connect", wifiP2pDevice);

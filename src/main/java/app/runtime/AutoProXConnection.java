@@ -37,6 +37,6 @@ public final class AutoProXConnection implements ServiceConnection {
         // connection object carries the same rebind, so every later disconnect retries too.
         // BIND_AUTO_CREATE creates the service if needed.
         app.unbindService(this);
-        app.bindService(new Intent(app, AutoProXService.class), new app.runtime.AutoProXConnection(app), Context.BIND_AUTO_CREATE | Context.BIND_IMPORTANT);
+        app.bindService(new Intent(app, AutoProXService.class), new AutoProXConnection(app), Context.BIND_AUTO_CREATE | Context.BIND_IMPORTANT);
     }
 }

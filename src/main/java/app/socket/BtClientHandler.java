@@ -187,7 +187,7 @@ public final class BtClientHandler extends ChannelInboundHandlerAdapter {
                 }
                 logger.info("BT 服务发现连接失断开 onConnectionRefused");
 
-                // Listeners subscribed to ConnectionEvents are told about the Bluetooth disconnect
+                // Listeners subscribed to ConnectionEvent are told about the Bluetooth disconnect
                 // through this event.
                 BtResponse btResponse = new BtResponse("", 0, "", false);
                 ConnectionState.post(new ConnectionEvent(btResponse));

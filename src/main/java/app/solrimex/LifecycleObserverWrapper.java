@@ -8,7 +8,7 @@ public final class LifecycleObserverWrapper implements Observer {
     public final Function1 delegate;
 
     /**
-     * The argument is stored as the SingleInvocable that receives every onChanged value.
+     * The argument is stored as the Function1 that receives every onChanged value.
      */
     public LifecycleObserverWrapper(Function1 userObserver) {
         this.delegate = userObserver;

@@ -347,7 +347,7 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                             activity.handler.sendEmptyMessageDelayed(activity.timeoutWhat, 5000L);
                             activity.connectDialog = dialog;
                             DisconnectPeerDeviceEvent disconnectCommand = new DisconnectPeerDeviceEvent(device);
-                            ConnectionState.INSTANCE.post(disconnectCommand);
+                            ConnectionState.post(disconnectCommand);
                             SharedPreferences sharedPreferences = activity.getSharedPreferences("fileName", 0);
                             Intrinsics.checkNotNullExpressionValue(sharedPreferences,
                                     "getSharedPreferences(...)");
@@ -364,7 +364,7 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                             // The connect command is queued before the connecting UI is shown. The
                             // device address is saved as the auto-connect target.
                             ConnectPeerDeviceEvent connectCommand = new ConnectPeerDeviceEvent(device);
-                            ConnectionState.INSTANCE.post(connectCommand);
+                            ConnectionState.post(connectCommand);
                             activity.showConnectDialog();
                             SharedPreferences sharedPreferences = activity.getSharedPreferences("fileName", 0);
                             Intrinsics.checkNotNullExpressionValue(sharedPreferences,

@@ -56,7 +56,7 @@ public final class CountryChannelListener extends Lambda implements Function1 {
                 loggerA.debug(stringBuilder.toString());
                 settingsActivity.regionCode = "a";
                 ArrayList optionsA = settingsActivity.options;
-                // ChannelStore.save gets the options list before the country entries below are
+                // CollectionsKt.removeAll gets the options list before the country entries below are
                 // appended, so it sees the list as it was at the click.
                 CollectionsKt.removeAll(optionsA, HandlerFunction.ALWAYS_TRUE_HANDLER);
                 String countryCodeA = settingsActivity.countryCode;
