@@ -13,7 +13,7 @@ import com.cyvivik.smarthub.features.devices.DevicesActivity;
 import java.util.Arrays;
 
 /**
- * These are groups of permission names. nearbyDevicePermissions repeats the Bluetooth and location
+ * These are groups of permission names. NEARBY_WIFI_PERMISSIONS repeats the Bluetooth and location
  * names and adds NEARBY_WIFI_DEVICES.
  */
 public abstract class DevicePermissions {

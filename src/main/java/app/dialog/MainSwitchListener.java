@@ -85,13 +85,13 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                     SharedPreferences rereadPreferences = activity.getSharedPreferences("fileName", 0);
                     Intrinsics.checkNotNullExpressionValue(rereadPreferences, "getSharedPreferences(...)");
                     // The conflict task is launched every time the saved flag is true, but
-                    // aaConflictActive becomes true only when a developer token exists. Turning
+                    // aaConflict becomes true only when a developer token exists. Turning
                     // the switch off always clears the flag, and nothing here stops a task already
                     // launched.
                     if (rereadPreferences.getBoolean("AppDisposeAA", false)) {
                         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OemStateSender(activity, null));
-                        // A null or empty token leaves aaConflictActive unchanged.
+                        // A null or empty token leaves aaConflict unchanged.
                         if (!TextUtils.isEmpty(NetworkUtils.profileToken(activity))) {
                             NetworkUtils.aaConflict = true;
                             AppLog.logger.log("开始处理aa冲突：" + NetworkUtils.aaConflict);

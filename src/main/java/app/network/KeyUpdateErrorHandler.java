@@ -16,13 +16,13 @@ public final class KeyUpdateErrorHandler extends AbstractCoroutineContextElement
     // 0: aa key update, 1: hdcp key update, otherwise a report activity is notified
     public final int stateCode;
     /**
-     * This holds a String when stateCode is 0 or 1, and a ReportActivity otherwise. handleError
+     * This holds a String when stateCode is 0 or 1, and a ReportActivity otherwise. handleException
      * casts it to match.
      */
     public final Object payload;
 
     /**
-     * Report variant. stateCode is fixed at 2, so handleError always takes the default branch.
+     * Report variant. stateCode is fixed at 2, so handleException always takes the default branch.
      */
     public KeyUpdateErrorHandler(final ReportActivity reportActivity) {
         super(CoroutineExceptionHandler.Key);

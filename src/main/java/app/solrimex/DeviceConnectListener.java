@@ -36,7 +36,7 @@ public final class DeviceConnectListener implements WifiP2pManager.ActionListene
                 ConnectionState.post(new ConnectingChangedEvent(404, "onSuccess"));
                 WifiP2pDevice connectedDevice = service.getLastPeerDevice();
                 // Only a connected group owner has the step-1 connect tried.
-                // A null peerReceiver skips it without disconnecting.
+                // A null wifiP2pDeviceInfo skips it without disconnecting.
                 if (connectedDevice != null && connectedDevice.status == WifiP2pDevice.CONNECTED) {
                     service.connectDevice(device);
                 } else {

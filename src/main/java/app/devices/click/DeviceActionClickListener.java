@@ -279,7 +279,7 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                         delayAdapter.setDataList(list);
                         TimeSeekDialogBindingBase binding = activity.binding;
                         // binding must be initialized before any row can be clicked. Otherwise
-                        // throwUninitialized is called.
+                        // throwUninitializedPropertyAccessException is called.
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
