@@ -33,7 +33,7 @@ public abstract class DevicePermissions {
      * SYSTEM_ALERT_WINDOW is granted through a settings screen, not the runtime permission dialog,
      * so Settings.canDrawOverlays is checked as well.
      */
-    public static final String[] overlayPermission = {
+    public static final String[] OVERLAY_PERMISSIONS = {
             "android.permission.SYSTEM_ALERT_WINDOW"
     };
 
@@ -60,7 +60,7 @@ public abstract class DevicePermissions {
         Intrinsics.checkNotNullParameter(devicesActivity, "<this>");
         // Settings opens only when both checks fail, and either check passing counts as granted.
         // The shared array is copied before it is passed on.
-        if (!PermissionUtils.hasPermissions(devicesActivity, Arrays.copyOf(overlayPermission, overlayPermission.length)) && !Settings.canDrawOverlays(devicesActivity)) {
+        if (!PermissionUtils.hasPermissions(devicesActivity, Arrays.copyOf(OVERLAY_PERMISSIONS, OVERLAY_PERMISSIONS.length)) && !Settings.canDrawOverlays(devicesActivity)) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             // The package: URI opens the overlay page for this app instead of the full app list.
             intent.setData(Uri.parse("package:" + devicesActivity.getPackageName()));
