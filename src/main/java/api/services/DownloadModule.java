@@ -4,8 +4,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class DownloadModule {
-    public static final DownloadModule INSTANCE = new DownloadModule();
-
     public static final Lazy<DownloadApi> provider = LazyKt.lazy(ServiceProvider.DOWNLOAD);
 
 }

@@ -4,8 +4,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class LogModule {
-    public static final LogModule INSTANCE = new LogModule();
-
     public static final Lazy<LogApi> provider = LazyKt.lazy(ServiceProvider.LOG);
 
 }

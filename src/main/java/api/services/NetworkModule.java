@@ -4,8 +4,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class NetworkModule {
-    public static final NetworkModule INSTANCE = new NetworkModule();
-
     public static final Lazy<ServerApi> provider = LazyKt.lazy(ServiceProvider.INSTANCE);
 
 }
