@@ -275,39 +275,39 @@ public final class BleFilePushStartProto$BleFilePushStartMsg extends GeneratedMe
       return (this.bitField0_ & 1) != 0;
    }
 
-   public static void access$200(BleFilePushStartProto$BleFilePushStartMsg msg) {
+   public static void clearMessageIdOf(BleFilePushStartProto$BleFilePushStartMsg msg) {
       msg.clearMessageId();
    }
 
-   public static void access$400(BleFilePushStartProto$BleFilePushStartMsg msg) {
+   public static void clearFileTypeOf(BleFilePushStartProto$BleFilePushStartMsg msg) {
       msg.clearFileType();
    }
 
-   public static void access$500(BleFilePushStartProto$BleFilePushStartMsg msg, ByteString value) {
+   public static void setFileTypeBytesOf(BleFilePushStartProto$BleFilePushStartMsg msg, ByteString value) {
       msg.setFileTypeBytes(value);
    }
 
-   public static void access$700(BleFilePushStartProto$BleFilePushStartMsg msg) {
+   public static void clearFilePathNameOf(BleFilePushStartProto$BleFilePushStartMsg msg) {
       msg.clearFilePathName();
    }
 
-   public static void access$800(BleFilePushStartProto$BleFilePushStartMsg msg, ByteString value) {
+   public static void setFilePathNameBytesOf(BleFilePushStartProto$BleFilePushStartMsg msg, ByteString value) {
       msg.setFilePathNameBytes(value);
    }
 
-   public static void access$1000(BleFilePushStartProto$BleFilePushStartMsg msg) {
+   public static void clearFileSizeOf(BleFilePushStartProto$BleFilePushStartMsg msg) {
       msg.clearFileSize();
    }
 
-   public static void access$1200(BleFilePushStartProto$BleFilePushStartMsg msg) {
+   public static void clearFileMd5Of(BleFilePushStartProto$BleFilePushStartMsg msg) {
       msg.clearFileMd5();
    }
 
-   public static void access$1300(BleFilePushStartProto$BleFilePushStartMsg msg, ByteString value) {
+   public static void setFileMd5BytesOf(BleFilePushStartProto$BleFilePushStartMsg msg, ByteString value) {
       msg.setFileMd5Bytes(value);
    }
 
-   public static void access$1500(BleFilePushStartProto$BleFilePushStartMsg msg) {
+   public static void clearAppTypeOf(BleFilePushStartProto$BleFilePushStartMsg msg) {
       msg.clearAppType();
    }
 

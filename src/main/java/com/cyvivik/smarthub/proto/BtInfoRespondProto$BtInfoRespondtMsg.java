@@ -227,43 +227,43 @@ public final class BtInfoRespondProto$BtInfoRespondtMsg extends GeneratedMessage
     }
 
     // Accessors for the builder, which lives in another package.
-    public static void accessSetIsHuLink(BtInfoRespondProto$BtInfoRespondtMsg msg, boolean value) {
+    public static void setIsHuLinkOf(BtInfoRespondProto$BtInfoRespondtMsg msg, boolean value) {
         msg.setIsHuLink(value);
     }
 
-    public static void accessSetHuBtNameBytes(BtInfoRespondProto$BtInfoRespondtMsg msg, ByteString value) {
+    public static void setHuBtNameBytesOf(BtInfoRespondProto$BtInfoRespondtMsg msg, ByteString value) {
         msg.setHuBtNameBytes(value);
     }
 
-    public static void accessClearIsHuLink(BtInfoRespondProto$BtInfoRespondtMsg msg) {
+    public static void clearIsHuLinkOf(BtInfoRespondProto$BtInfoRespondtMsg msg) {
         msg.clearIsHuLink();
     }
 
-    public static void accessSetHuBtMac(BtInfoRespondProto$BtInfoRespondtMsg msg, String value) {
+    public static void setHuBtMacOf(BtInfoRespondProto$BtInfoRespondtMsg msg, String value) {
         msg.setHuBtMac(value);
     }
 
-    public static void accessClearHuBtMac(BtInfoRespondProto$BtInfoRespondtMsg msg) {
+    public static void clearHuBtMacOf(BtInfoRespondProto$BtInfoRespondtMsg msg) {
         msg.clearHuBtMac();
     }
 
-    public static void accessSetHuBtMacBytes(BtInfoRespondProto$BtInfoRespondtMsg msg, ByteString value) {
+    public static void setHuBtMacBytesOf(BtInfoRespondProto$BtInfoRespondtMsg msg, ByteString value) {
         msg.setHuBtMacBytes(value);
     }
 
-    public static void accessSetHuBtRfcommChannel(BtInfoRespondProto$BtInfoRespondtMsg msg, int value) {
+    public static void setHuBtRfcommChannelOf(BtInfoRespondProto$BtInfoRespondtMsg msg, int value) {
         msg.setHuBtRfcommChannel(value);
     }
 
-    public static void accessClearHuBtRfcommChannel(BtInfoRespondProto$BtInfoRespondtMsg msg) {
+    public static void clearHuBtRfcommChannelOf(BtInfoRespondProto$BtInfoRespondtMsg msg) {
         msg.clearHuBtRfcommChannel();
     }
 
-    public static void accessSetHuBtName(BtInfoRespondProto$BtInfoRespondtMsg msg, String value) {
+    public static void setHuBtNameOf(BtInfoRespondProto$BtInfoRespondtMsg msg, String value) {
         msg.setHuBtName(value);
     }
 
-    public static void accessClearHuBtName(BtInfoRespondProto$BtInfoRespondtMsg msg) {
+    public static void clearHuBtNameOf(BtInfoRespondProto$BtInfoRespondtMsg msg) {
         msg.clearHuBtName();
     }
 }

@@ -147,7 +147,7 @@ public final class BtInquiringRequestProto$InquiringRequestMsg extends Generated
     }
 
     // Accessor for the builder, which lives in another package.
-    public static void accessClearMessageId(BtInquiringRequestProto$InquiringRequestMsg msg) {
+    public static void clearMessageIdOf(BtInquiringRequestProto$InquiringRequestMsg msg) {
         msg.clearMessageId();
     }
 }

@@ -74,35 +74,35 @@ public final class BtInquiringRespondProto$BtInquiringItem extends GeneratedMess
     }
 
     // Accessors used by the builder.
-    public static void access$100(BtInquiringRespondProto$BtInquiringItem item, String value) {
+    public static void setHuBtMacOf(BtInquiringRespondProto$BtInquiringItem item, String value) {
         item.setHuBtMac(value);
     }
 
-    public static void access$200(BtInquiringRespondProto$BtInquiringItem item) {
+    public static void clearHuBtMacOf(BtInquiringRespondProto$BtInquiringItem item) {
         item.clearHuBtMac();
     }
 
-    public static void access$300(BtInquiringRespondProto$BtInquiringItem item, ByteString byteString) {
+    public static void setHuBtMacBytesOf(BtInquiringRespondProto$BtInquiringItem item, ByteString byteString) {
         item.setHuBtMacBytes(byteString);
     }
 
-    public static void access$400(BtInquiringRespondProto$BtInquiringItem item, int value) {
+    public static void setHuBtRfcommChannelOf(BtInquiringRespondProto$BtInquiringItem item, int value) {
         item.setHuBtRfcommChannel(value);
     }
 
-    public static void access$500(BtInquiringRespondProto$BtInquiringItem item) {
+    public static void clearHuBtRfcommChannelOf(BtInquiringRespondProto$BtInquiringItem item) {
         item.clearHuBtRfcommChannel();
     }
 
-    public static void access$600(BtInquiringRespondProto$BtInquiringItem item, String value) {
+    public static void setHuBtNameOf(BtInquiringRespondProto$BtInquiringItem item, String value) {
         item.setHuBtName(value);
     }
 
-    public static void access$700(BtInquiringRespondProto$BtInquiringItem item) {
+    public static void clearHuBtNameOf(BtInquiringRespondProto$BtInquiringItem item) {
         item.clearHuBtName();
     }
 
-    public static void access$800(BtInquiringRespondProto$BtInquiringItem item, ByteString byteString) {
+    public static void setHuBtNameBytesOf(BtInquiringRespondProto$BtInquiringItem item, ByteString byteString) {
         item.setHuBtNameBytes(byteString);
     }
 

@@ -73,30 +73,30 @@ public final class BtInquiringRespondProto$BtInquiringRespondlistMsg extends Gen
     }
 
     // Accessors used by the builder.
-    public static void access$1100(BtInquiringRespondProto$BtInquiringRespondlistMsg msg, int index,
+    public static void setInfoOf(BtInquiringRespondProto$BtInquiringRespondlistMsg msg, int index,
             BtInquiringRespondProto$BtInquiringItem value) {
         msg.setInfo(index, value);
     }
 
-    public static void access$1200(BtInquiringRespondProto$BtInquiringRespondlistMsg msg,
+    public static void addInfoOf(BtInquiringRespondProto$BtInquiringRespondlistMsg msg,
             BtInquiringRespondProto$BtInquiringItem value) {
         msg.addInfo(value);
     }
 
-    public static void access$1300(BtInquiringRespondProto$BtInquiringRespondlistMsg msg, int index,
+    public static void addInfoOf(BtInquiringRespondProto$BtInquiringRespondlistMsg msg, int index,
             BtInquiringRespondProto$BtInquiringItem value) {
         msg.addInfo(index, value);
     }
 
-    public static void access$1400(BtInquiringRespondProto$BtInquiringRespondlistMsg msg, Iterable values) {
+    public static void addAllInfoOf(BtInquiringRespondProto$BtInquiringRespondlistMsg msg, Iterable values) {
         msg.addAllInfo(values);
     }
 
-    public static void access$1500(BtInquiringRespondProto$BtInquiringRespondlistMsg msg) {
+    public static void clearInfoOf(BtInquiringRespondProto$BtInquiringRespondlistMsg msg) {
         msg.clearInfo();
     }
 
-    public static void access$1600(BtInquiringRespondProto$BtInquiringRespondlistMsg msg, int index) {
+    public static void removeInfoOf(BtInquiringRespondProto$BtInquiringRespondlistMsg msg, int index) {
         msg.removeInfo(index);
     }
 

@@ -86,7 +86,7 @@ public final class DeviceResetProto$DeviceResetMsg extends GeneratedMessageLite<
     }
 
     // Accessor used by the builder.
-    public static void access$200(com.cyvivik.smarthub.proto.DeviceResetProto$DeviceResetMsg msg) {
+    public static void clearMessageIdOf(com.cyvivik.smarthub.proto.DeviceResetProto$DeviceResetMsg msg) {
         msg.clearMessageId();
     }
 

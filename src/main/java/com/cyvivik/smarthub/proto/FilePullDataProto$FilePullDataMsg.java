@@ -90,31 +90,31 @@ public final class FilePullDataProto$FilePullDataMsg extends GeneratedMessageLit
       this.data_ = ByteString.EMPTY;
    }
 
-   public static void access$100(FilePullDataProto$FilePullDataMsg msg, int value) {
+   public static void setMessageIdOf(FilePullDataProto$FilePullDataMsg msg, int value) {
       msg.setMessageId(value);
    }
 
-   public static void access$200(FilePullDataProto$FilePullDataMsg msg) {
+   public static void clearMessageIdOf(FilePullDataProto$FilePullDataMsg msg) {
       msg.clearMessageId();
    }
 
-   public static void access$300(FilePullDataProto$FilePullDataMsg msg, String value) {
+   public static void setSrcTotalPathOf(FilePullDataProto$FilePullDataMsg msg, String value) {
       msg.setSrcTotalPath(value);
    }
 
-   public static void access$400(FilePullDataProto$FilePullDataMsg msg) {
+   public static void clearSrcTotalPathOf(FilePullDataProto$FilePullDataMsg msg) {
       msg.clearSrcTotalPath();
    }
 
-   public static void access$500(FilePullDataProto$FilePullDataMsg msg, ByteString value) {
+   public static void setSrcTotalPathBytesOf(FilePullDataProto$FilePullDataMsg msg, ByteString value) {
       msg.setSrcTotalPathBytes(value);
    }
 
-   public static void access$600(FilePullDataProto$FilePullDataMsg msg, ByteString value) {
+   public static void setDataOf(FilePullDataProto$FilePullDataMsg msg, ByteString value) {
       msg.setData(value);
    }
 
-   public static void access$700(FilePullDataProto$FilePullDataMsg msg) {
+   public static void clearDataOf(FilePullDataProto$FilePullDataMsg msg) {
       msg.clearData();
    }
 

@@ -84,7 +84,7 @@ public final class FilePullRequestDataProto$FilePullRequestDataMsg extends Gener
    private FilePullRequestDataProto$FilePullRequestDataMsg() {
    }
 
-   public static void access$200(FilePullRequestDataProto$FilePullRequestDataMsg msg) {
+   public static void clearMessageIdOf(FilePullRequestDataProto$FilePullRequestDataMsg msg) {
       msg.clearMessageId();
    }
 

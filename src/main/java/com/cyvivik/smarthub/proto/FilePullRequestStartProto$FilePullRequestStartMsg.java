@@ -138,20 +138,20 @@ public  final class FilePullRequestStartProto$FilePullRequestStartMsg extends
     }
 
     // Static entry points used by the builder to reach the private mutators.
-    public static void access$200(FilePullRequestStartProto$FilePullRequestStartMsg msg) {
+    public static void clearMessageIdOf(FilePullRequestStartProto$FilePullRequestStartMsg msg) {
         msg.clearMessageId();
     }
-    public static void access$400(FilePullRequestStartProto$FilePullRequestStartMsg msg) {
+    public static void clearFileTypeOf(FilePullRequestStartProto$FilePullRequestStartMsg msg) {
         msg.clearFileType();
     }
-    public static void access$500(FilePullRequestStartProto$FilePullRequestStartMsg msg,
+    public static void setFileTypeBytesOf(FilePullRequestStartProto$FilePullRequestStartMsg msg,
             ByteString value) {
         msg.setFileTypeBytes(value);
     }
-    public static void access$700(FilePullRequestStartProto$FilePullRequestStartMsg msg) {
+    public static void clearFilePathNameOf(FilePullRequestStartProto$FilePullRequestStartMsg msg) {
         msg.clearFilePathName();
     }
-    public static void access$800(FilePullRequestStartProto$FilePullRequestStartMsg msg,
+    public static void setFilePathNameBytesOf(FilePullRequestStartProto$FilePullRequestStartMsg msg,
             ByteString value) {
         msg.setFilePathNameBytes(value);
     }

@@ -182,37 +182,37 @@ public  final class FilePullStartProto$FilePullStartMsg extends
     }
 
     // Static entry points used by the builder to reach the private mutators.
-    public static void access$100(FilePullStartProto$FilePullStartMsg msg, int value) {
+    public static void setMessageIdOf(FilePullStartProto$FilePullStartMsg msg, int value) {
         msg.setMessageId(value);
     }
-    public static void access$1000(FilePullStartProto$FilePullStartMsg msg) {
+    public static void clearFilePathNameOf(FilePullStartProto$FilePullStartMsg msg) {
         msg.clearFilePathName();
     }
-    public static void access$1100(FilePullStartProto$FilePullStartMsg msg, ByteString value) {
+    public static void setFilePathNameBytesOf(FilePullStartProto$FilePullStartMsg msg, ByteString value) {
         msg.setFilePathNameBytes(value);
     }
-    public static void access$200(FilePullStartProto$FilePullStartMsg msg) {
+    public static void clearMessageIdOf(FilePullStartProto$FilePullStartMsg msg) {
         msg.clearMessageId();
     }
-    public static void access$300(FilePullStartProto$FilePullStartMsg msg, String value) {
+    public static void setSrcTotalPathOf(FilePullStartProto$FilePullStartMsg msg, String value) {
         msg.setSrcTotalPath(value);
     }
-    public static void access$400(FilePullStartProto$FilePullStartMsg msg) {
+    public static void clearSrcTotalPathOf(FilePullStartProto$FilePullStartMsg msg) {
         msg.clearSrcTotalPath();
     }
-    public static void access$500(FilePullStartProto$FilePullStartMsg msg, ByteString value) {
+    public static void setSrcTotalPathBytesOf(FilePullStartProto$FilePullStartMsg msg, ByteString value) {
         msg.setSrcTotalPathBytes(value);
     }
-    public static void access$600(FilePullStartProto$FilePullStartMsg msg, String value) {
+    public static void setFileTypeOf(FilePullStartProto$FilePullStartMsg msg, String value) {
         msg.setFileType(value);
     }
-    public static void access$700(FilePullStartProto$FilePullStartMsg msg) {
+    public static void clearFileTypeOf(FilePullStartProto$FilePullStartMsg msg) {
         msg.clearFileType();
     }
-    public static void access$800(FilePullStartProto$FilePullStartMsg msg, ByteString value) {
+    public static void setFileTypeBytesOf(FilePullStartProto$FilePullStartMsg msg, ByteString value) {
         msg.setFileTypeBytes(value);
     }
-    public static void access$900(FilePullStartProto$FilePullStartMsg msg, String value) {
+    public static void setFilePathNameOf(FilePullStartProto$FilePullStartMsg msg, String value) {
         msg.setFilePathName(value);
     }
 

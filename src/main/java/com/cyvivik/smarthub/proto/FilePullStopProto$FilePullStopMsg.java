@@ -31,23 +31,23 @@ public final class FilePullStopProto$FilePullStopMsg extends GeneratedMessageLit
         GeneratedMessageLite.registerDefaultInstance(FilePullStopProto$FilePullStopMsg.class, DEFAULT_INSTANCE);
     }
 
-    public static void access$100(FilePullStopProto$FilePullStopMsg msg, int i) {
-        msg.setMessageId(i);
+    public static void setMessageIdOf(FilePullStopProto$FilePullStopMsg msg, int value) {
+        msg.setMessageId(value);
     }
 
-    public static void access$200(FilePullStopProto$FilePullStopMsg msg) {
+    public static void clearMessageIdOf(FilePullStopProto$FilePullStopMsg msg) {
         msg.clearMessageId();
     }
 
-    public static void access$300(FilePullStopProto$FilePullStopMsg msg, String str) {
-        msg.setSrcTotalPath(str);
+    public static void setSrcTotalPathOf(FilePullStopProto$FilePullStopMsg msg, String value) {
+        msg.setSrcTotalPath(value);
     }
 
-    public static void access$400(FilePullStopProto$FilePullStopMsg msg) {
+    public static void clearSrcTotalPathOf(FilePullStopProto$FilePullStopMsg msg) {
         msg.clearSrcTotalPath();
     }
 
-    public static void access$500(FilePullStopProto$FilePullStopMsg msg, ByteString byteString) {
+    public static void setSrcTotalPathBytesOf(FilePullStopProto$FilePullStopMsg msg, ByteString byteString) {
         msg.setSrcTotalPathBytes(byteString);
     }
 
@@ -59,9 +59,9 @@ public final class FilePullStopProto$FilePullStopMsg extends GeneratedMessageLit
         return this.messageId_;
     }
 
-    private void setMessageId(int i) {
+    private void setMessageId(int value) {
         this.bitField0_ |= 1;
-        this.messageId_ = i;
+        this.messageId_ = value;
     }
 
     private void clearMessageId() {
@@ -77,10 +77,10 @@ public final class FilePullStopProto$FilePullStopMsg extends GeneratedMessageLit
         return ByteString.copyFromUtf8(this.srcTotalPath_);
     }
 
-    private void setSrcTotalPath(String str) {
-        str.getClass();
+    private void setSrcTotalPath(String value) {
+        value.getClass();
         this.bitField0_ |= 2;
-        this.srcTotalPath_ = str;
+        this.srcTotalPath_ = value;
     }
 
     private void clearSrcTotalPath() {
@@ -102,16 +102,16 @@ public final class FilePullStopProto$FilePullStopMsg extends GeneratedMessageLit
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
-                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                Object[] objArr = {"bitField0_", "messageId_", "srcTotalPath_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1504\0\u0002\u1508\u0001", objArr);
+                Object[] objects = {"bitField0_", "messageId_", "srcTotalPath_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1504\0\u0002\u1508\u0001", objects);
             case 3:
                 return new FilePullStopProto$FilePullStopMsg();
             case 4:
@@ -159,12 +159,12 @@ public final class FilePullStopProto$FilePullStopMsg extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FilePullStopProto$FilePullStopMsg parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static FilePullStopProto$FilePullStopMsg parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static FilePullStopProto$FilePullStopMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static FilePullStopProto$FilePullStopMsg parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static FilePullStopProto$FilePullStopMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -30,11 +30,11 @@ public final class FilePushDataProto$FilePushDataMsg extends GeneratedMessageLit
         GeneratedMessageLite.registerDefaultInstance(FilePushDataProto$FilePushDataMsg.class, DEFAULT_INSTANCE);
     }
 
-    public static void access$200(FilePushDataProto$FilePushDataMsg msg) {
+    public static void clearMessageIdOf(FilePushDataProto$FilePushDataMsg msg) {
         msg.clearMessageId();
     }
 
-    public static void access$400(FilePushDataProto$FilePushDataMsg msg) {
+    public static void clearDataOf(FilePushDataProto$FilePushDataMsg msg) {
         msg.clearData();
     }
 
@@ -46,9 +46,9 @@ public final class FilePushDataProto$FilePushDataMsg extends GeneratedMessageLit
         return this.messageId_;
     }
 
-    public final void setMessageId(int i) {
+    public final void setMessageId(int value) {
         this.bitField0_ |= 1;
-        this.messageId_ = i;
+        this.messageId_ = value;
     }
 
     private void clearMessageId() {
@@ -60,10 +60,10 @@ public final class FilePushDataProto$FilePushDataMsg extends GeneratedMessageLit
         return this.data_;
     }
 
-    public final void setData(ByteString byteString) {
-        byteString.getClass();
+    public final void setData(ByteString value) {
+        value.getClass();
         this.bitField0_ |= 2;
-        this.data_ = byteString;
+        this.data_ = value;
     }
 
     private void clearData() {
@@ -80,16 +80,16 @@ public final class FilePushDataProto$FilePushDataMsg extends GeneratedMessageLit
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
-                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                Object[] objArr = {"bitField0_", "messageId_", "data_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1504\0\u0002\u150a\u0001", objArr);
+                Object[] objects = {"bitField0_", "messageId_", "data_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1504\0\u0002\u150a\u0001", objects);
             case 3:
                 return new FilePushDataProto$FilePushDataMsg();
             case 4:
@@ -137,12 +137,12 @@ public final class FilePushDataProto$FilePushDataMsg extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FilePushDataProto$FilePushDataMsg parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static FilePushDataProto$FilePushDataMsg parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static FilePushDataProto$FilePushDataMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static FilePushDataProto$FilePushDataMsg parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static FilePushDataProto$FilePushDataMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {

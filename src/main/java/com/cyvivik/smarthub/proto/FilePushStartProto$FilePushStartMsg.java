@@ -82,35 +82,35 @@ public final class FilePushStartProto$FilePushStartMsg extends GeneratedMessageL
     private FilePushStartProto$FilePushStartMsg() {
     }
 
-    public static void access$1000(FilePushStartProto$FilePushStartMsg msg) {
+    public static void clearFileSizeOf(FilePushStartProto$FilePushStartMsg msg) {
         msg.clearFileSize();
     }
 
-    public static void access$1200(FilePushStartProto$FilePushStartMsg msg) {
+    public static void clearFileMd5Of(FilePushStartProto$FilePushStartMsg msg) {
         msg.clearFileMd5();
     }
 
-    public static void access$1300(FilePushStartProto$FilePushStartMsg msg, ByteString value) {
+    public static void setFileMd5BytesOf(FilePushStartProto$FilePushStartMsg msg, ByteString value) {
         msg.setFileMd5Bytes(value);
     }
 
-    public static void access$200(FilePushStartProto$FilePushStartMsg msg) {
+    public static void clearMessageIdOf(FilePushStartProto$FilePushStartMsg msg) {
         msg.clearMessageId();
     }
 
-    public static void access$400(FilePushStartProto$FilePushStartMsg msg) {
+    public static void clearFileTypeOf(FilePushStartProto$FilePushStartMsg msg) {
         msg.clearFileType();
     }
 
-    public static void access$500(FilePushStartProto$FilePushStartMsg msg, ByteString value) {
+    public static void setFileTypeBytesOf(FilePushStartProto$FilePushStartMsg msg, ByteString value) {
         msg.setFileTypeBytes(value);
     }
 
-    public static void access$700(FilePushStartProto$FilePushStartMsg msg) {
+    public static void clearFilePathNameOf(FilePushStartProto$FilePushStartMsg msg) {
         msg.clearFilePathName();
     }
 
-    public static void access$800(FilePushStartProto$FilePushStartMsg msg, ByteString value) {
+    public static void setFilePathNameBytesOf(FilePushStartProto$FilePushStartMsg msg, ByteString value) {
         msg.setFilePathNameBytes(value);
     }
 

@@ -73,7 +73,7 @@ public final class FilePushStopProto$FilePushStopMsg extends GeneratedMessageLit
     private FilePushStopProto$FilePushStopMsg() {
     }
 
-    public static void access$200(FilePushStopProto$FilePushStopMsg msg) {
+    public static void clearMessageIdOf(FilePushStopProto$FilePushStopMsg msg) {
         msg.clearMessageId();
     }
 

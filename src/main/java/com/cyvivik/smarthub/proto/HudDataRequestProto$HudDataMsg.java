@@ -35,23 +35,23 @@ public final class HudDataRequestProto$HudDataMsg extends GeneratedMessageLite<H
     }
 
     // Accessors for the builder, which cannot reach the private mutators directly.
-    public static void access$200(HudDataRequestProto$HudDataMsg msg) {
+    public static void clearMessageIdOf(HudDataRequestProto$HudDataMsg msg) {
         msg.clearMessageId();
     }
 
-    public static void access$400(HudDataRequestProto$HudDataMsg msg) {
+    public static void clearTitleOf(HudDataRequestProto$HudDataMsg msg) {
         msg.clearTitle();
     }
 
-    public static void access$500(HudDataRequestProto$HudDataMsg msg, ByteString value) {
+    public static void setTitleBytesOf(HudDataRequestProto$HudDataMsg msg, ByteString value) {
         msg.setTitleBytes(value);
     }
 
-    public static void access$700(HudDataRequestProto$HudDataMsg msg) {
+    public static void clearContentOf(HudDataRequestProto$HudDataMsg msg) {
         msg.clearContent();
     }
 
-    public static void access$800(HudDataRequestProto$HudDataMsg msg, ByteString value) {
+    public static void setContentBytesOf(HudDataRequestProto$HudDataMsg msg, ByteString value) {
         msg.setContentBytes(value);
     }
 

@@ -37,15 +37,15 @@ public final class KeyInputProto$InputMsg extends GeneratedMessageLite<KeyInputP
     }
 
     // Accessors for the builder, which cannot reach the private mutators directly.
-    public static void access$200(KeyInputProto$InputMsg msg) {
+    public static void clearMessageIdOf(KeyInputProto$InputMsg msg) {
         msg.clearMessageId();
     }
 
-    public static void access$400(KeyInputProto$InputMsg msg) {
+    public static void clearKeyCodeOf(KeyInputProto$InputMsg msg) {
         msg.clearKeyCode();
     }
 
-    public static void access$600(KeyInputProto$InputMsg msg) {
+    public static void clearIsDownOf(KeyInputProto$InputMsg msg) {
         msg.clearIsDown();
     }
 

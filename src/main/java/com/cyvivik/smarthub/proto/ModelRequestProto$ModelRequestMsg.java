@@ -86,7 +86,7 @@ public final class ModelRequestProto$ModelRequestMsg extends GeneratedMessageLit
     }
 
     // Accessor used by the builder.
-    public static void access$200(com.cyvivik.smarthub.proto.ModelRequestProto$ModelRequestMsg msg) {
+    public static void clearMessageIdOf(com.cyvivik.smarthub.proto.ModelRequestProto$ModelRequestMsg msg) {
         msg.clearMessageId();
     }
 

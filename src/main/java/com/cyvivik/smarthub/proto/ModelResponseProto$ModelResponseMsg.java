@@ -89,23 +89,23 @@ public final class ModelResponseProto$ModelResponseMsg extends GeneratedMessageL
     }
 
     // Accessors used by the builder.
-    public static void access$100(com.cyvivik.smarthub.proto.ModelResponseProto$ModelResponseMsg msg, int messageId) {
+    public static void setMessageIdOf(com.cyvivik.smarthub.proto.ModelResponseProto$ModelResponseMsg msg, int messageId) {
         msg.setMessageId(messageId);
     }
 
-    public static void access$200(com.cyvivik.smarthub.proto.ModelResponseProto$ModelResponseMsg msg) {
+    public static void clearMessageIdOf(com.cyvivik.smarthub.proto.ModelResponseProto$ModelResponseMsg msg) {
         msg.clearMessageId();
     }
 
-    public static void access$300(com.cyvivik.smarthub.proto.ModelResponseProto$ModelResponseMsg msg, String model) {
+    public static void setModelOf(com.cyvivik.smarthub.proto.ModelResponseProto$ModelResponseMsg msg, String model) {
         msg.setModel(model);
     }
 
-    public static void access$400(com.cyvivik.smarthub.proto.ModelResponseProto$ModelResponseMsg msg) {
+    public static void clearModelOf(com.cyvivik.smarthub.proto.ModelResponseProto$ModelResponseMsg msg) {
         msg.clearModel();
     }
 
-    public static void access$500(com.cyvivik.smarthub.proto.ModelResponseProto$ModelResponseMsg msg, ByteString bytes) {
+    public static void setModelBytesOf(com.cyvivik.smarthub.proto.ModelResponseProto$ModelResponseMsg msg, ByteString bytes) {
         msg.setModelBytes(bytes);
     }
 

@@ -232,8 +232,8 @@ public final class ObexDeveloperProto$DeveloperMsg extends GeneratedMessageLite<
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                Object[] objArr = {"bitField0_", "messageId_", "isDeveloperOptionsEnabled_", "isGmModeEnabled_", "isBoxAaBtAutoReconnectEnabled_", "isUseHardwareCodec_", "isGMFlagHonda_", "isMTPFlag_", "isGMFlagFca_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\t\b\u0000\u0000\u0001\u0001\u1504\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0007\u1007\u0005\b\u1007\u0006\t\u1007\u0007", objArr);
+                Object[] objects = {"bitField0_", "messageId_", "isDeveloperOptionsEnabled_", "isGmModeEnabled_", "isBoxAaBtAutoReconnectEnabled_", "isUseHardwareCodec_", "isGMFlagHonda_", "isMTPFlag_", "isGMFlagFca_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\t\b\u0000\u0000\u0001\u0001\u1504\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0007\u1007\u0005\b\u1007\u0006\t\u1007\u0007", objects);
             case 3:
                 return new ObexDeveloperProto$DeveloperMsg();
             case 4:

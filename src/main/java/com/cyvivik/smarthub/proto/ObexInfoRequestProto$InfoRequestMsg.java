@@ -116,8 +116,8 @@ public final class ObexInfoRequestProto$InfoRequestMsg extends GeneratedMessageL
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                Object[] objArr = {"bitField0_", "messageId_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1504\u0000", objArr);
+                Object[] objects = {"bitField0_", "messageId_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1504\u0000", objects);
             case 3:
                 return new ObexInfoRequestProto$InfoRequestMsg();
             case 4:

@@ -687,239 +687,239 @@ public final class ObexInfoResponseProto$InfoResponseMsg extends GeneratedMessag
     }
 
     // Accessors through which the builder reaches the private mutators.
-    public static void access$100(ObexInfoResponseProto$InfoResponseMsg msg, int value) {
+    public static void setMessageIdOf(ObexInfoResponseProto$InfoResponseMsg msg, int value) {
         msg.setMessageId(value);
     }
 
-    public static void access$1000(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearFwSnOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearFwSn();
     }
 
-    public static void access$1100(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
+    public static void setFwSnBytesOf(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
         msg.setFwSnBytes(value);
     }
 
-    public static void access$1200(ObexInfoResponseProto$InfoResponseMsg msg, ZjLanguage value) {
+    public static void setLanguageTypeOf(ObexInfoResponseProto$InfoResponseMsg msg, ZjLanguage value) {
         msg.setLanguageType(value);
     }
 
-    public static void access$1300(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearLanguageTypeOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearLanguageType();
     }
 
-    public static void access$1400(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
+    public static void setHwModeOf(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
         msg.setHwMode(value);
     }
 
-    public static void access$1500(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearHwModeOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearHwMode();
     }
 
-    public static void access$1600(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
+    public static void setHwModeBytesOf(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
         msg.setHwModeBytes(value);
     }
 
-    public static void access$1700(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
+    public static void setWifiChannelOf(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
         msg.setWifiChannel(value);
     }
 
-    public static void access$1800(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearWifiChannelOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearWifiChannel();
     }
 
-    public static void access$1900(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
+    public static void setWifiChannelBytesOf(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
         msg.setWifiChannelBytes(value);
     }
 
-    public static void access$200(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearMessageIdOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearMessageId();
     }
 
-    public static void access$2000(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
+    public static void setChannelOf(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
         msg.setChannel(value);
     }
 
-    public static void access$2100(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearChannelOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearChannel();
     }
 
-    public static void access$2200(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
+    public static void setChannelBytesOf(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
         msg.setChannelBytes(value);
     }
 
-    public static void access$2300(ObexInfoResponseProto$InfoResponseMsg msg, boolean value) {
+    public static void setDeveloperOptionsEnabledOf(ObexInfoResponseProto$InfoResponseMsg msg, boolean value) {
         msg.setDeveloperOptionsEnabled(value);
     }
 
-    public static void access$2400(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearDeveloperOptionsEnabledOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearDeveloperOptionsEnabled();
     }
 
-    public static void access$2500(ObexInfoResponseProto$InfoResponseMsg msg, boolean value) {
+    public static void setHasHdcpKeyOf(ObexInfoResponseProto$InfoResponseMsg msg, boolean value) {
         msg.setHasHdcpKey(value);
     }
 
-    public static void access$2600(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearHasHdcpKeyOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearHasHdcpKey();
     }
 
-    public static void access$2700(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
+    public static void setSolriMexVersionOf(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
         msg.setSolriMexVersion(value);
     }
 
-    public static void access$2800(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearSolriMexVersionOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearSolriMexVersion();
     }
 
-    public static void access$2900(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
+    public static void setSolriMexVersionBytesOf(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
         msg.setSolriMexVersionBytes(value);
     }
 
-    public static void access$300(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
+    public static void setFwVersionOf(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
         msg.setFwVersion(value);
     }
 
-    public static void access$3000(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
+    public static void setCountryCodeOf(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
         msg.setCountryCode(value);
     }
 
-    public static void access$3100(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearCountryCodeOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearCountryCode();
     }
 
-    public static void access$3200(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
+    public static void setCountryCodeBytesOf(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
         msg.setCountryCodeBytes(value);
     }
 
-    public static void access$3300(ObexInfoResponseProto$InfoResponseMsg msg, boolean value) {
+    public static void setGmModeEnabledOf(ObexInfoResponseProto$InfoResponseMsg msg, boolean value) {
         msg.setGmModeEnabled(value);
     }
 
-    public static void access$3400(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearGmModeEnabledOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearGmModeEnabled();
     }
 
-    public static void access$3500(ObexInfoResponseProto$InfoResponseMsg msg, boolean value) {
+    public static void setBoxAaBtAutoReconnectEnabledOf(ObexInfoResponseProto$InfoResponseMsg msg, boolean value) {
         msg.setBoxAaBtAutoReconnectEnabled(value);
     }
 
-    public static void access$3600(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearBoxAaBtAutoReconnectEnabledOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearBoxAaBtAutoReconnectEnabled();
     }
 
-    public static void access$3700(ObexInfoResponseProto$InfoResponseMsg msg, LinkMode value) {
+    public static void setCurrentLinkModeOf(ObexInfoResponseProto$InfoResponseMsg msg, LinkMode value) {
         msg.setCurrentLinkMode(value);
     }
 
-    public static void access$3800(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearCurrentLinkModeOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearCurrentLinkMode();
     }
 
-    public static void access$3900(ObexInfoResponseProto$InfoResponseMsg msg, boolean value) {
+    public static void setIsUseHardwareCodecOf(ObexInfoResponseProto$InfoResponseMsg msg, boolean value) {
         msg.setIsUseHardwareCodec(value);
     }
 
-    public static void access$400(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearFwVersionOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearFwVersion();
     }
 
-    public static void access$4000(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearIsUseHardwareCodecOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearIsUseHardwareCodec();
     }
 
-    public static void access$4100(ObexInfoResponseProto$InfoResponseMsg msg, int value) {
+    public static void setVehicleResolutionNumOf(ObexInfoResponseProto$InfoResponseMsg msg, int value) {
         msg.setVehicleResolutionNum(value);
     }
 
-    public static void access$4200(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearVehicleResolutionNumOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearVehicleResolutionNum();
     }
 
-    public static void access$4300(ObexInfoResponseProto$InfoResponseMsg msg, Resolution value) {
+    public static void setSelectVehicleResolutionOf(ObexInfoResponseProto$InfoResponseMsg msg, Resolution value) {
         msg.setSelectVehicleResolution(value);
     }
 
-    public static void access$4400(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearSelectVehicleResolutionOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearSelectVehicleResolution();
     }
 
-    public static void access$4500(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
+    public static void setThemeVersionOf(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
         msg.setThemeVersion(value);
     }
 
-    public static void access$4600(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearThemeVersionOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearThemeVersion();
     }
 
-    public static void access$4700(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
+    public static void setThemeVersionBytesOf(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
         msg.setThemeVersionBytes(value);
     }
 
-    public static void access$4800(ObexInfoResponseProto$InfoResponseMsg msg, int value) {
+    public static void setDelayStartUpSenderSOf(ObexInfoResponseProto$InfoResponseMsg msg, int value) {
         msg.setDelayStartUpSenderS(value);
     }
 
-    public static void access$4900(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearDelayStartUpSenderSOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearDelayStartUpSenderS();
     }
 
-    public static void access$500(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
+    public static void setFwVersionBytesOf(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
         msg.setFwVersionBytes(value);
     }
 
-    public static void access$5000(ObexInfoResponseProto$InfoResponseMsg msg, boolean value) {
+    public static void setIsGMFlagHondaOf(ObexInfoResponseProto$InfoResponseMsg msg, boolean value) {
         msg.setIsGMFlagHonda(value);
     }
 
-    public static void access$5100(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearIsGMFlagHondaOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearIsGMFlagHonda();
     }
 
-    public static void access$5200(ObexInfoResponseProto$InfoResponseMsg msg, boolean value) {
+    public static void setIsMTPFlagOf(ObexInfoResponseProto$InfoResponseMsg msg, boolean value) {
         msg.setIsMTPFlag(value);
     }
 
-    public static void access$5300(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearIsMTPFlagOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearIsMTPFlag();
     }
 
-    public static void access$5400(ObexInfoResponseProto$InfoResponseMsg msg, boolean value) {
+    public static void setIsFCAFlagOf(ObexInfoResponseProto$InfoResponseMsg msg, boolean value) {
         msg.setIsFCAFlag(value);
     }
 
-    public static void access$5500(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearIsFCAFlagOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearIsFCAFlag();
     }
 
-    public static void access$5600(ObexInfoResponseProto$InfoResponseMsg msg, int value) {
+    public static void setKeycodeOf(ObexInfoResponseProto$InfoResponseMsg msg, int value) {
         msg.setKeycode(value);
     }
 
-    public static void access$5700(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearKeycodeOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearKeycode();
     }
 
-    public static void access$5800(ObexInfoResponseProto$InfoResponseMsg msg, int value) {
+    public static void setDetaultDensityOf(ObexInfoResponseProto$InfoResponseMsg msg, int value) {
         msg.setDetaultDensity(value);
     }
 
-    public static void access$5900(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearDetaultDensityOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearDetaultDensity();
     }
 
-    public static void access$600(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
+    public static void setObexVersionOf(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
         msg.setObexVersion(value);
     }
 
-    public static void access$700(ObexInfoResponseProto$InfoResponseMsg msg) {
+    public static void clearObexVersionOf(ObexInfoResponseProto$InfoResponseMsg msg) {
         msg.clearObexVersion();
     }
 
-    public static void access$800(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
+    public static void setObexVersionBytesOf(ObexInfoResponseProto$InfoResponseMsg msg, ByteString value) {
         msg.setObexVersionBytes(value);
     }
 
-    public static void access$900(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
+    public static void setFwSnOf(ObexInfoResponseProto$InfoResponseMsg msg, String value) {
         msg.setFwSn(value);
     }
 

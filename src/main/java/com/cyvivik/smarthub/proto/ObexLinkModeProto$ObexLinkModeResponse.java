@@ -35,19 +35,19 @@ public final class ObexLinkModeProto$ObexLinkModeResponse extends GeneratedMessa
     }
 
     // Entry points used by the builder to reach the private mutators.
-    public static void access$100(ObexLinkModeProto$ObexLinkModeResponse response, int messageId) {
+    public static void setMessageIdOf(ObexLinkModeProto$ObexLinkModeResponse response, int messageId) {
         response.setMessageId(messageId);
     }
 
-    public static void access$200(ObexLinkModeProto$ObexLinkModeResponse response) {
+    public static void clearMessageIdOf(ObexLinkModeProto$ObexLinkModeResponse response) {
         response.clearMessageId();
     }
 
-    public static void access$300(ObexLinkModeProto$ObexLinkModeResponse response, LinkMode linkMode) {
+    public static void setCurrentLinkModeOf(ObexLinkModeProto$ObexLinkModeResponse response, LinkMode linkMode) {
         response.setCurrentLinkMode(linkMode);
     }
 
-    public static void access$400(ObexLinkModeProto$ObexLinkModeResponse response) {
+    public static void clearCurrentLinkModeOf(ObexLinkModeProto$ObexLinkModeResponse response) {
         response.clearCurrentLinkMode();
     }
 

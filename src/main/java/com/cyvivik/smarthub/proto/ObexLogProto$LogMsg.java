@@ -33,23 +33,23 @@ public final class ObexLogProto$LogMsg extends GeneratedMessageLite<ObexLogProto
     }
 
     // Entry points used by the builder to reach the private mutators.
-    public static void access$100(ObexLogProto$LogMsg msg, int messageId) {
+    public static void setMessageIdOf(ObexLogProto$LogMsg msg, int messageId) {
         msg.setMessageId(messageId);
     }
 
-    public static void access$200(ObexLogProto$LogMsg msg) {
+    public static void clearMessageIdOf(ObexLogProto$LogMsg msg) {
         msg.clearMessageId();
     }
 
-    public static void access$300(ObexLogProto$LogMsg msg, String text) {
+    public static void setTextOf(ObexLogProto$LogMsg msg, String text) {
         msg.setText(text);
     }
 
-    public static void access$400(ObexLogProto$LogMsg msg) {
+    public static void clearTextOf(ObexLogProto$LogMsg msg) {
         msg.clearText();
     }
 
-    public static void access$500(ObexLogProto$LogMsg msg, ByteString value) {
+    public static void setTextBytesOf(ObexLogProto$LogMsg msg, ByteString value) {
         msg.setTextBytes(value);
     }
 

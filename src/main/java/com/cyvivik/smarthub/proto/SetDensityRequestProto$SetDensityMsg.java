@@ -28,11 +28,11 @@ public final class SetDensityRequestProto$SetDensityMsg extends GeneratedMessage
     }
 
     // Accessors used by the builder.
-    public static void access$200(SetDensityRequestProto$SetDensityMsg msg) {
+    public static void clearMessageIdOf(SetDensityRequestProto$SetDensityMsg msg) {
         msg.clearMessageId();
     }
 
-    public static void access$400(SetDensityRequestProto$SetDensityMsg msg) {
+    public static void clearDensityOf(SetDensityRequestProto$SetDensityMsg msg) {
         msg.clearDensity();
     }
 

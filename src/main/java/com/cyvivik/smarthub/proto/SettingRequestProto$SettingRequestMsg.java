@@ -38,39 +38,39 @@ public final class SettingRequestProto$SettingRequestMsg extends GeneratedMessag
     }
 
     // Accessors used by the builder.
-    public static void access$1000(SettingRequestProto$SettingRequestMsg msg, ByteString value) {
+    public static void setWifiChannelBytesOf(SettingRequestProto$SettingRequestMsg msg, ByteString value) {
         msg.setWifiChannelBytes(value);
     }
 
-    public static void access$1200(SettingRequestProto$SettingRequestMsg msg) {
+    public static void clearCountryCodeOf(SettingRequestProto$SettingRequestMsg msg) {
         msg.clearCountryCode();
     }
 
-    public static void access$1300(SettingRequestProto$SettingRequestMsg msg, ByteString value) {
+    public static void setCountryCodeBytesOf(SettingRequestProto$SettingRequestMsg msg, ByteString value) {
         msg.setCountryCodeBytes(value);
     }
 
-    public static void access$1500(SettingRequestProto$SettingRequestMsg msg) {
+    public static void clearDelayStartUpSenderSOf(SettingRequestProto$SettingRequestMsg msg) {
         msg.clearDelayStartUpSenderS();
     }
 
-    public static void access$200(SettingRequestProto$SettingRequestMsg msg) {
+    public static void clearMessageIdOf(SettingRequestProto$SettingRequestMsg msg) {
         msg.clearMessageId();
     }
 
-    public static void access$400(SettingRequestProto$SettingRequestMsg msg) {
+    public static void clearLanguageTypeOf(SettingRequestProto$SettingRequestMsg msg) {
         msg.clearLanguageType();
     }
 
-    public static void access$600(SettingRequestProto$SettingRequestMsg msg) {
+    public static void clearHwModeOf(SettingRequestProto$SettingRequestMsg msg) {
         msg.clearHwMode();
     }
 
-    public static void access$700(SettingRequestProto$SettingRequestMsg msg, ByteString value) {
+    public static void setHwModeBytesOf(SettingRequestProto$SettingRequestMsg msg, ByteString value) {
         msg.setHwModeBytes(value);
     }
 
-    public static void access$900(SettingRequestProto$SettingRequestMsg msg) {
+    public static void clearWifiChannelOf(SettingRequestProto$SettingRequestMsg msg) {
         msg.clearWifiChannel();
     }
 

@@ -88,7 +88,7 @@ public final class ZBTInfoRequestProto$ZBTInfoRequestMsg extends GeneratedMessag
     }
 
     // Accessor used by the builder.
-    public static void access$200(com.cyvivik.smarthub.proto.ZBTInfoRequestProto$ZBTInfoRequestMsg msg) {
+    public static void clearMessageIdOf(com.cyvivik.smarthub.proto.ZBTInfoRequestProto$ZBTInfoRequestMsg msg) {
         msg.clearMessageId();
     }
 
