@@ -17,7 +17,7 @@ class DownloadCallback(private val activity: DownloadActivity) {
 
     fun onSuccess(file: File) {
         NetworkUtils.uploadFilePath = file.absolutePath
-        NetworkUtils.durationMillis = file.length()
+        NetworkUtils.uploadFileSize = file.length()
         activity.startActivity(Intent(activity, UploadActivity::class.java))
         activity.finish()
     }

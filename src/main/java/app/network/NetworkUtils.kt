@@ -31,7 +31,7 @@ object NetworkUtils {
     @JvmField
     var logFileStream: FileOutputStream? = null
     var startTimeMillis: Long = 0
-    var durationMillis: Long = 0
+    var uploadFileSize: Long = 0
     @JvmField
     var retryCount: Int = 0
 
@@ -108,7 +108,7 @@ object NetworkUtils {
     /** The old version picked on the old-version list. */
     @JvmField
     var selectedItem: String = ""
-    /** The downloaded update file; its size is kept in durationMillis. */
+    /** The downloaded update file; its size is kept in uploadFileSize. */
     var uploadFilePath: String = ""
 
     /**

@@ -6,7 +6,7 @@ import databinding.LogCaptureBinding
 
 import app.log.upload.LogDialogClickListener as LogClickListener
 
-import com.cyvivik.smarthub.base.BaseActivity as ResourceActivity
+import com.cyvivik.smarthub.base.BaseActivity
 
 import android.app.Dialog
 import android.os.Bundle
@@ -20,7 +20,7 @@ import com.cyvivik.smarthub.R
 
 import java.io.File
 
-class LogActivity() : ResourceActivity() {
+class LogActivity() : BaseActivity() {
 
     lateinit var binding: LogCaptureBinding
     @JvmField

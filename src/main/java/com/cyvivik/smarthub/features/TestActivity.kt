@@ -5,11 +5,11 @@ import androidx.databinding.DataBindingUtil
 import android.os.Bundle
 
 import app.binding.TestLogBindingBase
-import com.cyvivik.smarthub.base.BaseActivity as ResourceActivity
+import com.cyvivik.smarthub.base.BaseActivity
 
 import com.cyvivik.smarthub.R
 
-class TestActivity() : ResourceActivity() {
+class TestActivity() : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,7 +2,7 @@ package com.cyvivik.smarthub.features.bluetooth
 
 import app.messaging.MessageHub
 
-import app.devices.click.MultiTypeAdapter as BluetoothDeviceAdapter
+import app.devices.click.MultiTypeAdapter
 import app.bluetooth.BluetoothDeviceListener
 import app.bluetooth.BluetoothMessageSink
 
@@ -31,7 +31,7 @@ class BluetoothActivity : BaseEventBusActivity() {
     private val stateListener = BluetoothMessageSink(this, 1)
     @JvmField
     val devices: ArrayList<BtResponse> = ArrayList()
-    lateinit var bluetoothDeviceAdapter: BluetoothDeviceAdapter
+    lateinit var bluetoothDeviceAdapter: MultiTypeAdapter
     @JvmField
     var loadingDialog: Dialog? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,7 +41,7 @@ class BluetoothActivity : BaseEventBusActivity() {
         // A tapped row shows the loading dialog and sends BtConnectRequest (DeviceActionClickListener 0).
         val bluetoothDeviceAdapterListener = BluetoothDeviceListener(this)
         // The adapter is given the same devices list, so in-place edits show after a notify.
-        bluetoothDeviceAdapter = BluetoothDeviceAdapter(devices, bluetoothDeviceAdapterListener)
+        bluetoothDeviceAdapter = MultiTypeAdapter(devices, bluetoothDeviceAdapterListener)
         binding.bleRecycler.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.bleRecycler.adapter = bluetoothDeviceAdapter
 

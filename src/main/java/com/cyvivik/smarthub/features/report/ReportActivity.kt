@@ -1,6 +1,6 @@
 package com.cyvivik.smarthub.features.report
 
-import androidx.core.view.ViewCompat as ViewHelper
+import androidx.core.view.ViewCompat
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.binding.ActivityReportBindingBase
@@ -39,7 +39,7 @@ class ReportActivity : BaseEventBusActivity() {
 
         // A fourth instance of the same handler class, with selector 3, handles window insets on
         // the decor view.
-        ViewHelper.setOnApplyWindowInsetsListener(window.decorView, FilePullMessageHandler(this, 3))
+        ViewCompat.setOnApplyWindowInsetsListener(window.decorView, FilePullMessageHandler(this, 3))
     }
 
     override fun onStart() {

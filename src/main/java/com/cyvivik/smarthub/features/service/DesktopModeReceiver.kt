@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import app.event.DexActionChangeEvent
-import app.network.ConnectionState as AppEventBus
+import app.network.ConnectionState
 
 class DesktopModeReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -18,7 +18,7 @@ class DesktopModeReceiver : BroadcastReceiver() {
 
             // On enter the event is posted before the flag is stored. Only on exit is the stored
             // flag already updated when the event goes out.
-            AppEventBus.post(
+            ConnectionState.post(
                 DexActionChangeEvent(
                     true
                 )
@@ -42,7 +42,7 @@ class DesktopModeReceiver : BroadcastReceiver() {
             sharedPreferencesEditor.putBoolean("DesktopModeState", false)
             sharedPreferencesEditor.commit()
 
-            AppEventBus.post(
+            ConnectionState.post(
                 DexActionChangeEvent(
                     false
                 )

@@ -6,15 +6,15 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import app.binding.NewVersionBindingBase
 import app.messaging.MessageHub
-import app.protocol.IntBytes.buildFileHeader as createMessage
+import app.protocol.IntBytes.buildFileHeader
 import handler.UploadHandler
 import app.update.FileDigester
 import app.update.uploadProgressCoroutine
 import com.cyvivik.smarthub.R
 import com.cyvivik.smarthub.base.BaseEventBusActivity
-import app.network.NetworkUtils.durationMillis
-import app.network.NetworkUtils.profileKey as channel
-import app.network.NetworkUtils.updateMd5 as flagA
+import app.network.NetworkUtils.uploadFileSize
+import app.network.NetworkUtils.profileKey
+import app.network.NetworkUtils.updateMd5
 import app.network.NetworkUtils.uploadFilePath
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,19 +34,19 @@ class UploadActivity : BaseEventBusActivity() {
         // Progress starts at zero on every creation, before any upload step runs.
         binding.uploadProgress.progress = 0
         binding.uploadProgressPercent.text = "0%"
-        if (channel.isEmpty()) {
-            Toast.makeText(this, "channel:$channel", Toast.LENGTH_SHORT).show()
+        if (profileKey.isEmpty()) {
+            Toast.makeText(this, "channel:$profileKey", Toast.LENGTH_SHORT).show()
             finish()
             return
         }
         AppContext.appLog.apply {
             info("开始文件上传……")
-            info("上传文件大小：$durationMillis")
+            info("上传文件大小：$uploadFileSize")
         }
         // Announces the upload, with its size as an Int, before either coroutine below starts.
         MessageHub.postToSender(
-            createMessage(
-                "upload", "uploadFilePath", durationMillis.toInt(), flagA
+            buildFileHeader(
+                "upload", "uploadFilePath", uploadFileSize.toInt(), updateMd5
             )
         )
         val zipFile = uploadFilePath

@@ -110,7 +110,7 @@ class UpdateFlowTest {
         val saved = File(download.getExternalFilesDir(null), "update.zip")
         assertArrayEquals(server.firmwareFile("hub-3.4.0.bin").readBytes(), saved.readBytes())
         assertEquals(saved.absolutePath, NetworkUtils.uploadFilePath)
-        assertEquals(saved.length(), NetworkUtils.durationMillis)
+        assertEquals(saved.length(), NetworkUtils.uploadFileSize)
         assertTrue(download.isFinishing)
     }
 
