@@ -26,14 +26,14 @@ public final class LaunchActivityTask implements Runnable {
         ObexKeyCode keyType = this.keyType;
         switch (i) {
             case 0:
-                String str = MainActivity.statusText;
+                String str = MainActivity.offeredUpdateUrl;
                 // A null keyType throws here, before anything is posted.
                 Intrinsics.checkNotNullParameter(keyType, "$keyType");
                 // Mode 0 posts the release encoding and leaves the stored key code unchanged.
                 MessageHub.postToSender(IntBytes.encode(keyType, 0));
                 return;
             case 1:
-                String str2 = MainActivity.statusText;
+                String str2 = MainActivity.offeredUpdateUrl;
                 Intrinsics.checkNotNullParameter(keyType, "$keyType");
                 MessageHub.postToSender(IntBytes.encode(keyType, 0));
                 // The key code is recorded only after the press has been posted.

@@ -113,13 +113,13 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
             // taps. Example: tap 1 at t=0 stores the time and sets the count to 0. Taps 2 to 5,
             // each before t=5000, raise it to 4 and open the log screen. A tap after t=5000 starts
             // a new window.
-            if (jCurrentTimeMillis - mainActivity.lastUpdateTime < 5000L) {
-                mainActivity.connectionMode++
-                if (this.mainActivity.connectionMode >= 4) {
+            if (jCurrentTimeMillis - mainActivity.copyrightTapWindowStart < 5000L) {
+                mainActivity.copyrightTapCount++
+                if (this.mainActivity.copyrightTapCount >= 4) {
                     // Zeroing the stored time makes the next tap fall outside the window, so a new
                     // sequence starts from the first tap again.
-                    this.mainActivity.lastUpdateTime = 0L
-                    this.mainActivity.connectionMode = 0
+                    this.mainActivity.copyrightTapWindowStart = 0L
+                    this.mainActivity.copyrightTapCount = 0
                     val timeInMillis = Calendar.getInstance().timeInMillis
                     // This separate one-second guard uses the shared NetworkUtils.startTimeMillis,
                     // so LogActivity is not started twice within a second.
@@ -129,8 +129,8 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
                     }
                 }
             } else {
-                mainActivity.lastUpdateTime = jCurrentTimeMillis
-                this.mainActivity.connectionMode = 0
+                mainActivity.copyrightTapWindowStart = jCurrentTimeMillis
+                this.mainActivity.copyrightTapCount = 0
             }
         } else if (i == 13) {
             val intent2 = Intent(this.mainActivity, DevicesActivity::class.java)
@@ -150,8 +150,8 @@ class MainButtonHandler(val mainActivity: MainActivity, val index: Int) : Lambda
                 val activeNetworkInfo: NetworkInfo? = (mainActivity2.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
                 if (activeNetworkInfo != null && activeNetworkInfo.isAvailable) {
                     // The status texts are copied into NetworkUtils before UpdateActivity starts.
-                    NetworkUtils.updateUrl = MainActivity.statusText
-                    NetworkUtils.updateMd5 = MainActivity.lastStatusText
+                    NetworkUtils.updateUrl = MainActivity.offeredUpdateUrl
+                    NetworkUtils.updateMd5 = MainActivity.offeredUpdateMd5
                     this.mainActivity.startActivity(Intent(this.mainActivity, UpdateActivity::class.java))
                 } else {
                     Toaster.showToast(0, this.mainActivity, this.mainActivity.getString(R.string.network_unavailable))

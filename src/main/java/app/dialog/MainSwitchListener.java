@@ -57,7 +57,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                 {
                     // aa 冲突处理开关，状态保存在 SharedPreferences 中
                     MainActivity activity = (MainActivity) callback;
-                    String s = MainActivity.statusText;
+                    String s = MainActivity.offeredUpdateUrl;
                     // Throws if the activity is null, before any binding or preference is touched.
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     HubSettingsBindingBase binding = activity.binding;
@@ -106,7 +106,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                 {
                     // 无障碍服务开关：开启时若服务未启用则弹出说明对话框，关闭时跳转系统无障碍设置
                     MainActivity activity = (MainActivity) callback;
-                    String s = MainActivity.statusText;
+                    String s = MainActivity.offeredUpdateUrl;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     HubSettingsBindingBase binding = activity.binding;
                     if (binding == null) {
@@ -159,7 +159,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                 {
                     // 未连接时提示先连接，已连接则更新状态并发送
                     MainActivity activity = (MainActivity) callback;
-                    String s = MainActivity.statusText;
+                    String s = MainActivity.offeredUpdateUrl;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     HubSettingsBindingBase binding = activity.binding;
                     if (binding == null) {

@@ -33,7 +33,7 @@ public final class TabClickListener implements View.OnClickListener {
             // and exactly one of the key group and the report is visible.
             case 0:
                 {
-                    String s = MainActivity.statusText;
+                    String s = MainActivity.offeredUpdateUrl;
                     // Throws if the activity is null, before anything is logged or changed.
                     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                     AppLog.logger.info("btnTabAppCtrl clicked");
@@ -69,7 +69,7 @@ public final class TabClickListener implements View.OnClickListener {
             // is activated instead of layoutTabAppCtrl.
             default:
                 {
-                    String s = MainActivity.statusText;
+                    String s = MainActivity.offeredUpdateUrl;
                     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                     AppLog.logger.info("btnTabRemoteCtrl clicked");
                     HubSettingsBindingBase binding = mainActivity.binding;

@@ -34,8 +34,8 @@ class UpdateCheckTask(private val service: AutoProXService, private val key: Str
             NetworkUtils.updateUrl = checkUpdateResponse.data.url
             NetworkUtils.releaseNote = checkUpdateResponse.data.releasenote
             NetworkUtils.releaseNoteEn = checkUpdateResponse.data.releasenote_en
-            MainActivity.statusText = checkUpdateResponse.data.url
-            MainActivity.lastStatusText = checkUpdateResponse.data.md5
+            MainActivity.offeredUpdateUrl = checkUpdateResponse.data.url
+            MainActivity.offeredUpdateMd5 = checkUpdateResponse.data.md5
             val need = NetworkUtils.compareVersion(NetworkUtils.currentVersion, checkUpdateResponse.data.webver) < 0
             post(OtaVersionReceivedEvent(need, checkUpdateResponse))
             if (need) {

@@ -161,8 +161,8 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                     if (settingType != 0) {
                         if (settingType != 1) {
                             if (settingType == 2) {
-                                activity.lastCode = (String) activity.options.get(position);
-                                activity.setSummary(activity.buildBandLabel(activity.regionCode,
+                                activity.wifiChannel = (String) activity.options.get(position);
+                                activity.setSummary(activity.buildBandLabel(activity.hwMode,
                                         (String) activity.options.get(position)));
                             }
                         } else {
@@ -211,9 +211,9 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                     // reported or sent), only a log line is written and no
                     // message is sent. The dialog is still dismissed in both cases.
                     if (activity.language == NetworkUtils.configStore
-                            && Intrinsics.areEqual(activity.regionCode,
+                            && Intrinsics.areEqual(activity.hwMode,
                             NetworkUtils.hwMode)
-                            && Intrinsics.areEqual(activity.lastCode,
+                            && Intrinsics.areEqual(activity.wifiChannel,
                             NetworkUtils.wifiChannel)
                             && Intrinsics.areEqual(activity.countryCode,
                             NetworkUtils.countryCode)) {
@@ -226,12 +226,12 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                         // Only values that differ from the saved state are sent
                         ZjLanguage changedLanguage = language == NetworkUtils.configStore
                                 ? null : language;
-                        String changedCategory = !Intrinsics.areEqual(activity.regionCode,
+                        String changedCategory = !Intrinsics.areEqual(activity.hwMode,
                                 NetworkUtils.hwMode)
-                                ? activity.regionCode : null;
-                        String changedOption = !Intrinsics.areEqual(activity.lastCode,
+                                ? activity.hwMode : null;
+                        String changedOption = !Intrinsics.areEqual(activity.wifiChannel,
                                 NetworkUtils.wifiChannel)
-                                ? activity.lastCode : null;
+                                ? activity.wifiChannel : null;
                         String changedRegion = !Intrinsics.areEqual(activity.countryCode,
                                 NetworkUtils.countryCode)
                                 ? activity.countryCode : null;
@@ -240,10 +240,10 @@ public final class DeviceActionClickListener implements View.OnClickListener {
                         // NetworkUtils is updated only after the message is handed to
                         // postToSender, so it holds what was last sent.
                         NetworkUtils.configStore = activity.language;
-                        String category = activity.regionCode;
+                        String category = activity.hwMode;
                         Intrinsics.checkNotNullParameter(category, "<set-?>");
                         NetworkUtils.hwMode = category;
-                        String option = activity.lastCode;
+                        String option = activity.wifiChannel;
                         Intrinsics.checkNotNullParameter(option, "<set-?>");
                         NetworkUtils.wifiChannel = option;
                         String region = activity.countryCode;

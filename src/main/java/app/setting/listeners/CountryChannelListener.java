@@ -54,7 +54,7 @@ public final class CountryChannelListener extends Lambda implements Function1 {
                 stringBuilder.append("country_code====");
                 stringBuilder.append(settingsActivity.countryCode);
                 appLog.debug(stringBuilder.toString());
-                settingsActivity.regionCode = "a";
+                settingsActivity.hwMode = "a";
                 ArrayList arrayList = settingsActivity.options;
                 // ChannelStore.save gets the options list before the country entries below are
                 // appended, so it sees the list as it was at the click.
@@ -95,7 +95,7 @@ public final class CountryChannelListener extends Lambda implements Function1 {
                 stringBuilder.append("country_code====");
                 stringBuilder.append(settingsActivity.countryCode);
                 appLog2.debug(stringBuilder.toString());
-                settingsActivity.regionCode = "g";
+                settingsActivity.hwMode = "g";
                 ArrayList arrayList2 = settingsActivity.options;
                 CollectionsKt.removeAll(arrayList2, HandlerFunction.TEXT_HANDLER);
                 String str4 = "CN";

@@ -35,8 +35,8 @@ class MainActivity : BaseActivity() {
     lateinit var binding: HubSettingsBinding
 
     /** Time of the first copyright tap of the current five-second window, and the taps since. */
-    var lastUpdateTime: Long = 0L
-    var connectionMode: Int = 0
+    var copyrightTapWindowStart: Long = 0L
+    var copyrightTapCount: Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -128,10 +128,10 @@ class MainActivity : BaseActivity() {
     companion object {
         /** The offered update's download url and md5, as UpdateCheckTask stores them. */
         @JvmField
-        var statusText: String = ""
+        var offeredUpdateUrl: String = ""
 
         @JvmField
-        var lastStatusText: String = ""
+        var offeredUpdateMd5: String = ""
 
         /** Presses key on the hub now and releases it 100 ms later. */
         @JvmStatic

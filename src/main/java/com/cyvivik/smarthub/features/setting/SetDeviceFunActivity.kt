@@ -34,10 +34,10 @@ class SetDeviceFunActivity : BaseEventBusActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_set_device_fun)
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), ModeDispatcher(7))
 
-        val state = NetworkUtils.keyCode
+        val keyCode = NetworkUtils.keyCode
 
         // Mode 3 selects a different option depending on the Android version
-        val checkedId = when (state) {
+        val checkedId = when (keyCode) {
             10 -> binding.mRb4.id
             11 -> binding.mRb5.id
             7 -> binding.mRb1.id
@@ -71,11 +71,11 @@ class SetDeviceFunActivity : BaseEventBusActivity() {
 
     companion object {
         @JvmStatic
-        fun setKeyCode(activity: SetDeviceFunActivity, packetType: ObexKeyCode) {
-            MessageHub.postToSender(IntBytes.encode(packetType, 1))
-            // The packet is posted first; the follow-up task for the same packetType runs 100 ms
+        fun setKeyCode(activity: SetDeviceFunActivity, keyCode: ObexKeyCode) {
+            MessageHub.postToSender(IntBytes.encode(keyCode, 1))
+            // The packet is posted first; the follow-up task for the same keyCode runs 100 ms
             // later.
-            activity.handler.postDelayed(LaunchActivityTask(packetType, 2), 100)
+            activity.handler.postDelayed(LaunchActivityTask(keyCode, 2), 100)
         }
     }
 }

@@ -31,9 +31,9 @@ class SettingsActivity : BaseEventBusActivity() {
     @JvmField
     var settingDialog: Dialog? = null
     @JvmField
-    var unusedCount = 0
+    var copyrightTapCount = 0
     @JvmField
-    var flags = 0L
+    var copyrightTapWindowStart = 0L
     @JvmField
     var mode = defaultMode
     var modeDialog: Dialog? = null
@@ -42,9 +42,9 @@ class SettingsActivity : BaseEventBusActivity() {
     @JvmField
     var language: ZjLanguage = ZjLanguage.ZJ_LANG_KO
     @JvmField
-    var regionCode = "a"
+    var hwMode = "a"
     @JvmField
-    var lastCode = "149"
+    var wifiChannel = "149"
     @JvmField
     var countryCode = "US"
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -65,7 +65,7 @@ class SettingsActivity : BaseEventBusActivity() {
 
         // AutoProX gives 1 and takes priority over INAVI_AUTO (2). Without either flag, BlueZ
         // decides: 3 when set, otherwise 1.
-        val aaP = if (NetworkUtils.deviceName.startsWith("AutoProX")) {
+        val deviceType = if (NetworkUtils.deviceName.startsWith("AutoProX")) {
             1
         } else if (NetworkUtils.deviceName.startsWith("INAVI_AUTO")) {
             2
@@ -76,27 +76,27 @@ class SettingsActivity : BaseEventBusActivity() {
         else {
             3
         }
-        binding.deviceType = aaP
-        val lang = NetworkUtils.configStore
+        binding.deviceType = deviceType
+        val storedLanguage = NetworkUtils.configStore
         // When no language is known, the language row keeps its layout text and mode is left
         // unchanged.
-        if (lang != null) {
-            language = lang
+        if (storedLanguage != null) {
+            language = storedLanguage
             mode = 0
             val languageList = resources.getStringArray(R.array.language_array)
             // This indexes by enum ordinal, so the entries in language_array must follow the
             // ZjLanguage declaration order.
-            var str = languageList[lang.ordinal]
-            if (str == null)
-                str = languageList[0]
-            setSummary(str)
+            var languageName = languageList[storedLanguage.ordinal]
+            if (languageName == null)
+                languageName = languageList[0]
+            setSummary(languageName)
         }
-        regionCode = NetworkUtils.hwMode
-        lastCode = NetworkUtils.wifiChannel
+        hwMode = NetworkUtils.hwMode
+        wifiChannel = NetworkUtils.wifiChannel
         // mode must be 2 here so the band label lands in the Wi-Fi row rather than the language
         // row.
         mode = 2
-        setSummary(buildBandLabel(regionCode, lastCode))
+        setSummary(buildBandLabel(hwMode, wifiChannel))
 
         var regionSettings: String? = NetworkUtils.countryCode
         // An empty region code counts as absent, so countryCode stays "US" and the area rows are
@@ -118,18 +118,18 @@ class SettingsActivity : BaseEventBusActivity() {
         val sharedPreferences: SharedPreferences = getSharedPreferences("fileName", 0)
         val edit = sharedPreferences.edit()
         // This defaults to false when the key has never been written.
-        val isDiposable = sharedPreferences.getBoolean("AppDisposeAA", false)
-        binding.checked = isDiposable
+        val appDisposeAA = sharedPreferences.getBoolean("AppDisposeAA", false)
+        binding.checked = appDisposeAA
     }
 
     override fun onResume() {
         super.onResume()
         // This is re-read on every resume so the row follows the current debug flag. The text is
         // the start delay with "s" appended.
-        val flag = if (NetworkUtils.debugEnabled) android.view.View.VISIBLE else android.view.View.GONE
-        binding.mStartDelayText.visibility = flag
-        val all = "${NetworkUtils.retryCount}s"
-        binding.mStartDelayText.text = all
+        val visibility = if (NetworkUtils.debugEnabled) android.view.View.VISIBLE else android.view.View.GONE
+        binding.mStartDelayText.visibility = visibility
+        val delayText = "${NetworkUtils.retryCount}s"
+        binding.mStartDelayText.text = delayText
     }
 
     companion object {
@@ -144,19 +144,19 @@ class SettingsActivity : BaseEventBusActivity() {
             // Any dialog still open is dismissed first, so only one selection dialog exists at a
             // time.
             activity.modeDialog?.dismiss()
-            val mDialog = Dialog(activity, R.style.FullscreenDialog)
-            mDialog.window?.setGravity(Gravity.BOTTOM)
-            mDialog.setContentView(R.layout.layout_setting_dialog)
-            mDialog.setCancelable(false)
-            mDialog.setCanceledOnTouchOutside(true)
-            val params = mDialog.window?.attributes
+            val dialog = Dialog(activity, R.style.FullscreenDialog)
+            dialog.window?.setGravity(Gravity.BOTTOM)
+            dialog.setContentView(R.layout.layout_setting_dialog)
+            dialog.setCancelable(false)
+            dialog.setCanceledOnTouchOutside(true)
+            val params = dialog.window?.attributes
             params?.width = WindowManager.LayoutParams.MATCH_PARENT
             params?.height = WindowManager.LayoutParams.WRAP_CONTENT
             params?.flags = 514
-            mDialog.findViewById<android.view.View>(R.id.iv_back).setOnClickListener(DismissClickListener(mDialog, 5)::invoke)
-            mDialog.show()
-            val dialogTitle = mDialog.findViewById<TextView>(R.id.dialog_title)
-            val mRecyclerView = mDialog.findViewById<RecyclerView>(R.id.setting_recycler)
+            dialog.findViewById<android.view.View>(R.id.iv_back).setOnClickListener(DismissClickListener(dialog, 5)::invoke)
+            dialog.show()
+            val dialogTitle = dialog.findViewById<TextView>(R.id.dialog_title)
+            val recyclerView = dialog.findViewById<RecyclerView>(R.id.setting_recycler)
             // A mode outside 0 to 2 leaves the title unset and reuses whatever options were loaded
             // last.
             when (mode) {
@@ -178,12 +178,12 @@ class SettingsActivity : BaseEventBusActivity() {
             }
             // The adapter and both band listeners share this list. It is replaced per mode before
             // the adapter is built.
-            val adapter = MultiTypeAdapter(activity.options, SettingsItemCallback(activity, mDialog))
-            mRecyclerView.layoutManager = LinearLayoutManager(activity)
-            mRecyclerView.adapter = adapter
-            mDialog.findViewById<android.view.View>(R.id.hw_mode_5).setOnClickListener(CountryChannelListener(activity, adapter, 0)::invoke)
-            mDialog.findViewById<android.view.View>(R.id.hw_mode_2).setOnClickListener(CountryChannelListener(activity, adapter, 1)::invoke)
-            activity.modeDialog = mDialog
+            val adapter = MultiTypeAdapter(activity.options, SettingsItemCallback(activity, dialog))
+            recyclerView.layoutManager = LinearLayoutManager(activity)
+            recyclerView.adapter = adapter
+            dialog.findViewById<android.view.View>(R.id.hw_mode_5).setOnClickListener(CountryChannelListener(activity, adapter, 0)::invoke)
+            dialog.findViewById<android.view.View>(R.id.hw_mode_2).setOnClickListener(CountryChannelListener(activity, adapter, 1)::invoke)
+            activity.modeDialog = dialog
         }
     }
 
@@ -207,13 +207,13 @@ class SettingsActivity : BaseEventBusActivity() {
         }
     }
 
-    fun buildBandLabel(countryOrBand: String, code: String): String {
+    fun buildBandLabel(hwMode: String, channel: String): String {
         // "g" selects the 2.4 GHz label, anything else the 5 GHz one
-        val band = if (countryOrBand == "g") {
+        val band = if (hwMode == "g") {
             resources.getString(R.string.wifi_band_2_4)
         } else resources.getString(R.string.wifi_band_5)
         // For example, ("g", "149") gives the 2.4 GHz label followed by " - 149".
-        return "$band - $code"
+        return "$band - $channel"
     }
 
 }

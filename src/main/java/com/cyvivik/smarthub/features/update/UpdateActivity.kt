@@ -19,10 +19,10 @@ class UpdateActivity : BaseEventBusActivity() {
         binding.currentVersionText.text = NetworkUtils.currentVersion
         binding.latestVersionText.text = NetworkUtils.webVersion
         binding.currentModelText.text = resources.getString(R.string.device_type) + NetworkUtils.deviceName
-        val language = resources.configuration.locale
+        val locale = resources.configuration.locale
         // Only a "KR" country gets the Korean description. Every other locale, including an empty
         // country, falls back to the default text.
-        if ("KR" == language.country) {
+        if ("KR" == locale.country) {
             binding.updateDescriptionText.text = NetworkUtils.releaseNote
         } else {
             binding.updateDescriptionText.text = NetworkUtils.releaseNoteEn

@@ -15,12 +15,12 @@ class WarningActivity : BaseEventBusActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_warning)
         val title = NetworkUtils.webVersion
-        val tvCurrentModel = NetworkUtils.profileKey
+        val model = NetworkUtils.profileKey
         // The label is the device_type string followed by the device name.
-        val tvTarget = resources.getString(R.string.device_type) + NetworkUtils.deviceName
+        val deviceLabel = resources.getString(R.string.device_type) + NetworkUtils.deviceName
         binding.tvTitle.text = title
-        binding.tvCurrentModel.text = tvCurrentModel
-        binding.tvUserFunction.text = tvTarget
+        binding.tvCurrentModel.text = model
+        binding.tvUserFunction.text = deviceLabel
         // Both buttons share WarningClickListener. The second argument, 0 here and 1 below, is
         // what tells them apart.
         binding.ivBack.setDelayClick(WarningClickListener(this@WarningActivity, 0))
