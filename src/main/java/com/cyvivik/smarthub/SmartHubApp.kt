@@ -81,17 +81,17 @@ class SmartHubApp : Application() {
             IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED)
         registerReceiver(BleBroadcastReceiver(), bleFilter)
 
-        val mCrashReport = false
-        CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", mCrashReport)
+        val isDebug = false
+        CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", isDebug)
         val sp: SharedPreferences =
             getSharedPreferences("fileName", MODE_PRIVATE)
         sp.edit()
         // "AutoProX_first" is used when no "BleName" is stored yet.
-        val brand: String? = sp.getString(
+        val bleName: String? = sp.getString(
             "BleName",
             "AutoProX_first"
         )
-        CrashReport.setDeviceModel(this, brand)
+        CrashReport.setDeviceModel(this, bleName)
     }
 
     companion object {

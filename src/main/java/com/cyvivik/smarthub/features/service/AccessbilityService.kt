@@ -69,27 +69,27 @@ class AccessbilityService :
                 for (i in 0 until childCount) {
 
                     // A missing child ends the whole event handling
-                    getChild(i)?.also { chilItem ->
-                        Log.v("AccessbilityService--->", "第一层元素第${i}个元素：${chilItem}")
+                    getChild(i)?.also { childItem ->
+                        Log.v("AccessbilityService--->", "第一层元素第${i}个元素：${childItem}")
 
-                        for (j in 0 until chilItem.childCount) {
-                            chilItem.getChild(j)?.apply {
+                        for (j in 0 until childItem.childCount) {
+                            childItem.getChild(j)?.apply {
                                 Log.v("AccessbilityService--->", "第一层元素第${i}个元素嵌套第${j}个元素：${this}")
                                 Log.v(
                                     "AccessbilityService--->",
                                     "${this.text}"
                                 )
-                                val chilChilItem = this.text
-                                if (chilChilItem != null) {
+                                val childText = this.text
+                                if (childText != null) {
                                     // Case-sensitive match on the Chinese, English or Korean
                                     // label, so other languages are never clicked.
-                                    if (chilChilItem.contains(
+                                    if (childText.contains(
                                             "立即开始",
                                             false
-                                        ) || chilChilItem.contains(
+                                        ) || childText.contains(
                                             "Start now",
                                             false
-                                        ) || chilChilItem.contains(
+                                        ) || childText.contains(
                                             "지금 시작",
                                             false
                                         )
@@ -188,8 +188,8 @@ class AccessbilityService :
         val gestureDescription = builder
             .addStroke(GestureDescription.StrokeDescription(clickPath, 0, 100))
             .build()
-        val dispatchGesture = dispatchGesture(gestureDescription, null, null)
-        Log.i("AccessbilityService--->", "dispatchGestureClick: $dispatchGesture")
+        val dispatched = dispatchGesture(gestureDescription, null, null)
+        Log.i("AccessbilityService--->", "dispatchGestureClick: $dispatched")
     }
 
 }

@@ -51,7 +51,7 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.IBinder
 import java.io.FileOutputStream
-import org.greenrobot.eventbus.Subscribe as EventHandler
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class AutoProXService : BaseNotificationService() {
@@ -190,14 +190,14 @@ class AutoProXService : BaseNotificationService() {
         val discoveryListener = ServiceDiscoveryListener(null)
         NsdStateHolder.btNsdStateListener = ConnectionRefusedHandler(this)
         NsdStateHolder.manager =
-            appContext.applicationContext.getSystemService("servicediscovery") as NsdManager
+            appContext.applicationContext.getSystemService(Context.NSD_SERVICE) as NsdManager
         NsdStateHolder.listener = discoveryListener
         NsdStateHolder.manager.discoverServices(BT_SERVICE_TYPE, NsdManager.PROTOCOL_DNS_SD, discoveryListener)
 
         val nsdContext = applicationContext
         val nsdCallbacks = ConnectionRefusedHandler(this)
         AppContext.nsdManager =
-            nsdContext.applicationContext.getSystemService("servicediscovery") as NsdManager
+            nsdContext.applicationContext.getSystemService(Context.NSD_SERVICE) as NsdManager
         AppContext.nsdStateListener = nsdCallbacks
 
         MessageHub.subscribe(1, messageListener1)
@@ -271,13 +271,13 @@ class AutoProXService : BaseNotificationService() {
         EventBus.getDefault().unregister(this)
     }
 
-    @EventHandler(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onConnectPeerDevice(connectPeerDeviceEvt: ConnectPeerDeviceEvent) {
         val device = connectPeerDeviceEvt.device
         AppLog.logger.log("onConnectPeerDevice: $device")
         // WifiP2pDevice.CONNECTED is 0. An already connected device skips the worker and goes
         // straight to connection handling.
-        if (device.status == 0) {
+        if (device.status == WifiP2pDevice.CONNECTED) {
             ConnectionState.post(
                 ConnectingChangedEvent(
                     0, "P2P 已经连接上，但是不是最后一次连接服务的设备，重连中"
@@ -293,7 +293,7 @@ class AutoProXService : BaseNotificationService() {
     }
 
 
-    @EventHandler(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onDexActionChanged(dexActionChangeEvt: DexActionChangeEvent) {
         val desktopModeOn = dexActionChangeEvt.desktopModeOn
         AppLog.logger.log("onDexActionChanged: $desktopModeOn")
@@ -312,7 +312,7 @@ class AutoProXService : BaseNotificationService() {
     @Synchronized
     fun writeBytesChunkedRemote(data: ByteArray) {
         val total = data.size
-        var offset = 0x0
+        var offset = 0
         while (offset < total) {
             val chunkSize = Math.min(8000, total - offset)
             NsdStateHolder.connection?.channel?.writeAndFlush(Unpooled.wrappedBuffer(data.copyOfRange(offset, offset + chunkSize)))?.addListener(SendListener(0))
@@ -327,7 +327,7 @@ class AutoProXService : BaseNotificationService() {
     @Synchronized
     fun writeBytesChunked(data: ByteArray) {
         val total = data.size
-        var offset = 0x0
+        var offset = 0
         while (offset < total) {
             // Example: 20000 bytes go out as 8000, 8000 and 4000. An empty array sends nothing.
             val chunkSize = Math.min(8000, total - offset)
@@ -359,9 +359,9 @@ class AutoProXService : BaseNotificationService() {
 
         // 3. 请求连接
         if (ContextCompat.checkSelfPermission(
-                deviceInfo.context as Context, Manifest.permission.ACCESS_FINE_LOCATION
+                deviceInfo.context, Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
-                deviceInfo.context as Context, Manifest.permission.NEARBY_WIFI_DEVICES
+                deviceInfo.context, Manifest.permission.NEARBY_WIFI_DEVICES
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             AppLog.logger.log("PERMISSION NOT GRANTED")
@@ -402,8 +402,8 @@ class AutoProXService : BaseNotificationService() {
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.BACKGROUND)
-    fun onDisconnectPeerDevice(disonnectPeerDeviceEvt: DisconnectPeerDeviceEvent) {
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    fun onDisconnectPeerDevice(disconnectPeerDeviceEvt: DisconnectPeerDeviceEvent) {
         AppLog.logger.log("开始断开连接操作")
         // Removes the current group, resets the connection state the same way connectDevice does,
         // then restarts discovery on the worker.
@@ -422,7 +422,7 @@ class AutoProXService : BaseNotificationService() {
      * Sticky: a start event posted before this service registered is still delivered when
      * register() runs in onCreate.
      */
-    @EventHandler(sticky = true, threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(sticky = true, threadMode = ThreadMode.BACKGROUND)
     fun onStartPeerDiscoveryEvt(startPeerDiscoveryEvt: ScanEvent) {
         AppLog.logger.log("onStartPeerDiscoveryEvt $startPeerDiscoveryEvt")
         // Clearing both pending start and stop before queuing a start leaves only the latest
@@ -432,7 +432,7 @@ class AutoProXService : BaseNotificationService() {
         workerHandler?.sendEmptyMessage(65536)
     }
 
-    @EventHandler(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onStopPeerDiscoveryEvt(stopPeerDiscoveryEvt: StateEvent) {
         AppLog.logger.log("onStopPeerDiscoveryEvt $stopPeerDiscoveryEvt")
         // Same collapsing as for start: any queued start is cancelled and only one stop stays

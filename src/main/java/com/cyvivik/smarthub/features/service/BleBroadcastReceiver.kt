@@ -286,7 +286,7 @@ class BleBroadcastReceiver : BroadcastReceiver() {
                             context?.startService(serviceIntent)
                         }
 
-                        val aaNumber = BluetoothAdapter.getDefaultAdapter().bondedDevices.count { device ->
+                        val connectedCount = BluetoothAdapter.getDefaultAdapter().bondedDevices.count { device ->
                             try {
                                 val method = device.javaClass.getMethod("isConnected")
                                 // isConnected is called by reflection. Any failure counts the
@@ -297,7 +297,7 @@ class BleBroadcastReceiver : BroadcastReceiver() {
                                 false
                             }
                         }
-                        logger.log(LogFormatter.format("当前蓝牙连接数量：",aaNumber))
+                        logger.log(LogFormatter.format("当前蓝牙连接数量：",connectedCount))
 
                         CoroutineScope(Dispatchers.IO).launch {
                         DevicesLauncher(context,this@BleBroadcastReceiver, null).invokeSuspend(Unit)

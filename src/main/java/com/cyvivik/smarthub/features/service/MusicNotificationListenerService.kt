@@ -60,8 +60,8 @@ class MusicNotificationListenerService : NotificationListenerService() {
         super.onNotificationPosted(sbn)
         //监听到有新通知
         val packageName = sbn.packageName
-        val noti = sbn.notification
-        val extras = noti.extras // 得到额外信息
+        val notification = sbn.notification
+        val extras = notification.extras // 得到额外信息
         // 判断是否是音乐相关通知
         if (musicPackages.contains(packageName)) {
             // 通知中通常包含以下字段：

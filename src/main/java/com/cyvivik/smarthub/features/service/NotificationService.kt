@@ -3,7 +3,6 @@ package com.cyvivik.smarthub.features.service
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationCompat.Action as NotificationAction
 import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
-import androidx.core.app.RemoteInput
 
 import app.logging.AppLog
 
@@ -51,7 +50,7 @@ class NotificationService : Service() {
 
         var bleName: String? = ""
 
-        val AppDispose = sp.getBoolean("AppDisposeAA", false)
+        val appDisposeAA = sp.getBoolean("AppDisposeAA", false)
 
         var type:Int? = null
         if (intent != null)  type = intent.getIntExtra("nf_action", 0)
@@ -60,17 +59,14 @@ class NotificationService : Service() {
             "start NotificationService" + type
         )
 
-        val sp2 = applicationContext.getSharedPreferences("fileName", Context.MODE_PRIVATE)
-        val editor2 = sp2.edit()
-
-        bleName = sp2.getString("BleName", "")
+        bleName = sp.getString("BleName", "")
 
 
         // Both prompts post only while AppDisposeAA is true. Both use NOTIFY_ID, so a later prompt
         // replaces the earlier one in place.
         if (type != null && type == 2) {
-            AppLog.logger.debug("wifi dialog $AppDispose")
-            if (AppDispose) {
+            AppLog.logger.debug("wifi dialog $appDisposeAA")
+            if (appDisposeAA) {
                 if (bleName != null) {
 
 
@@ -96,10 +92,10 @@ class NotificationService : Service() {
 
             }
         } else if (type != null && type == 3) {
-            AppLog.logger.debug("normal dialog $AppDispose")
+            AppLog.logger.debug("normal dialog $appDisposeAA")
 
 
-            if (AppDispose) {
+            if (appDisposeAA) {
 
                 // With a null intent the runtime prompt is posted without an action button.
                 val runtimePendingIntent: PendingIntent? = null
@@ -129,7 +125,7 @@ class NotificationService : Service() {
 
 
     @TargetApi(Build.VERSION_CODES.O)
-    private fun createNotificationChannel(icon:Int,title:String,body:String,notify_id:Int,pendingIntent: PendingIntent?) {
+    private fun createNotificationChannel(icon:Int,title:String,body:String,notifyId:Int,pendingIntent: PendingIntent?) {
         val channel = NotificationChannel(
             CHANNEL_ONE_ID,
             CHANNEL_ONE_NAME, NotificationManager.IMPORTANCE_DEFAULT
@@ -144,17 +140,14 @@ class NotificationService : Service() {
 
         if (pendingIntent!= null) {
 
-            val icon = IconCompat.createWithResource(resources,
+            val actionIcon = IconCompat.createWithResource(resources,
                 "",
                 R.drawable.ic_notifi_service
             )
 
-            // the action carries no remote inputs, so both arrays end up null
-            val remoteInputs = ArrayList<RemoteInput>()
-            val dataOnlyRemoteInputs = ArrayList<RemoteInput>()
             // Generated replies allowed, no semantic action, shows UI, not contextual: the defaults.
             action = NotificationAction(
-                icon,
+                actionIcon,
                 getString(R.string.no_enable_wifi),
                 pendingIntent,
             )
@@ -169,8 +162,8 @@ class NotificationService : Service() {
         // ongoing notification that alerts on every update
         builder.setOngoing(true)
         builder.setOnlyAlertOnce(false)
-        // 0 is PRIORITY_DEFAULT, matching IMPORTANCE_DEFAULT on devices that predate channels.
-        builder.priority = 0
+        // PRIORITY_DEFAULT matches IMPORTANCE_DEFAULT on devices that predate channels.
+        builder.priority = NotificationCompat.PRIORITY_DEFAULT
         if (pendingIntent!= null) {
             builder.addAction(action)
         }
@@ -180,15 +173,15 @@ class NotificationService : Service() {
         // Below API 33 the plain call is used. API 34 and later, and API 33 through the legacy
         // helper, pass the connected-device foreground service type.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-            startForeground(notify_id, notification)
+            startForeground(notifyId, notification)
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             startForeground(
-                notify_id, notification,
+                notifyId, notification,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE
             )
         } else {
             startForeground(
-                notify_id, notification,
+                notifyId, notification,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE
             )
         }
