@@ -151,7 +151,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  1: {
           if ("layout/activity_accessibility_services_0".equals(tag)) {
-            Object ids = ActivityAccessibilityServicesBinding.sViewsWithIds;
             // The count passed here is the number of slots in the returned array. It must exceed
             // the highest index read below: 3 slots, so indices 0..2.
             Object[] bindings = ViewDataBinding.mapBindings(view, 3, null,
@@ -180,7 +179,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           if ("layout/activity_bluetooth_0".equals(tag)) {
-            Object ids = ActivityBleListBinding.sViewsWithIds;
             // 8 slots; this case reads indices 1 through 7 and index 0.
             Object[] bindings = ViewDataBinding.mapBindings(view, 8, null,
                 ActivityBleListBinding.sViewsWithIds);
@@ -204,7 +202,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  3: {
           if ("layout/activity_data_cache_0".equals(tag)) {
-            Object ids = ActivityDataCacheBinding.sViewsWithIds;
             // 5 slots, indices 0..4.
             Object[] bindings = ViewDataBinding.mapBindings(view, 5, null,
                 ActivityDataCacheBinding.sViewsWithIds);
@@ -252,7 +249,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  8: {
           if ("layout/activity_log_0".equals(tag)) {
-            Object ids = AbstractLogCaptureBinding.viewsWithIds;
             // 5 slots, indices 0..4.
             Object[] bindings = ViewDataBinding.mapBindings(view, 5, null,
                 AbstractLogCaptureBinding.viewsWithIds);
@@ -300,7 +296,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  13: {
           if ("layout/activity_set_device_fun_0".equals(tag)) {
-            Object ids = VersionSelectBinding.sViewIndexMap;
             // The largest layout here: 17 slots, with indices 0..16 all read below.
             Object[] bindings = ViewDataBinding.mapBindings(view, 17, null, VersionSelectBinding.sViewIndexMap);
             AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
@@ -348,7 +343,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  16: {
           if ("layout/activity_start_delay_0".equals(tag)) {
-            Object ids = TimeSeekDialogBinding.sViewIdMap;
             // 8 slots, indices 0..7.
             Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, TimeSeekDialogBinding.sViewIdMap);
             AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
@@ -371,7 +365,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  17: {
           if ("layout/activity_test_0".equals(tag)) {
-            Object ids = TestLogBinding.sViewIdMap;
             // 2 slots, indices 0 and 1.
             Object[] bindings = ViewDataBinding.mapBindings(view, 2, null,
                 TestLogBinding.sViewIdMap);
@@ -413,7 +406,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  22: {
           if ("layout/activity_warning_0".equals(tag)) {
-            Object ids = UpdateLayoutBinding.VIEW_IDS;
             // 11 slots, indices 0..10.
             Object[] bindings = ViewDataBinding.mapBindings(view, 11, null,
                 UpdateLayoutBinding.VIEW_IDS);
