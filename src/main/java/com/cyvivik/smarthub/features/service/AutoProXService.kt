@@ -135,21 +135,21 @@ class AutoProXService : BaseNotificationService() {
     /**
      * Kept as fields because onDestroy must pass these same instances to unsubscribe.
      */
-    val messageListener1 = ModeDispatcher(6)
+    val logListener = ModeDispatcher(6)
 
-    val messageListener2 = ModeDispatcher(3)
+    val ackListener = ModeDispatcher(3)
 
-    val messageListener4 = ServiceMessageHandler(this, 0)
+    val infoResponseListener = ServiceMessageHandler(this, 0)
 
-    val messageListener6 = ModeDispatcher(4)
+    val modelResponseListener = ModeDispatcher(4)
 
-    val messageListener13 = ServiceMessageHandler(this, 1)
+    val filePullStartListener = ServiceMessageHandler(this, 1)
 
-    val messageListener14 = ServiceMessageHandler(this, 2)
+    val filePullDataListener = ServiceMessageHandler(this, 2)
 
-    val messageListener15 = ServiceMessageHandler(this, 3)
+    val filePullStopListener = ServiceMessageHandler(this, 3)
 
-    val commandListener2 = ModeDispatcher(5)
+    val btInfoListener = ModeDispatcher(5)
 
     var targetDeviceName = ""
 
@@ -200,7 +200,7 @@ class AutoProXService : BaseNotificationService() {
             nsdContext.applicationContext.getSystemService(Context.NSD_SERVICE) as NsdManager
         AppContext.nsdStateListener = nsdCallbacks
 
-        MessageHub.subscribe(1, messageListener1)
+        MessageHub.subscribe(1, logListener)
         MessageHub.registerSender(3, ServiceMessageHandler(this, 14))
         MessageHub.registerSender(5, ServiceMessageHandler(this, 15))
         MessageHub.registerSender(7, ServiceMessageHandler(this, 16))
@@ -222,13 +222,13 @@ class AutoProXService : BaseNotificationService() {
         MessageHub.INSTANCE.registerBtSenderService(3, ServiceMessageHandler(this, 12))
         MessageHub.INSTANCE.registerBtSenderService(5, ServiceMessageHandler(this, 13))
 
-        MessageHub.subscribe(2, messageListener2)
-        MessageHub.subscribe(4, messageListener4)
-        MessageHub.subscribe(6, messageListener6)
-        MessageHub.subscribe(13, messageListener13)
-        MessageHub.subscribe(14, messageListener14)
-        MessageHub.subscribe(15, messageListener15)
-        MessageHub.subscribeCommand(2, commandListener2)
+        MessageHub.subscribe(2, ackListener)
+        MessageHub.subscribe(4, infoResponseListener)
+        MessageHub.subscribe(6, modelResponseListener)
+        MessageHub.subscribe(13, filePullStartListener)
+        MessageHub.subscribe(14, filePullDataListener)
+        MessageHub.subscribe(15, filePullStopListener)
+        MessageHub.subscribeCommand(2, btInfoListener)
 
         // Registered only after workerHandler exists, so an already-posted sticky start event
         // finds a live handler instead of being dropped by the null-safe calls.
@@ -254,14 +254,14 @@ class AutoProXService : BaseNotificationService() {
         unregisterReceiver(receiver)
         receiver = null
 
-        MessageHub.unsubscribe(1, messageListener1)
-        MessageHub.unsubscribe(2, messageListener2)
-        MessageHub.unsubscribe(4, messageListener4)
-        MessageHub.unsubscribe(6, messageListener6)
-        MessageHub.unsubscribe(13, messageListener13)
-        MessageHub.unsubscribe(14, messageListener14)
-        MessageHub.unsubscribe(15, messageListener15)
-        MessageHub.unsubscribeCommand(2, commandListener2)
+        MessageHub.unsubscribe(1, logListener)
+        MessageHub.unsubscribe(2, ackListener)
+        MessageHub.unsubscribe(4, infoResponseListener)
+        MessageHub.unsubscribe(6, modelResponseListener)
+        MessageHub.unsubscribe(13, filePullStartListener)
+        MessageHub.unsubscribe(14, filePullDataListener)
+        MessageHub.unsubscribe(15, filePullStopListener)
+        MessageHub.unsubscribeCommand(2, btInfoListener)
         // The senders were registered as fresh instances; each holds this service, which finds them.
         for (handlers in listOf(MessageHub.senderHandlers, MessageHub.btSenderHandlers)) {
             for ((key, sinks) in handlers) sinks.keys.filter { (it as? ServiceMessageHandler)?.service === this }.forEach { MessageHub.INSTANCE.removeHandler(handlers, key, it) }

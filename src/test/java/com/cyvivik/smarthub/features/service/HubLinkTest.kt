@@ -75,7 +75,7 @@ class HubLinkTest {
         controller.destroy()
         val sinks = listOf(MessageHub.senderHandlers, MessageHub.btSenderHandlers, MessageHub.receiverHandlers)
             .flatMap { handlers -> handlers.values.flatMap { it.keys } }
-        assertEquals(emptyList<Any>(), sinks.filter { (it as? ServiceMessageHandler)?.service === service || it === service.messageListener1 })
+        assertEquals(emptyList<Any>(), sinks.filter { (it as? ServiceMessageHandler)?.service === service || it === service.logListener })
     }
 
     @Test
