@@ -4,7 +4,7 @@ import textinput.ModeDispatcher
 
 import databinding.LogCaptureBinding
 
-import app.log.upload.LogDialogClickListener as LogClickListener
+import app.log.upload.LogDialogClickListener
 
 import com.cyvivik.smarthub.base.BaseActivity
 
@@ -41,9 +41,9 @@ class LogActivity() : BaseActivity() {
         // file.
         refreshLogStatus()
         // Each view gets its own listener with a distinct index.
-        binding.hintView.setOnClickListener(LogClickListener(this, 2))
-        binding.titleView.setOnClickListener(LogClickListener(this, 1))
-        binding.backButton.setOnClickListener(LogClickListener(this, 0))
+        binding.hintView.setOnClickListener(LogDialogClickListener(this, 2))
+        binding.titleView.setOnClickListener(LogDialogClickListener(this, 1))
+        binding.backButton.setOnClickListener(LogDialogClickListener(this, 0))
     }
 
     fun refreshLogStatus() {

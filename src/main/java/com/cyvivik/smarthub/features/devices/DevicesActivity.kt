@@ -244,8 +244,7 @@ class DevicesActivity : BaseActivity() {
                 // A full MAC address has six octets, so the default "00:00" matches no device and
                 // nothing auto-connects until an address is saved.
                 val savedMac = pref.getString("P2pAutoConnect", "00:00")
-                val iterator = deviceList.iterator()
-                for (wifiP2pDevice in iterator) {
+                for (wifiP2pDevice in deviceList) {
                     if (wifiP2pDevice.deviceAddress.equals(savedMac)) {
                         AppLog.logger.info("执行连接流程${wifiP2pDevice.deviceAddress}")
 
