@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.car.app.IOnDoneCallback;
+import androidx.car.app.utils.RemoteUtils.HostCall;
 import androidx.emoji2.text.Wwwwwwwwwwwwwwwwww_2;
 import androidx.fragment.app.Illllllllllllllllllllllllll_2;
 import androidx.fragment.app.Illlllllllllllllllllllllllll_2;
@@ -33,46 +34,46 @@ import util.Checks;
  * three Object fields are cast, so each kind must be built with the matching object types or run()
  * throws ClassCastException.
  */
-public final class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
+public final class MergedLibraryRunnable
   implements Runnable
 {
-  public final int Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-  public final Object Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-  public final Object Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-  public final Object Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
+  public final int kind;
+  public final Object first;
+  public final Object third;
+  public final Object second;
   
   /**
    * Always kind 1: runs the action and reports its outcome to the callback.
    */
-  public Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2(IOnDoneCallback callback, String callName, Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 action)
+  public MergedLibraryRunnable(IOnDoneCallback callback, String callName, HostCall action)
   {
-    this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww = 1;
-    this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww = callback;
-    this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww = callName;
-    this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww = action;
+    this.kind = 1;
+    this.first = callback;
+    this.third = callName;
+    this.second = action;
   }
   
   /**
    * The order of first, second and third must match the casts in the case chosen by kind.
    */
-  public Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2(Object first, Object second, Object third, int kind)
+  public MergedLibraryRunnable(Object first, Object second, Object third, int kind)
   {
-    this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww = kind;
-    this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww = first;
-    this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww = second;
-    this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww = third;
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
   }
   
   @Override
   public final void run()
   {
-    switch (this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww)
+    switch (this.kind)
     {
     case 0:
       {
-        Wwwwwwwwwwwwwwwwwwwww_2 lifecycle = (Wwwwwwwwwwwwwwwwwwwww_2)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-        Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 action = (Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-        String callName = (String)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
+        Wwwwwwwwwwwwwwwwwwwww_2 lifecycle = (Wwwwwwwwwwwwwwwwwwwww_2)this.first;
+        HostCall action = (HostCall)this.second;
+        String callName = (String)this.third;
         try
         {
           if (false) {
@@ -82,7 +83,7 @@ public final class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
           // earlier state logs a warning and drops the action without retrying it.
           if ((lifecycle != null)
               && (((Wwwwwwwwwwwww_2)lifecycle).Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww.compareTo(Wwwwwwwwwwwwwwwwwwwwww_2.CREATED) >= 0)) {
-            action.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
+            action.dispatch();
           } else {
             Log.w("CarApp.Dispatch", "Lifecycle is not at least created when dispatching " + action);
           }
@@ -97,38 +98,38 @@ public final class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
       }
     case 1:
       {
-        IOnDoneCallback callback = (IOnDoneCallback)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-        String callName = (String)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-        Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 action = (Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
+        IOnDoneCallback callback = (IOnDoneCallback)this.first;
+        String callName = (String)this.third;
+        HostCall action = (HostCall)this.second;
         try
         {
           if (false) {
             throw (SerializationException)null;
           }
-          Object result = action.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww();
+          Object result = action.dispatch();
           // The result, which may be null, is delivered through a kind-0
-          // Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 labelled callName + " onSuccess".
-          Wwwwwwwwwwwwwwwwwwwwwwwww_2.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(callName + " onSuccess", new Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2(callback, result, callName, 0));
+          // HostResponseCall labelled callName + " onSuccess".
+          RemoteUtils.dispatchCallToHost(callName + " onSuccess", new HostResponseCall(callback, result, callName, 0));
         }
         catch (RuntimeException e)
         {
           // The callback learns of the failure before the exception is rethrown, so the caller
           // still gets a reply while the thread running this also sees the error.
-          Wwwwwwwwwwwwwwwwwwwwwwwww_2.Wwwwwwwwwwwwwwwwwwwwwwwwwwwww(callback, callName, e);
+          RemoteUtils.sendFailureResponseToHost(callback, callName, e);
           throw new RuntimeException(e);
         }
         catch (SerializationException e)
         {
           // Unlike a RuntimeException, a serialization failure is reported but not rethrown.
-          Wwwwwwwwwwwwwwwwwwwwwwwww_2.Wwwwwwwwwwwwwwwwwwwwwwwwwwwww(callback, callName, e);
+          RemoteUtils.sendFailureResponseToHost(callback, callName, e);
         }
         return;
       }
     case 2:
       {
-        BackgroundLoader loader = (BackgroundLoader)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-        LoaderCallback loaderCallback = (LoaderCallback)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-        ThreadPoolExecutor executor = (ThreadPoolExecutor)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
+        BackgroundLoader loader = (BackgroundLoader)this.first;
+        LoaderCallback loaderCallback = (LoaderCallback)this.second;
+        ThreadPoolExecutor executor = (ThreadPoolExecutor)this.third;
         // A null loader throws NullPointerException here, before the try, so loaderCallback is not
         // told about it.
         loader.getClass();
@@ -159,9 +160,9 @@ public final class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
       }
     case 3:
       {
-        List list = (List)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-        Illllllllllllllllllllllllll_2 operation = (Illllllllllllllllllllllllll_2)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-        Wwwwwwwwwwwwwwwwwwwwwww_2 controller = (Wwwwwwwwwwwwwwwwwwwwwww_2)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
+        List list = (List)this.first;
+        Illllllllllllllllllllllllll_2 operation = (Illllllllllllllllllllllllll_2)this.second;
+        Wwwwwwwwwwwwwwwwwwwwwww_2 controller = (Wwwwwwwwwwwwwwwwwwwwwww_2)this.third;
         Checks.checkNotNullParameter(list, "$awaitingContainerChanges");
         Checks.checkNotNullParameter(operation, "$operation");
         Checks.checkNotNullParameter(controller, "this$0");
@@ -179,9 +180,9 @@ public final class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
       }
     case 4:
       {
-        Kkkkk_2 impl = (Kkkkk_2)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-        View view = (View)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-        Rect rect = (Rect)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
+        Kkkkk_2 impl = (Kkkkk_2)this.first;
+        View view = (View)this.second;
+        Rect rect = (Rect)this.third;
         Checks.checkNotNullParameter(impl, "$impl");
         Checks.checkNotNullParameter(rect, "$lastInEpicenterRect");
         // impl is null-checked but not used.
@@ -190,9 +191,9 @@ public final class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
       }
     case 5:
       {
-        Wwwwwwwwwwwwwwwwwwwwwww_2 controller = (Wwwwwwwwwwwwwwwwwwwwwww_2)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-        View view = (View)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-        EffectInfo animationInfo = (androidx.fragment.app.Wwwwwwwwwwwwwwwwwwwwwwwwwwww_2)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
+        Wwwwwwwwwwwwwwwwwwwwwww_2 controller = (Wwwwwwwwwwwwwwwwwwwwwww_2)this.first;
+        View view = (View)this.second;
+        EffectInfo animationInfo = (androidx.fragment.app.Wwwwwwwwwwwwwwwwwwwwwwwwwwww_2)this.third;
         Checks.checkNotNullParameter(controller, "this$0");
         Checks.checkNotNullParameter(animationInfo, "$animationInfo");
         // The view transition is ended before the animation info is marked complete.
@@ -202,9 +203,9 @@ public final class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
       }
     case 6:
       {
-        CallbackWrapper wrapper = (CallbackWrapper)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-        ResponseCallback callback = (ResponseCallback)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-        HttpResponse response = (HttpResponse)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
+        CallbackWrapper wrapper = (CallbackWrapper)this.first;
+        ResponseCallback callback = (ResponseCallback)this.second;
+        HttpResponse response = (HttpResponse)this.third;
         ExecutorCall call = (ExecutorCall)wrapper.call;
         // Cancellation is checked at delivery time, so a call canceled after its response arrived
         // gets onFailure with IOException("Canceled") instead of the response.
@@ -217,9 +218,9 @@ public final class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
       }
     default:
       {
-        CallbackWrapper wrapper = (CallbackWrapper)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-        ResponseCallback callback = (ResponseCallback)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
-        Throwable e = (Throwable)this.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww;
+        CallbackWrapper wrapper = (CallbackWrapper)this.first;
+        ResponseCallback callback = (ResponseCallback)this.second;
+        Throwable e = (Throwable)this.third;
         // Every kind other than 0 to 6 ends here and reports the stored Throwable as a failure.
         callback.onFailure((ExecutorCall)wrapper.call, e);
         return;

@@ -1,5 +1,5 @@
 package androidx.car.app.model;
 
-public interface Wwwwwww_2 {
+public interface ClickDelegate {
     boolean isParkedOnly();
 }

@@ -9,13 +9,13 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-public abstract class Wwwwwwwwwwwwwwwwwwwwwwwwww_2 {
+public abstract class DateTimeWithZoneApi26 {
 
     /**
      * Creates a {@link DateTimeWithZone} from the given {@link ZonedDateTime}, using the zone's
      * short display name in the default locale.
      */
-    public static DateTimeWithZone Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(ZonedDateTime time) {
+    public static DateTimeWithZone create(ZonedDateTime time) {
         Objects.requireNonNull(time);
         LocalDateTime localTime =
                 time.toLocalDateTime();

@@ -3,12 +3,12 @@ package androidx.car.app.model;
 import java.time.Duration;
 import java.util.Objects;
 
-public abstract class Wwwwwwwwwwwwwwwwwwwwwwwww_2 {
+public abstract class DurationSpanApi26 {
 
     /**
      * Creates a {@link DurationSpan} from the whole seconds of the given duration.
      */
-    public static DurationSpan Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww(Duration duration) {
+    public static DurationSpan create(Duration duration) {
         // Fails with NullPointerException before any conversion is done.
         Objects.requireNonNull(duration);
         // getSeconds() drops the nanosecond part and floors. Duration.ofMillis(1500) gives 1, and

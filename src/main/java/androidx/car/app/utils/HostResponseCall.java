@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.car.app.FailureResponse;
 import androidx.car.app.IOnDoneCallback;
+import androidx.car.app.utils.RemoteUtils.RemoteCall;
 
 import serialization.RemoteBundle;
 import serialization.SerializationException;
@@ -12,29 +13,29 @@ import serialization.SerializationException;
  * Answers an IOnDoneCallback. Kind 0 sends success with a serialized result, and any other kind
  * sends a failure.
  */
-public final class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
-  implements Wwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
+public final class HostResponseCall
+  implements RemoteCall
 {
-  public final int Wwwwwwwwwwwwwwwwwwwwwwwwwwww;
-  public final Object Wwwwwwwwwwwwwwwwwwwwwwwwwww;
-  public final Object Wwwwwwwwwwwwwwwwwwwwwwwww;
-  public final Object Wwwwwwwwwwwwwwwwwwwwwwwwww;
+  public final int kind;
+  public final Object callback;
+  public final Object result;
+  public final Object callName;
   
-  public Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2(Object first, Object second, Object third, int kind)
+  public HostResponseCall(Object first, Object second, Object third, int kind)
   {
-    this.Wwwwwwwwwwwwwwwwwwwwwwwwwwww = kind;
-    this.Wwwwwwwwwwwwwwwwwwwwwwwwwww = first;
-    this.Wwwwwwwwwwwwwwwwwwwwwwwww = second;
-    this.Wwwwwwwwwwwwwwwwwwwwwwwwww = third;
+    this.kind = kind;
+    this.callback = first;
+    this.result = second;
+    this.callName = third;
   }
   
   @Override
   public final void call()
   {
-    int kind = this.Wwwwwwwwwwwwwwwwwwwwwwwwwwww;
-    Object name = this.Wwwwwwwwwwwwwwwwwwwwwwwwww;
-    Object value = this.Wwwwwwwwwwwwwwwwwwwwwwwww;
-    IOnDoneCallback callback = (IOnDoneCallback)this.Wwwwwwwwwwwwwwwwwwwwwwwwwww;
+    int kind = this.kind;
+    Object name = this.callName;
+    Object value = this.result;
+    IOnDoneCallback callback = (IOnDoneCallback)this.callback;
     switch (kind)
     {
     case 0:
@@ -55,7 +56,7 @@ public final class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
           catch (SerializationException e)
           {
             // If the result cannot be serialized, a failure is reported and onSuccess is skipped.
-            Wwwwwwwwwwwwwwwwwwwwwwwww_2.Wwwwwwwwwwwwwwwwwwwwwwwwwwwww(callback, callName, e);
+            RemoteUtils.sendFailureResponseToHost(callback, callName, e);
             return;
           }
         }
@@ -68,7 +69,7 @@ public final class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2
         }
         catch (SerializationException e)
         {
-          Wwwwwwwwwwwwwwwwwwwwwwwww_2.Wwwwwwwwwwwwwwwwwwwwwwwwwwwww(callback, callName, e);
+          RemoteUtils.sendFailureResponseToHost(callback, callName, e);
         }
         return;
       }

@@ -3,6 +3,6 @@ package androidx.car.app.model;
 /**
  * Listener for a click.
  */
-public interface Wwwwww_2 {
+public interface ClickListener {
     void onClick();
 }

@@ -1,0 +1,4 @@
+package androidx.car.app.messaging.model;
+
+public interface ConversationCallbackMarker {
+}

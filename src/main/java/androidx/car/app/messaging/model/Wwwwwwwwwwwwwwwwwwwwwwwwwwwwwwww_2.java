@@ -1,4 +1,0 @@
-package androidx.car.app.messaging.model;
-
-public interface Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 {
-}

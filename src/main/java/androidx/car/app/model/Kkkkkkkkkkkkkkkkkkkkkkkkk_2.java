@@ -1,4 +1,0 @@
-package androidx.car.app.model;
-
-public interface Kkkkkkkkkkkkkkkkkkkkkkkkk_2 {
-}

@@ -1,0 +1,4 @@
+package androidx.car.app.model;
+
+public interface SelectedDelegateMarker {
+}
