@@ -13,7 +13,7 @@ import util.Checks;
 public final class IntentSenderRequest implements Parcelable {
     public final IntentSender intentSender;
     public final Intent fillInIntent;
-    public final int flagsValues, flagsMask;
+    public final int flagsMask, flagsValues;
 
     public static final Parcelable.Creator<IntentSenderRequest> CREATOR =
                     new android.support.v4.media.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2(6);
@@ -22,14 +22,14 @@ public final class IntentSenderRequest implements Parcelable {
     public IntentSenderRequest(
             IntentSender intentSender,
             Intent fillInIntent,
-            int flagsValues,
-            int flagsMask
+            int flagsMask,
+            int flagsValues
     ) {
         Checks.checkNotNullParameter(intentSender, "intentSender");
         this.intentSender = intentSender;
         this.fillInIntent = fillInIntent;
-        this.flagsValues = flagsValues;
         this.flagsMask = flagsMask;
+        this.flagsValues = flagsValues;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class IntentSenderRequest implements Parcelable {
         // order.
         dest.writeParcelable(intentSender, i);
         dest.writeParcelable(fillInIntent, i);
-        dest.writeInt(flagsValues);
         dest.writeInt(flagsMask);
+        dest.writeInt(flagsValues);
     }
 }

@@ -21,7 +21,7 @@ import util.Checks;
 
 import java.util.ArrayList;
 
-public final class Wwwwwwwwwwwwwwwwwwwwwwwwww_2 extends Object implements InsetsListener {
+public final class MergedLayoutStateBytes extends Object implements InsetsListener {
     public int baseHeight;
     public Object targetView;
     public int layoutId;
@@ -30,13 +30,13 @@ public final class Wwwwwwwwwwwwwwwwwwwwwwwwww_2 extends Object implements Insets
     /**
      * Six positions; each holds either a byte in values or a chunk in targetView, never both.
      */
-    public Wwwwwwwwwwwwwwwwwwwwwwwwww_2() {
+    public MergedLayoutStateBytes() {
         baseHeight = 6;
         targetView = new Object[6];
         values = new byte[6];
     }
 
-    public Wwwwwwwwwwwwwwwwwwwwwwwwww_2(
+    public MergedLayoutStateBytes(
             Context context,
             XmlResourceParser xmlPullParser
     ) {
@@ -139,5 +139,5 @@ public final class Wwwwwwwwwwwwwwwwwwwwwwwwww_2 extends Object implements Insets
         ((byte[])this.values)[this.layoutId++] = i;
     }
 
-    public Wwwwwwwwwwwwwwwwwwwwwwwwww_2(int i) {}
+    public MergedLayoutStateBytes(int i) {}
 }
