@@ -42,10 +42,10 @@ public final class ModeDispatcher implements TextInputMarker, OnApplyWindowInset
             case 2:
                 // Each branch casts without checking, so a packet of another type throws
                 // ClassCastException.
-                ObexAckProto$AckMsg it = (ObexAckProto$AckMsg)packet;
+                ObexAckProto$AckMsg resetAck = (ObexAckProto$AckMsg)packet;
                 // Logs only for acks carrying request id 19. Acks without a request id are
                 // ignored.
-                if (it.hasRequestMessageId() && it.getRequestMessageId() == 19) {
+                if (resetAck.hasRequestMessageId() && resetAck.getRequestMessageId() == 19) {
                     AppLog.logger.log("设备重置成功");
                 }
                 break;

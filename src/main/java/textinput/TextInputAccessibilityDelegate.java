@@ -23,7 +23,7 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateC
     @Override
     public final void onPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
         super.onPopulateAccessibilityEvent(host, event);
-        this.textInputLayout.Wwwwwwwwwwwwwwwwwwwwwwwwww.getDelegate().populateEvent(event);
+        this.textInputLayout.endLayout.getEndIconDelegate().onPopulateAccessibilityEvent(event);
     }
 
     @Override
@@ -40,29 +40,29 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateC
         CharSequence counterOverflowDescription = this.textInputLayout.getCounterOverflowDescription();
         boolean showingText = !TextUtils.isEmpty(editTextValue);
         boolean hasHint = !TextUtils.isEmpty(hintValue);
-        boolean isHintUtilized = !this.textInputLayout.Illlllllllll;
+        boolean isHintCollapsed = !this.textInputLayout.hintExpanded;
         boolean showingError = !TextUtils.isEmpty(errorValue);
         boolean hasError = showingError || !TextUtils.isEmpty(counterOverflowDescription);
         // A missing hint becomes "", so later isEmpty checks treat missing and empty hints alike.
         String hintToSet = hasHint ? hintValue.toString() : "";
-        LabelHelper labelHelper = this.textInputLayout.Wwwwwwwwwwwwwwwwwwwwwwwwwww;
-        View labelView = labelHelper.labelView;
+        LabelHelper startLayout = this.textInputLayout.startLayout;
+        View labelView = startLayout.prefixTextView;
         // 0 is View.VISIBLE. A visible label is linked and read before this node. Otherwise
         // traversal follows the fallback view.
         if (labelView.getVisibility() == 0) {
             nodeInfo.setLabelFor(labelView);
             nodeInfo.setTraversalAfter(labelView);
         } else {
-            nodeInfo.setTraversalAfter(labelHelper.traversalAfterView);
+            nodeInfo.setTraversalAfter(startLayout.startIconView);
         }
 
         // Text priority is typed text, then the hint, then the placeholder alone. With hint "Name"
-        // and placeholder "First only" under isHintUtilized, the node reads "Name, First only".
+        // and placeholder "First only" under isHintCollapsed, the node reads "Name, First only".
         if (showingText) {
             nodeInfo.setText(editTextValue);
         } else if (!TextUtils.isEmpty(hintToSet)) {
             nodeInfo.setText(hintToSet);
-            if (isHintUtilized && placeHolderValue != null) {
+            if (isHintCollapsed && placeHolderValue != null) {
                 StringBuilder newHintBuilder = new StringBuilder();
                 newHintBuilder.append(hintToSet);
                 newHintBuilder.append(", ");
@@ -89,14 +89,14 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateC
             nodeInfo.setError(errorToSet);
         }
 
-        AppCompatTextView counterView = this.textInputLayout.Wwwwwwwwwwwwwwwwwww.counterView;
-        if (counterView != null) {
-            // setLabelFor holds a single view, so a present counter replaces the label view set
+        AppCompatTextView helperTextView = this.textInputLayout.indicatorViewController.helperTextView;
+        if (helperTextView != null) {
+            // setLabelFor holds a single view, so present helper text replaces the label view set
             // above.
-            nodeInfo.setLabelFor(counterView);
+            nodeInfo.setLabelFor(helperTextView);
         }
 
         // Runs last so the delegate can adjust everything set above.
-        this.textInputLayout.Wwwwwwwwwwwwwwwwwwwwwwwwww.getDelegate().initializeNodeInfo(info);
+        this.textInputLayout.endLayout.getEndIconDelegate().initializeNodeInfo(info);
     }
 }

@@ -21,13 +21,13 @@ public final class TextInputRunnable implements Runnable {
     public final void run() {
         switch(this.mode) {
             case 0:
-                View endIconView = this.layout.Wwwwwwwwwwwwwwwwwwwwwwwwww.endIconView;
+                View endIconView = this.layout.endLayout.endIconView;
                 endIconView.performClick();
                 // Skips drawable transitions so the state change after the click shows at once.
                 endIconView.jumpDrawablesToCurrentState();
                 break;
             default:
-                this.layout.Wwwwwwwwwwwwwwwwwwwwwwwww.requestLayout();
+                this.layout.editText.requestLayout();
                 break;
         }
     }

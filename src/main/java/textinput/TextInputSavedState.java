@@ -9,12 +9,12 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 /**
- * Saved state carrying the error text and a checked flag across a save and restore.
+ * Saved state carrying the error text and the end icon's checked flag across a save and restore.
  */
 public final class TextInputSavedState extends AbsSavedState {
     public static final Parcelable.Creator<TextInputSavedState> CREATOR = new SavedStateCreator(10);
     public CharSequence error;
-    public boolean checked;
+    public boolean isEndIconChecked;
 
     /**
      * Fields are read in the same order writeToParcel writes them: super state, then error, then
@@ -24,7 +24,7 @@ public final class TextInputSavedState extends AbsSavedState {
         super(in, loader);
         error = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(in);
         // Only 1 reads as true, matching the 1/0 written below.
-        checked = in.readInt() == 1;
+        isEndIconChecked = in.readInt() == 1;
     }
 
     public TextInputSavedState(Parcelable superState) {
@@ -40,6 +40,6 @@ public final class TextInputSavedState extends AbsSavedState {
     public final void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         TextUtils.writeToParcel(this.error, dest, flags);
-        dest.writeInt(this.checked ? 1 : 0);
+        dest.writeInt(this.isEndIconChecked ? 1 : 0);
     }
 }
