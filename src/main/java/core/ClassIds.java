@@ -56,7 +56,7 @@ public abstract class ClassIds
     /**
      * Always lands in BASE_PACKAGE, whatever classId's package is. Example: "Foo" becomes "UFoo".
      */
-    public static final ClassId topLevel(final ClassId classId) {
+    public static final ClassId unsignedId(final ClassId classId) {
         final FqName base = StandardIds.BASE_PACKAGE;
         final FqName packageFqName = StandardIds.BASE_PACKAGE;
         final Name name = Name.identifier("U"

@@ -3,7 +3,7 @@ package typesystem;
 import descriptors.Key;
 import descriptors.KindOwner;
 
-import parser.proto.Message2;
+import parser.proto.LiteMessage;
 
 import types.TypeElementReference;
 import types.TypeReference;
@@ -16,7 +16,7 @@ public interface TypeSource extends Key, KindOwner {
 
     TypeReference getUpperBound();
 
-    Message2 getArguments();
+    LiteMessage getArguments();
 
     Named getConstructor();
 }

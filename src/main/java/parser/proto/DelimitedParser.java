@@ -16,7 +16,7 @@ public abstract class DelimitedParser implements Parser
      * Reads a varint size prefix, then parses exactly that many bytes as one message. Returns null
      * only when the stream is already at its end. Every failure leaves as an unchecked throw.
      */
-    public final Message2 parseDelimitedFrom(final ByteArrayInputStream byteArrayInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public final LiteMessage parseDelimitedFrom(final ByteArrayInputStream byteArrayInputStream, final ExtensionRegistryLite extensionRegistryLite) {
         try {
             GeneratedMessage message;
             parse:
@@ -68,7 +68,7 @@ public abstract class DelimitedParser implements Parser
                 }
 
                 // Here read holds the decoded message size.
-                com.google.protobuf.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 limitedStream = new com.google.protobuf.Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2(read,
+                com.google.protobuf.AbstractMessageLite.Builder.LimitedInputStream limitedStream = new com.google.protobuf.AbstractMessageLite.Builder.LimitedInputStream(read,
                         byteArrayInputStream, 1);
                 CodedInput codedInput = new CodedInput(limitedStream);
                 message = ((GeneratedParser) this).parsePartialFrom(codedInput, extensionRegistryLite);

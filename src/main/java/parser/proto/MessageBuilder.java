@@ -12,5 +12,5 @@ public abstract class MessageBuilder implements Cloneable, MessageLiteOrBuilder
     /**
      * Yields the message built from the input merged so far.
      */
-    public abstract Message2 build();
+    public abstract LiteMessage build();
 }

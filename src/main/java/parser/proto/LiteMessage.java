@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * toBuilder and build convert between a message and its builder.
  */
-public abstract class Message2 implements MessageLiteOrBuilder
+public abstract class LiteMessage implements MessageLiteOrBuilder
 {
     public abstract MessageBuilder newBuilderForType();
 
