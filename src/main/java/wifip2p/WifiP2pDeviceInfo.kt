@@ -7,40 +7,37 @@ import app.logging.AppLog.logger as Logger
 import app.network.GroupRemover
 import app.network.WifiP2pManagerFactory
 
-/**
- * The app's Wi-Fi P2P manager and its channel (the part of app/resources/DelayAdapter.kt that was
- * its kind 9, moved here where its callers look for it).
- */
+/** The app's Wi-Fi P2P manager and its channel. */
 class WifiP2pDeviceInfo {
     @JvmField
-    var target: Any? = null
+    var contextRef: Any? = null
     @JvmField
-    val value: Any?
+    val lazyManager: Any?
     @JvmField
-    var cache: Any? = null
+    var lazyChannel: Any? = null
 
     /**
-     * Kind 9. The manager and channel are built lazily on first read of each lazy value.
+     * The manager and channel are built lazily on first read of each lazy value.
      */
     constructor(context: Context?) {
-        target = context
-        value = lazy { WifiP2pManagerFactory.systemP2pManager(context!!) }
-        cache = lazy { WifiP2pManagerFactory.initialize(this) }
+        contextRef = context
+        lazyManager = lazy { WifiP2pManagerFactory.systemP2pManager(context!!) }
+        lazyChannel = lazy { WifiP2pManagerFactory.initialize(this) }
     }
 
     val context: Context
-        get() = target as Context
+        get() = contextRef as Context
 
     val manager: WifiP2pManager
         get() = getP2pManager()!!
 
     fun getP2pManager(): WifiP2pManager? {
-        return (value as Lazy<*>).value as WifiP2pManager?
+        return (lazyManager as Lazy<*>).value as WifiP2pManager?
     }
 
     val channel: WifiP2pManager.Channel
         get() {
-            return (cache as Lazy<*>).value as WifiP2pManager.Channel
+            return (lazyChannel as Lazy<*>).value as WifiP2pManager.Channel
         }
 
     /**
@@ -49,7 +46,7 @@ class WifiP2pDeviceInfo {
      */
     fun requestGroupInfo(listener: WifiP2pManager.ActionListener?) {
         if (ContextCompat.checkSelfPermission(
-                (target as Context).applicationContext,
+                context.applicationContext,
                 "android.permission.ACCESS_FINE_LOCATION"
             ) != 0
         ) {
