@@ -1,6 +1,6 @@
 package com.cyvivik.smarthub.proto;
 
-import proto.BtDeviceInfoListMessage;
+import proto.BtInquiringRespondlistMsgBuilder;
 import app.bt.proto.BtDeviceInfo;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Protobuf type {@code BtInquiringRespondProto.BtInquiringRespondlistMsg}
  */
-public final class BtInquiringRespondProto$BtInquiringRespondlistMsg extends GeneratedMessageLite<BtInquiringRespondProto$BtInquiringRespondlistMsg, BtDeviceInfoListMessage> implements MessageLiteOrBuilder {
+public final class BtInquiringRespondProto$BtInquiringRespondlistMsg extends GeneratedMessageLite<BtInquiringRespondProto$BtInquiringRespondlistMsg, BtInquiringRespondlistMsgBuilder> implements MessageLiteOrBuilder {
     public static final int INFO_FIELD_NUMBER = 1;
     private static volatile Parser<BtInquiringRespondProto$BtInquiringRespondlistMsg> PARSER;
     private static final BtInquiringRespondProto$BtInquiringRespondlistMsg DEFAULT_INSTANCE;
@@ -42,7 +42,7 @@ public final class BtInquiringRespondProto$BtInquiringRespondlistMsg extends Gen
             case 3:
                 return new BtInquiringRespondProto$BtInquiringRespondlistMsg();
             case 4:
-                return new BtDeviceInfoListMessage(DEFAULT_INSTANCE);
+                return new BtInquiringRespondlistMsgBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -166,13 +166,13 @@ public final class BtInquiringRespondProto$BtInquiringRespondlistMsg extends Gen
     }
 
 
-    public static BtDeviceInfoListMessage newBuilder() {
-        return (BtDeviceInfoListMessage) DEFAULT_INSTANCE.createBuilder();
+    public static BtInquiringRespondlistMsgBuilder newBuilder() {
+        return (BtInquiringRespondlistMsgBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
 
-    public static BtDeviceInfoListMessage newBuilder(BtInquiringRespondProto$BtInquiringRespondlistMsg prototype) {
-        return (BtDeviceInfoListMessage) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static BtInquiringRespondlistMsgBuilder newBuilder(BtInquiringRespondProto$BtInquiringRespondlistMsg prototype) {
+        return (BtInquiringRespondlistMsgBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

@@ -7,8 +7,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Only passes the message on to the GeneratedMessageLite.Builder constructor.
  */
-public final class BtDeviceInfoListMessage extends GeneratedMessageLite.Builder<BtInquiringRespondProto$BtInquiringRespondlistMsg, BtDeviceInfoListMessage> implements MessageLiteOrBuilder {
-    public BtDeviceInfoListMessage(BtInquiringRespondProto$BtInquiringRespondlistMsg message) {
+public final class BtInquiringRespondlistMsgBuilder extends GeneratedMessageLite.Builder<BtInquiringRespondProto$BtInquiringRespondlistMsg, BtInquiringRespondlistMsgBuilder> implements MessageLiteOrBuilder {
+    public BtInquiringRespondlistMsgBuilder(BtInquiringRespondProto$BtInquiringRespondlistMsg message) {
         super(message);
     }
 }
