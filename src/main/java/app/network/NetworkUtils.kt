@@ -108,7 +108,7 @@ object NetworkUtils {
     /** The old version picked on the old-version list. */
     @JvmField
     var selectedItem: String = ""
-    /** The downloaded update file and its size. */
+    /** The downloaded update file; its size is kept in uploadFileSize. */
     var uploadFilePath: String = ""
 
     /**

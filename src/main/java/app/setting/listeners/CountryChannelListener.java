@@ -54,7 +54,7 @@ public final class CountryChannelListener extends Lambda implements Function1 {
                 stringBuilder.append("country_code====");
                 stringBuilder.append(settingsActivity.countryCode);
                 loggerA.debug(stringBuilder.toString());
-                settingsActivity.regionCode = "a";
+                settingsActivity.hwMode = "a";
                 ArrayList optionsA = settingsActivity.options;
                 // CollectionsKt.removeAll gets the options list before the country entries below are
                 // appended, so it sees the list as it was at the click.
@@ -91,7 +91,7 @@ public final class CountryChannelListener extends Lambda implements Function1 {
                 stringBuilder.append("country_code====");
                 stringBuilder.append(settingsActivity.countryCode);
                 loggerG.debug(stringBuilder.toString());
-                settingsActivity.regionCode = "g";
+                settingsActivity.hwMode = "g";
                 ArrayList optionsG = settingsActivity.options;
                 CollectionsKt.removeAll(optionsG, HandlerFunction.TEXT_HANDLER);
                 String countryCodeG = settingsActivity.countryCode;

@@ -244,21 +244,21 @@ public final class OemStateAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 // Repeated taps within five seconds of the first one open the update dialog.
                 long currentTimeMillis = System.currentTimeMillis();
-                Log.e("tvCopyright", "time:  " + currentTimeMillis + "   " + settingsActivity.firstTapTime);
-                // The window is measured from the tap that set firstTapTime, not from the previous tap.
-                // With a first tap at t=0, taps at 1000, 2000, 3000 and 4000 ms raise tapCount
+                Log.e("tvCopyright", "time:  " + currentTimeMillis + "   " + settingsActivity.copyrightTapWindowStart);
+                // The window is measured from the tap that set copyrightTapWindowStart, not from the previous tap.
+                // With a first tap at t=0, taps at 1000, 2000, 3000 and 4000 ms raise copyrightTapCount
                 // to 4. A tap at 5000 ms or later starts a new window instead.
-                if (currentTimeMillis - settingsActivity.firstTapTime < 5000) {
-                    Log.e("tvCopyright", "if  " + settingsActivity.tapCount);
-                    settingsActivity.tapCount = settingsActivity.tapCount + 1;
+                if (currentTimeMillis - settingsActivity.copyrightTapWindowStart < 5000) {
+                    Log.e("tvCopyright", "if  " + settingsActivity.copyrightTapCount);
+                    settingsActivity.copyrightTapCount = settingsActivity.copyrightTapCount + 1;
                     // With the count reset to 0 by the opening tap, the fifth tap inside the
                     // window reaches 4.
-                    if (settingsActivity.tapCount >= 4) {
-                        // Clearing firstTapTime makes the next tap land in the else branch, because
+                    if (settingsActivity.copyrightTapCount >= 4) {
+                        // Clearing copyrightTapWindowStart to 0 makes the next tap land in the else branch, because
                         // now minus 0 is far above 5000. A new sequence of five taps is then
                         // needed.
-                        settingsActivity.firstTapTime = 0;
-                        settingsActivity.tapCount = 0;
+                        settingsActivity.copyrightTapWindowStart = 0;
+                        settingsActivity.copyrightTapCount = 0;
                         if (NetworkUtils.connected) {
                             // Any dialog already held in settingDialog is dismissed first, so it
                             // is not left open under the new one.
@@ -296,11 +296,11 @@ public final class OemStateAction extends Lambda implements Function1 {
                     }
                     return;
                 }
-                Log.e("tvCopyright", "else  " + settingsActivity.tapCount);
+                Log.e("tvCopyright", "else  " + settingsActivity.copyrightTapCount);
                 // Only this branch moves the window start. Taps inside the window count but leave
-                // firstTapTime unchanged.
-                settingsActivity.firstTapTime = currentTimeMillis;
-                settingsActivity.tapCount = 0;
+                // copyrightTapWindowStart unchanged.
+                settingsActivity.copyrightTapWindowStart = currentTimeMillis;
+                settingsActivity.copyrightTapCount = 0;
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(view, "it");

@@ -1,6 +1,6 @@
 package com.cyvivik.smarthub.proto;
 
-import proto.BtDeviceInfoListMessage;
+import proto.BtInquiringRespondlistMsgBuilder;
 import app.bt.proto.BtDeviceInfo;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Protobuf type {@code BtInquiringRespondProto.BtInquiringRespondlistMsg}
  */
-public final class BtInquiringRespondProto$BtInquiringRespondlistMsg extends GeneratedMessageLite<BtInquiringRespondProto$BtInquiringRespondlistMsg, BtDeviceInfoListMessage> implements MessageLiteOrBuilder {
+public final class BtInquiringRespondProto$BtInquiringRespondlistMsg extends GeneratedMessageLite<BtInquiringRespondProto$BtInquiringRespondlistMsg, BtInquiringRespondlistMsgBuilder> implements MessageLiteOrBuilder {
     public static final int INFO_FIELD_NUMBER = 1;
     private static volatile Parser<BtInquiringRespondProto$BtInquiringRespondlistMsg> PARSER;
     private static final BtInquiringRespondProto$BtInquiringRespondlistMsg DEFAULT_INSTANCE;
@@ -42,7 +42,7 @@ public final class BtInquiringRespondProto$BtInquiringRespondlistMsg extends Gen
             case 3:
                 return new BtInquiringRespondProto$BtInquiringRespondlistMsg();
             case 4:
-                return new BtDeviceInfoListMessage(DEFAULT_INSTANCE);
+                return new BtInquiringRespondlistMsgBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -73,30 +73,30 @@ public final class BtInquiringRespondProto$BtInquiringRespondlistMsg extends Gen
     }
 
     // Accessors used by the builder.
-    public static void access$1100(BtInquiringRespondProto$BtInquiringRespondlistMsg msg, int index,
+    public static void setInfoOf(BtInquiringRespondProto$BtInquiringRespondlistMsg msg, int index,
             BtInquiringRespondProto$BtInquiringItem value) {
         msg.setInfo(index, value);
     }
 
-    public static void access$1200(BtInquiringRespondProto$BtInquiringRespondlistMsg msg,
+    public static void addInfoOf(BtInquiringRespondProto$BtInquiringRespondlistMsg msg,
             BtInquiringRespondProto$BtInquiringItem value) {
         msg.addInfo(value);
     }
 
-    public static void access$1300(BtInquiringRespondProto$BtInquiringRespondlistMsg msg, int index,
+    public static void addInfoOf(BtInquiringRespondProto$BtInquiringRespondlistMsg msg, int index,
             BtInquiringRespondProto$BtInquiringItem value) {
         msg.addInfo(index, value);
     }
 
-    public static void access$1400(BtInquiringRespondProto$BtInquiringRespondlistMsg msg, Iterable values) {
+    public static void addAllInfoOf(BtInquiringRespondProto$BtInquiringRespondlistMsg msg, Iterable values) {
         msg.addAllInfo(values);
     }
 
-    public static void access$1500(BtInquiringRespondProto$BtInquiringRespondlistMsg msg) {
+    public static void clearInfoOf(BtInquiringRespondProto$BtInquiringRespondlistMsg msg) {
         msg.clearInfo();
     }
 
-    public static void access$1600(BtInquiringRespondProto$BtInquiringRespondlistMsg msg, int index) {
+    public static void removeInfoOf(BtInquiringRespondProto$BtInquiringRespondlistMsg msg, int index) {
         msg.removeInfo(index);
     }
 
@@ -166,13 +166,13 @@ public final class BtInquiringRespondProto$BtInquiringRespondlistMsg extends Gen
     }
 
 
-    public static BtDeviceInfoListMessage newBuilder() {
-        return (BtDeviceInfoListMessage) DEFAULT_INSTANCE.createBuilder();
+    public static BtInquiringRespondlistMsgBuilder newBuilder() {
+        return (BtInquiringRespondlistMsgBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
 
-    public static BtDeviceInfoListMessage newBuilder(BtInquiringRespondProto$BtInquiringRespondlistMsg prototype) {
-        return (BtDeviceInfoListMessage) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static BtInquiringRespondlistMsgBuilder newBuilder(BtInquiringRespondProto$BtInquiringRespondlistMsg prototype) {
+        return (BtInquiringRespondlistMsgBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

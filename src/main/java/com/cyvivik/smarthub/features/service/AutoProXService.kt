@@ -51,7 +51,7 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.IBinder
 import java.io.FileOutputStream
-import org.greenrobot.eventbus.Subscribe as EventHandler
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class AutoProXService : BaseNotificationService() {
@@ -135,21 +135,21 @@ class AutoProXService : BaseNotificationService() {
     /**
      * Kept as fields because onDestroy must pass these same instances to unsubscribe.
      */
-    val messageListener1 = ModeDispatcher(6)
+    val logListener = ModeDispatcher(6)
 
-    val messageListener2 = ModeDispatcher(3)
+    val ackListener = ModeDispatcher(3)
 
-    val messageListener4 = ServiceMessageHandler(this, 0)
+    val infoResponseListener = ServiceMessageHandler(this, 0)
 
-    val messageListener6 = ModeDispatcher(4)
+    val modelResponseListener = ModeDispatcher(4)
 
-    val messageListener13 = ServiceMessageHandler(this, 1)
+    val filePullStartListener = ServiceMessageHandler(this, 1)
 
-    val messageListener14 = ServiceMessageHandler(this, 2)
+    val filePullDataListener = ServiceMessageHandler(this, 2)
 
-    val messageListener15 = ServiceMessageHandler(this, 3)
+    val filePullStopListener = ServiceMessageHandler(this, 3)
 
-    val commandListener2 = ModeDispatcher(5)
+    val btInfoListener = ModeDispatcher(5)
 
     var targetDeviceName = ""
 
@@ -190,17 +190,17 @@ class AutoProXService : BaseNotificationService() {
         val discoveryListener = ServiceDiscoveryListener(null)
         NsdStateHolder.btNsdStateListener = ConnectionRefusedHandler(this)
         NsdStateHolder.manager =
-            appContext.applicationContext.getSystemService("servicediscovery") as NsdManager
+            appContext.applicationContext.getSystemService(Context.NSD_SERVICE) as NsdManager
         NsdStateHolder.listener = discoveryListener
         NsdStateHolder.manager.discoverServices(BT_SERVICE_TYPE, NsdManager.PROTOCOL_DNS_SD, discoveryListener)
 
         val nsdContext = applicationContext
         val nsdCallbacks = ConnectionRefusedHandler(this)
         AppContext.nsdManager =
-            nsdContext.applicationContext.getSystemService("servicediscovery") as NsdManager
+            nsdContext.applicationContext.getSystemService(Context.NSD_SERVICE) as NsdManager
         AppContext.nsdStateListener = nsdCallbacks
 
-        MessageHub.subscribe(1, messageListener1)
+        MessageHub.subscribe(1, logListener)
         MessageHub.registerSender(3, ServiceMessageHandler(this, 14))
         MessageHub.registerSender(5, ServiceMessageHandler(this, 15))
         MessageHub.registerSender(7, ServiceMessageHandler(this, 16))
@@ -222,13 +222,13 @@ class AutoProXService : BaseNotificationService() {
         MessageHub.INSTANCE.registerBtSenderService(3, ServiceMessageHandler(this, 12))
         MessageHub.INSTANCE.registerBtSenderService(5, ServiceMessageHandler(this, 13))
 
-        MessageHub.subscribe(2, messageListener2)
-        MessageHub.subscribe(4, messageListener4)
-        MessageHub.subscribe(6, messageListener6)
-        MessageHub.subscribe(13, messageListener13)
-        MessageHub.subscribe(14, messageListener14)
-        MessageHub.subscribe(15, messageListener15)
-        MessageHub.subscribeCommand(2, commandListener2)
+        MessageHub.subscribe(2, ackListener)
+        MessageHub.subscribe(4, infoResponseListener)
+        MessageHub.subscribe(6, modelResponseListener)
+        MessageHub.subscribe(13, filePullStartListener)
+        MessageHub.subscribe(14, filePullDataListener)
+        MessageHub.subscribe(15, filePullStopListener)
+        MessageHub.subscribeCommand(2, btInfoListener)
 
         // Registered only after workerHandler exists, so an already-posted sticky start event
         // finds a live handler instead of being dropped by the null-safe calls.
@@ -254,14 +254,14 @@ class AutoProXService : BaseNotificationService() {
         unregisterReceiver(receiver)
         receiver = null
 
-        MessageHub.unsubscribe(1, messageListener1)
-        MessageHub.unsubscribe(2, messageListener2)
-        MessageHub.unsubscribe(4, messageListener4)
-        MessageHub.unsubscribe(6, messageListener6)
-        MessageHub.unsubscribe(13, messageListener13)
-        MessageHub.unsubscribe(14, messageListener14)
-        MessageHub.unsubscribe(15, messageListener15)
-        MessageHub.unsubscribeCommand(2, commandListener2)
+        MessageHub.unsubscribe(1, logListener)
+        MessageHub.unsubscribe(2, ackListener)
+        MessageHub.unsubscribe(4, infoResponseListener)
+        MessageHub.unsubscribe(6, modelResponseListener)
+        MessageHub.unsubscribe(13, filePullStartListener)
+        MessageHub.unsubscribe(14, filePullDataListener)
+        MessageHub.unsubscribe(15, filePullStopListener)
+        MessageHub.unsubscribeCommand(2, btInfoListener)
         // The senders were registered as fresh instances; each holds this service, which finds them.
         for (handlers in listOf(MessageHub.senderHandlers, MessageHub.btSenderHandlers)) {
             for ((key, sinks) in handlers) sinks.keys.filter { (it as? ServiceMessageHandler)?.service === this }.forEach { MessageHub.INSTANCE.removeHandler(handlers, key, it) }
@@ -271,13 +271,13 @@ class AutoProXService : BaseNotificationService() {
         EventBus.getDefault().unregister(this)
     }
 
-    @EventHandler(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onConnectPeerDevice(connectPeerDeviceEvt: ConnectPeerDeviceEvent) {
         val device = connectPeerDeviceEvt.device
         AppLog.logger.log("onConnectPeerDevice: $device")
         // WifiP2pDevice.CONNECTED is 0. An already connected device skips the worker and goes
         // straight to connection handling.
-        if (device.status == 0) {
+        if (device.status == WifiP2pDevice.CONNECTED) {
             ConnectionState.post(
                 ConnectingChangedEvent(
                     0, "P2P 已经连接上，但是不是最后一次连接服务的设备，重连中"
@@ -293,7 +293,7 @@ class AutoProXService : BaseNotificationService() {
     }
 
 
-    @EventHandler(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onDexActionChanged(dexActionChangeEvt: DexActionChangeEvent) {
         val desktopModeOn = dexActionChangeEvt.desktopModeOn
         AppLog.logger.log("onDexActionChanged: $desktopModeOn")
@@ -312,7 +312,7 @@ class AutoProXService : BaseNotificationService() {
     @Synchronized
     fun writeBytesChunkedRemote(data: ByteArray) {
         val total = data.size
-        var offset = 0x0
+        var offset = 0
         while (offset < total) {
             val chunkSize = Math.min(8000, total - offset)
             NsdStateHolder.connection?.channel?.writeAndFlush(Unpooled.wrappedBuffer(data.copyOfRange(offset, offset + chunkSize)))?.addListener(SendListener(0))
@@ -327,7 +327,7 @@ class AutoProXService : BaseNotificationService() {
     @Synchronized
     fun writeBytesChunked(data: ByteArray) {
         val total = data.size
-        var offset = 0x0
+        var offset = 0
         while (offset < total) {
             // Example: 20000 bytes go out as 8000, 8000 and 4000. An empty array sends nothing.
             val chunkSize = Math.min(8000, total - offset)
@@ -359,9 +359,9 @@ class AutoProXService : BaseNotificationService() {
 
         // 3. 请求连接
         if (ContextCompat.checkSelfPermission(
-                deviceInfo.context as Context, Manifest.permission.ACCESS_FINE_LOCATION
+                deviceInfo.context, Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
-                deviceInfo.context as Context, Manifest.permission.NEARBY_WIFI_DEVICES
+                deviceInfo.context, Manifest.permission.NEARBY_WIFI_DEVICES
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             AppLog.logger.log("PERMISSION NOT GRANTED")
@@ -402,8 +402,8 @@ class AutoProXService : BaseNotificationService() {
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.BACKGROUND)
-    fun onDisconnectPeerDevice(disonnectPeerDeviceEvt: DisconnectPeerDeviceEvent) {
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    fun onDisconnectPeerDevice(disconnectPeerDeviceEvt: DisconnectPeerDeviceEvent) {
         AppLog.logger.log("开始断开连接操作")
         // Removes the current group, resets the connection state the same way connectDevice does,
         // then restarts discovery on the worker.
@@ -422,7 +422,7 @@ class AutoProXService : BaseNotificationService() {
      * Sticky: a start event posted before this service registered is still delivered when
      * register() runs in onCreate.
      */
-    @EventHandler(sticky = true, threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(sticky = true, threadMode = ThreadMode.BACKGROUND)
     fun onStartPeerDiscoveryEvt(startPeerDiscoveryEvt: ScanEvent) {
         AppLog.logger.log("onStartPeerDiscoveryEvt $startPeerDiscoveryEvt")
         // Clearing both pending start and stop before queuing a start leaves only the latest
@@ -432,7 +432,7 @@ class AutoProXService : BaseNotificationService() {
         workerHandler?.sendEmptyMessage(65536)
     }
 
-    @EventHandler(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onStopPeerDiscoveryEvt(stopPeerDiscoveryEvt: StateEvent) {
         AppLog.logger.log("onStopPeerDiscoveryEvt $stopPeerDiscoveryEvt")
         // Same collapsing as for start: any queued start is cancelled and only one stop stays
