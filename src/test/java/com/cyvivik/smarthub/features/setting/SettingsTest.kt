@@ -69,7 +69,7 @@ class SettingsTest {
         activity.binding.mLanguageSettingLayout.performClick()
         tapDialogRow("中文")
         assertTrue(session!!.until { hub.language == 2 })
-        val sent = hub.wifi.received.of(7).last().message as com.cyvivik.smarthub.proto.`SettingRequestProto$SettingRequestMsg`
+        val sent = hub.wifi.received.waitFor(7, count = 2)!!.message as com.cyvivik.smarthub.proto.`SettingRequestProto$SettingRequestMsg`
         assertFalse("only what changed is sent", sent.hasWifiChannel())
     }
 
