@@ -105,40 +105,40 @@ public final class ActivityReportBinding extends ActivityReportBindingBase {
 
     @Override
     public final void executeBindings() {
-        long j;
-        int i;
-        int i2 = 0;
+        long dirtyFlags;
+        int statusVisibility;
+        int uploadProgressVisibility = 0;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a setStatus call during the pass marks
             // the binding again for the next one.
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         Integer num = this.mStatus;
         // 20 = status changed (4) | full rebind (16)
-        if ((j & 20) != 0) {
+        if ((dirtyFlags & 20) != 0) {
             // Status 1 shows only the upload include (8 is View.GONE) and 2 shows only the success
             // include. Any other value, null included, hides both.
             int status = num == null ? 0 : num;
             boolean safeUnbox = status == 1;
             boolean safeUnbox2 = status == 2;
-            if ((j & 20) != 0) {
-                j = safeUnbox ? j | 256 : j | 128;
+            if ((dirtyFlags & 20) != 0) {
+                dirtyFlags = safeUnbox ? dirtyFlags | 256 : dirtyFlags | 128;
             }
-            if ((j & 20) != 0) {
-                j = safeUnbox2 ? j | 64 : j | 32;
+            if ((dirtyFlags & 20) != 0) {
+                dirtyFlags = safeUnbox2 ? dirtyFlags | 64 : dirtyFlags | 32;
             }
-            i = safeUnbox ? 0 : 8;
+            statusVisibility = safeUnbox ? 0 : 8;
             if (!safeUnbox2) {
-                i2 = 8;
+                uploadProgressVisibility = 8;
             }
         } else {
-            // On this path i is never used, because visibility is only set under the same mask.
-            i = 0;
+            // On this path statusVisibility is never used, because visibility is only set under the same mask.
+            statusVisibility = 0;
         }
-        if ((j & 20) != 0) {
-            this.includedUploadProgress.getRoot().setVisibility(i2);
-            this.includedStatus.getRoot().setVisibility(i);
+        if ((dirtyFlags & 20) != 0) {
+            this.includedUploadProgress.getRoot().setVisibility(uploadProgressVisibility);
+            this.includedStatus.getRoot().setVisibility(statusVisibility);
         }
         // The includes are run on every pass, even when this binding had no flags of its own.
         executeBindingsOn(this.includedStatus);

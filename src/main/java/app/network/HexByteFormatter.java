@@ -17,9 +17,9 @@ public final class HexByteFormatter
   }
   
   @Override
-  public final Object invoke(Object p1)
+  public final Object invoke(Object value)
   {
     // Narrows to a byte, so 255 and -1 both give "ff"; the output is always two lowercase digits.
-    return String.format("%02x", Arrays.copyOf(new Object[] { Byte.valueOf(((Number)p1).byteValue()) }, 1));
+    return String.format("%02x", Arrays.copyOf(new Object[] { Byte.valueOf(((Number)value).byteValue()) }, 1));
   }
 }

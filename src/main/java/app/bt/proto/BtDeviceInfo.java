@@ -3,7 +3,7 @@ package app.bt.proto;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Read-only accessors; BtDeviceInfoMessage implements them by delegating to a BtInquiringItem.
+ * Read-only accessors; BtInquiringItemBuilder implements them by delegating to a BtInquiringItem.
  */
 public interface BtDeviceInfo
 		extends MessageLiteOrBuilder {

@@ -1,6 +1,6 @@
 package com.cyvivik.smarthub.proto;
 
-import app.bt.proto.BtDeviceInfoMessage;
+import app.bt.proto.BtInquiringItemBuilder;
 import app.bt.proto.BtDeviceInfo;
 
 import com.google.protobuf.ByteString;
@@ -44,7 +44,7 @@ public final class BtInquiringRespondProto$BtInquiringItem extends GeneratedMess
             case 3:
                 return new BtInquiringRespondProto$BtInquiringItem();
             case 4:
-                return new BtDeviceInfoMessage(DEFAULT_INSTANCE);
+                return new BtInquiringItemBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -186,13 +186,13 @@ public final class BtInquiringRespondProto$BtInquiringItem extends GeneratedMess
     }
 
 
-    public static BtDeviceInfoMessage newBuilder() {
-        return (BtDeviceInfoMessage) DEFAULT_INSTANCE.createBuilder();
+    public static BtInquiringItemBuilder newBuilder() {
+        return (BtInquiringItemBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
 
-    public static BtDeviceInfoMessage newBuilder(BtInquiringRespondProto$BtInquiringItem prototype) {
-        return (BtDeviceInfoMessage) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static BtInquiringItemBuilder newBuilder(BtInquiringRespondProto$BtInquiringItem prototype) {
+        return (BtInquiringItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

@@ -7,7 +7,7 @@ import com.cyvivik.smarthub.proto.BtInquiringRespondProto$BtInquiringItem;
  * All three getters cast the held instance to BtInquiringItem. Any other type throws
  * ClassCastException on the first getter call.
  */
-public final class BtDeviceInfoMessage
+public final class BtInquiringItemBuilder
 		extends GeneratedMessageLite.Builder
 		implements BtDeviceInfo {
 
@@ -27,7 +27,7 @@ public final class BtDeviceInfoMessage
 		return ((BtInquiringRespondProto$BtInquiringItem) instance).getHuBtRfcommChannel();
 	}
 
-	public BtDeviceInfoMessage(final GeneratedMessageLite data) {
+	public BtInquiringItemBuilder(final GeneratedMessageLite data) {
 		super(data);
 	}
 
