@@ -203,27 +203,6 @@ public final class MessageHub {
 
         }
 
-        /** The service's names for the registrations: its senders, its Wi-Fi and bt receivers. */
-        public static void registerSender(int key, MessageSink msgHandler) {
-                INSTANCE.registerSenderService(key, msgHandler);
-        }
-
-        public static void subscribe(int key, MessageSink msgHandler) {
-                INSTANCE.registerReceiver(key, msgHandler);
-        }
-
-        public static void unsubscribe(int key, MessageSink msgHandler) {
-                INSTANCE.unregisterReceiver(key, msgHandler);
-        }
-
-        public static void subscribeCommand(int key, MessageSink msgHandler) {
-                INSTANCE.registerBtReceiver(key, msgHandler);
-        }
-
-        public static void unsubscribeCommand(int key, MessageSink msgHandler) {
-                INSTANCE.unregisterBtReceiver(key, msgHandler);
-        }
-
         public static void postToSender(ParsedPacket msg) {
                 // The what value 2 is the same for every sender post, and obtainMessage reuses a
                 // pooled Message.
