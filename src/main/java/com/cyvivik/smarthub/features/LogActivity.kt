@@ -52,9 +52,4 @@ class LogActivity() : BaseActivity() {
         // deleting it.
         binding.setSelected(logFile.exists())
     }
-
-    companion object {
-        @JvmField
-        val DEFAULT_STATE = 0
-    }
 }

@@ -28,8 +28,4 @@ class ReportUploadActivity : BaseEventBusActivity() {
         super.onDestroy()
         handler.removeCallbacksAndMessages(null)
     }
-
-    companion object {
-        @Suppress("unused") const val defaultCode = 0
-    }
 }

@@ -186,18 +186,16 @@ class AutoProXService : BaseNotificationService() {
         receiver = WifiP2pReceiver(this, 2)
         registerReceiver(receiver, filter)
 
-        val appContext = applicationContext
         val discoveryListener = ServiceDiscoveryListener(null)
         NsdStateHolder.btNsdStateListener = ConnectionRefusedHandler(this)
         NsdStateHolder.manager =
-            appContext.applicationContext.getSystemService(Context.NSD_SERVICE) as NsdManager
+            applicationContext.getSystemService(Context.NSD_SERVICE) as NsdManager
         NsdStateHolder.listener = discoveryListener
         NsdStateHolder.manager.discoverServices(BT_SERVICE_TYPE, NsdManager.PROTOCOL_DNS_SD, discoveryListener)
 
-        val nsdContext = applicationContext
         val nsdCallbacks = ConnectionRefusedHandler(this)
         AppContext.nsdManager =
-            nsdContext.applicationContext.getSystemService(Context.NSD_SERVICE) as NsdManager
+            applicationContext.getSystemService(Context.NSD_SERVICE) as NsdManager
         AppContext.nsdStateListener = nsdCallbacks
 
         MessageHub.INSTANCE.registerReceiver(1, logListener)
