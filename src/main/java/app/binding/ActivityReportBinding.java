@@ -50,18 +50,18 @@ public final class ActivityReportBinding extends ActivityReportBindingBase {
 
     // Receives the views mapped once by the public constructor.
     private ActivityReportBinding(View view, Object[] mapBindings) {
-        super(null, view, (AppCompatEditText) mapBindings[7], (AppCompatEditText) mapBindings[6], (AppCompatImageView) mapBindings[4], (ScrollView) mapBindings[5], (UploadProgressBindingBase2) mapBindings[2], (UploadProgressBindingBase) mapBindings[1], (AppCompatTextView) mapBindings[8]);
+        super(null, view, (AppCompatEditText) mapBindings[7], (AppCompatEditText) mapBindings[6], (AppCompatImageView) mapBindings[4], (ScrollView) mapBindings[5], (ReportSuccessBindingBase) mapBindings[2], (UploadProgressBindingBase) mapBindings[1], (AppCompatTextView) mapBindings[8]);
         AppCompatTextView appCompatTextView = (AppCompatTextView) mapBindings[9];
         AppCompatTextView appCompatTextView2 = (AppCompatTextView) mapBindings[3];
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         // A null include is skipped rather than linked back to this binding.
-        UploadProgressBindingBase2 uploadProgressBinding = this.includedUploadProgress;
-        if (uploadProgressBinding != null) {
-            setContainedBinding(uploadProgressBinding);
+        ReportSuccessBindingBase successBinding = this.includedSuccess;
+        if (successBinding != null) {
+            setContainedBinding(successBinding);
         }
-        androidx.databinding.ViewDataBinding statusBinding = this.includedStatus;
-        if (statusBinding != null) {
-            setContainedBinding(statusBinding);
+        androidx.databinding.ViewDataBinding uploadBinding = this.includedUpload;
+        if (uploadBinding != null) {
+            setContainedBinding(uploadBinding);
         }
         setRootTag(view);
         invalidateAll();
@@ -84,8 +84,8 @@ public final class ActivityReportBinding extends ActivityReportBindingBase {
             this.mDirtyFlags = 16;
         }
         // Both includes are reset too, so hasPendingBindings stays true until each is rebound.
-        this.includedStatus.invalidateAll();
-        this.includedUploadProgress.invalidateAll();
+        this.includedUpload.invalidateAll();
+        this.includedSuccess.invalidateAll();
         requestRebind();
     }
 
@@ -97,17 +97,17 @@ public final class ActivityReportBinding extends ActivityReportBindingBase {
             }
         }
         // Work is pending if this binding or either include still has flags set.
-        if (this.includedStatus.hasPendingBindings()) {
+        if (this.includedUpload.hasPendingBindings()) {
             return true;
         }
-        return this.includedUploadProgress.hasPendingBindings();
+        return this.includedSuccess.hasPendingBindings();
     }
 
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        int statusVisibility;
-        int uploadProgressVisibility = 0;
+        int uploadVisibility;
+        int successVisibility = 0;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a setStatus call during the pass marks
             // the binding again for the next one.
@@ -128,20 +128,20 @@ public final class ActivityReportBinding extends ActivityReportBindingBase {
             if ((dirtyFlags & 20) != 0) {
                 dirtyFlags = safeUnbox2 ? dirtyFlags | 64 : dirtyFlags | 32;
             }
-            statusVisibility = safeUnbox ? 0 : 8;
+            uploadVisibility = safeUnbox ? 0 : 8;
             if (!safeUnbox2) {
-                uploadProgressVisibility = 8;
+                successVisibility = 8;
             }
         } else {
-            // On this path statusVisibility is never used, because visibility is only set under the same mask.
-            statusVisibility = 0;
+            // On this path uploadVisibility is never used, because visibility is only set under the same mask.
+            uploadVisibility = 0;
         }
         if ((dirtyFlags & 20) != 0) {
-            this.includedUploadProgress.getRoot().setVisibility(uploadProgressVisibility);
-            this.includedStatus.getRoot().setVisibility(statusVisibility);
+            this.includedSuccess.getRoot().setVisibility(successVisibility);
+            this.includedUpload.getRoot().setVisibility(uploadVisibility);
         }
         // The includes are run on every pass, even when this binding had no flags of its own.
-        executeBindingsOn(this.includedStatus);
-        executeBindingsOn(this.includedUploadProgress);
+        executeBindingsOn(this.includedUpload);
+        executeBindingsOn(this.includedSuccess);
     }
 }

@@ -20,12 +20,12 @@ public abstract class ActivityReportBindingBase extends androidx.databinding.Vie
     /**
      * Binding of the included activity_report_success layout.
      */
-    public final UploadProgressBindingBase2 includedUploadProgress;
+    public final ReportSuccessBindingBase includedSuccess;
 
     /**
      * Binding of the included activity_report_upload layout.
      */
-    public final UploadProgressBindingBase includedStatus;
+    public final UploadProgressBindingBase includedUpload;
 
     public final AppCompatTextView tvPower;
 
@@ -44,14 +44,14 @@ public abstract class ActivityReportBindingBase extends androidx.databinding.Vie
         return mStatus;
     }
 
-    public ActivityReportBindingBase(Object obj, View view, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, AppCompatImageView appCompatImageView, ScrollView scrollView, UploadProgressBindingBase2 uploadProgressBinding, UploadProgressBindingBase statusBinding, AppCompatTextView appCompatTextView) {
+    public ActivityReportBindingBase(Object obj, View view, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, AppCompatImageView appCompatImageView, ScrollView scrollView, ReportSuccessBindingBase successBinding, UploadProgressBindingBase uploadBinding, AppCompatTextView appCompatTextView) {
         super(obj, view, 2);
         this.etBugDesc = appCompatEditText;
         this.etVehicleModel = appCompatEditText2;
         this.ivBack = appCompatImageView;
         this.llReportInfo = scrollView;
-        this.includedUploadProgress = uploadProgressBinding;
-        this.includedStatus = statusBinding;
+        this.includedSuccess = successBinding;
+        this.includedUpload = uploadBinding;
         this.tvPower = appCompatTextView;
     }
 }

@@ -29,7 +29,7 @@ import app.binding.TimeSeekDialogBinding;
 import app.binding.UpdateLayoutBinding;
 import app.binding.UpdateScreenBinding;
 import app.binding.UploadProgressBinding;
-import app.binding.UploadProgressBinding2;
+import app.binding.ReportSuccessBinding;
 import app.binding.UploadStepsBinding;
 import app.binding.VersionSelectBinding;
 
@@ -284,7 +284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  11: {
           if ("layout/activity_report_success_0".equals(tag)) {
-            return new UploadProgressBinding2(view);
+            return new ReportSuccessBinding(view);
           }
           throw new IllegalArgumentException(LogFormatter.format("The tag for activity_report_success is invalid. Received: ", tag));
         }

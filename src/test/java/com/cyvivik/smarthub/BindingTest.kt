@@ -11,7 +11,7 @@ import app.binding.ActivityReportBinding
 import app.binding.HubSettingsBinding
 import app.binding.ServiceSwitchesBinding
 import app.binding.UploadProgressBinding
-import app.binding.UploadProgressBinding2
+import app.binding.ReportSuccessBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -34,10 +34,10 @@ class BindingTest {
         val binding: ActivityReportBinding = DataBindingUtil.setContentView(activity, R.layout.activity_report)
         val root = binding.root as ViewGroup
         assertSame(binding, root.getTag(R.id.dataBinding))
-        assertTrue(binding.includedStatus is UploadProgressBinding)
-        assertTrue(binding.includedUploadProgress is UploadProgressBinding2)
-        assertSame(root, binding.includedStatus.root.parent)
-        assertSame(root, binding.includedUploadProgress.root.parent)
+        assertTrue(binding.includedUpload is UploadProgressBinding)
+        assertTrue(binding.includedSuccess is ReportSuccessBinding)
+        assertSame(root, binding.includedUpload.root.parent)
+        assertSame(root, binding.includedSuccess.root.parent)
         assertEquals(R.id.et_bug_desc, binding.etBugDesc.id)
         assertEquals(R.id.tv_report, binding.tvPower.id)
     }
@@ -56,13 +56,13 @@ class BindingTest {
     fun setStatusShowsTheSuccessIncludeAfterTheRebind() {
         val binding: ActivityReportBinding = DataBindingUtil.setContentView(activity, R.layout.activity_report)
         ShadowLooper.idleMainLooper()
-        assertEquals(View.GONE, binding.includedUploadProgress.root.visibility)
+        assertEquals(View.GONE, binding.includedSuccess.root.visibility)
 
         binding.status = 2
-        assertEquals(View.GONE, binding.includedUploadProgress.root.visibility)
+        assertEquals(View.GONE, binding.includedSuccess.root.visibility)
         ShadowLooper.idleMainLooper()
-        assertEquals(View.VISIBLE, binding.includedUploadProgress.root.visibility)
-        assertEquals(View.GONE, binding.includedStatus.root.visibility)
+        assertEquals(View.VISIBLE, binding.includedSuccess.root.visibility)
+        assertEquals(View.GONE, binding.includedUpload.root.visibility)
     }
 
     @Test

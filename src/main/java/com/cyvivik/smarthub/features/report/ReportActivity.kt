@@ -32,8 +32,8 @@ class ReportActivity : BaseEventBusActivity() {
         filePullStopMsgReceiver = FilePullMessageHandler(this, 2)
         binding.tvPower.setOnClickListener(ReportButtonListener(this, 0))
         binding.ivBack.setOnClickListener(ReportButtonListener(this, 1))
-        binding.includedStatus.mBackText.setOnClickListener(ReportButtonListener(this, 2))
-        binding.includedUploadProgress.tvHomePage.setOnClickListener(ReportButtonListener(this, 3))
+        binding.includedUpload.mBackText.setOnClickListener(ReportButtonListener(this, 2))
+        binding.includedSuccess.tvHomePage.setOnClickListener(ReportButtonListener(this, 3))
         binding.etVehicleModel.addTextChangedListener(ReportInputWatcher(this, 0))
         binding.etBugDesc.addTextChangedListener(ReportInputWatcher(this, 1))
 

@@ -2,7 +2,7 @@ package com.cyvivik.smarthub.features.report
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import app.binding.UploadProgressBindingBase2
+import app.binding.ReportSuccessBindingBase
 import com.cyvivik.smarthub.R
 import com.cyvivik.smarthub.base.BaseEventBusActivity
 
@@ -11,7 +11,7 @@ class ReportSuccessActivity : BaseEventBusActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding stays local because nothing after onCreate touches these views.
-        val binding: UploadProgressBindingBase2 = DataBindingUtil.setContentView(this, R.layout.activity_report_success)
+        val binding: ReportSuccessBindingBase = DataBindingUtil.setContentView(this, R.layout.activity_report_success)
         // tvHomePage is the only view given a click action on this screen.
         binding.tvHomePage.setOnClickListener { finish() }
     }

@@ -10,7 +10,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.cyvivik.smarthub.R;
 
-public final class UploadProgressBinding2 extends UploadProgressBindingBase2 {
+public final class ReportSuccessBinding extends ReportSuccessBindingBase {
     /**
      * Maps a layout id to its slot. Slot 0 is the root, so ids start at 1 and the mapped array has
      * 6 slots.
@@ -32,12 +32,12 @@ public final class UploadProgressBinding2 extends UploadProgressBindingBase2 {
         sViewsWithIds.put(R.id.tv_power, 5);
     }
 
-    public UploadProgressBinding2(View view) {
+    public ReportSuccessBinding(View view) {
         this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 6, null, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.
-    private UploadProgressBinding2(View view, Object[] mapBindings) {
+    private ReportSuccessBinding(View view, Object[] mapBindings) {
         super(view, (AppCompatTextView) mapBindings[4], null);
         AppCompatImageView appCompatImageView = (AppCompatImageView) mapBindings[1];
         AppCompatTextView appCompatTextView = (AppCompatTextView) mapBindings[4];
