@@ -68,8 +68,8 @@ public final class ActivityReportBinding extends ActivityReportBindingBase {
     }
 
     @Override
-    public final void setStatus(Integer num) {
-        this.mStatus = num;
+    public final void setStatus(Integer status) {
+        this.mStatus = status;
         // Bit 4 marks the status as changed, so the next rebind reads mStatus.
         synchronized (this) {
             this.mDirtyFlags |= 4;

@@ -38,20 +38,20 @@ public abstract class ActivityReportBindingBase extends androidx.databinding.Vie
     /**
      * Implementations store the value and mark the binding for a status rebind.
      */
-    public abstract void setStatus(Integer num2);
+    public abstract void setStatus(Integer status);
 
     public Integer getStatus() {
         return mStatus;
     }
 
-    public ActivityReportBindingBase(Object obj, View view, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, AppCompatImageView appCompatImageView, ScrollView scrollView, ReportSuccessBindingBase successBinding, UploadProgressBindingBase uploadBinding, AppCompatTextView appCompatTextView) {
+    public ActivityReportBindingBase(Object obj, View view, AppCompatEditText etBugDesc, AppCompatEditText etVehicleModel, AppCompatImageView ivBack, ScrollView llReportInfo, ReportSuccessBindingBase successBinding, UploadProgressBindingBase uploadBinding, AppCompatTextView tvPower) {
         super(obj, view, 2);
-        this.etBugDesc = appCompatEditText;
-        this.etVehicleModel = appCompatEditText2;
-        this.ivBack = appCompatImageView;
-        this.llReportInfo = scrollView;
+        this.etBugDesc = etBugDesc;
+        this.etVehicleModel = etVehicleModel;
+        this.ivBack = ivBack;
+        this.llReportInfo = llReportInfo;
         this.includedSuccess = successBinding;
         this.includedUpload = uploadBinding;
-        this.tvPower = appCompatTextView;
+        this.tvPower = tvPower;
     }
 }

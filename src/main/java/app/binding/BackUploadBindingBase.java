@@ -14,9 +14,9 @@ public abstract class BackUploadBindingBase extends ViewDataBinding {
      * Parameters come text view first and progress bar second, the reverse of the field order;
      * callers pass index 4, then index 3.
      */
-    public BackUploadBindingBase(View view, AppCompatTextView appCompatTextView, ContentLoadingProgressBar contentLoadingProgressBar, Object obj) {
+    public BackUploadBindingBase(View view, AppCompatTextView uploadProgressPercent, ContentLoadingProgressBar uploadProgress, Object obj) {
         super(obj, view, 0);
-        this.uploadProgress = contentLoadingProgressBar;
-        this.uploadProgressPercent = appCompatTextView;
+        this.uploadProgress = uploadProgress;
+        this.uploadProgressPercent = uploadProgressPercent;
     }
 }

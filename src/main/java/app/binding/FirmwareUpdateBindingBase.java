@@ -41,20 +41,20 @@ public abstract class FirmwareUpdateBindingBase extends ViewDataBinding {
 
     public final AppCompatTextView updateDescriptionText;
 
-    public FirmwareUpdateBindingBase(Object _bindingComponent, View _root, AppCompatTextView baseTextView1,
-                                       AppCompatTextView baseTextView2, AppCompatImageView baseImageView, AppCompatTextView baseTextView3,
-                                       LinearLayoutCompat baseLinearLayout1, LinearLayoutCompat baseLinearLayout2, LinearLayout linearLayout1,
-                                       AppCompatButton baseButton, AppCompatTextView baseTextView4) {
+    public FirmwareUpdateBindingBase(Object _bindingComponent, View _root, AppCompatTextView currentModelText,
+                                       AppCompatTextView currentVersionText, AppCompatImageView backIcon, AppCompatTextView latestVersionText,
+                                       LinearLayoutCompat discoverLayout, LinearLayoutCompat scanLayout, LinearLayout oldVersionLayout,
+                                       AppCompatButton actionButton, AppCompatTextView updateDescriptionText) {
         // Passing 0 means no observable fields are tracked by ViewDataBinding.
         super(_bindingComponent, _root, 0);
-        this.currentModelText = baseTextView1;
-        this.currentVersionText = baseTextView2;
-        this.backIcon = baseImageView;
-        this.latestVersionText = baseTextView3;
-        this.discoverLayout = baseLinearLayout1;
-        this.scanLayout = baseLinearLayout2;
-        this.oldVersionLayout = linearLayout1;
-        this.actionButton = baseButton;
-        this.updateDescriptionText = baseTextView4;
+        this.currentModelText = currentModelText;
+        this.currentVersionText = currentVersionText;
+        this.backIcon = backIcon;
+        this.latestVersionText = latestVersionText;
+        this.discoverLayout = discoverLayout;
+        this.scanLayout = scanLayout;
+        this.oldVersionLayout = oldVersionLayout;
+        this.actionButton = actionButton;
+        this.updateDescriptionText = updateDescriptionText;
     }
 }

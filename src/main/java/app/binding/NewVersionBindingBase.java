@@ -14,9 +14,9 @@ public abstract class NewVersionBindingBase extends ViewDataBinding {
      * Unlike BackUploadBindingBase, the progress bar comes before the text view here; callers pass
      * index 3, then index 4.
      */
-    public NewVersionBindingBase(Object obj, View view, ContentLoadingProgressBar contentLoadingProgressBar, AppCompatTextView appCompatTextView) {
+    public NewVersionBindingBase(Object obj, View view, ContentLoadingProgressBar uploadProgress, AppCompatTextView uploadProgressPercent) {
         super(obj, view, 0);
-        this.uploadProgress = contentLoadingProgressBar;
-        this.uploadProgressPercent = appCompatTextView;
+        this.uploadProgress = uploadProgress;
+        this.uploadProgressPercent = uploadProgressPercent;
     }
 }

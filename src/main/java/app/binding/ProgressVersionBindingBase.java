@@ -10,12 +10,11 @@ public abstract class ProgressVersionBindingBase extends ViewDataBinding {
     public final TextView uploadVersion;
 
     /**
-     * textView becomes tvHomePage and textView2 becomes uploadVersion; ProgressVersionBinding
-     * passes indices 4 and 3.
+     * ProgressVersionBinding passes indices 4 and 3 for tvHomePage and uploadVersion.
      */
-    public ProgressVersionBindingBase(Object obj, View view, TextView textView, TextView textView2) {
+    public ProgressVersionBindingBase(Object obj, View view, TextView tvHomePage, TextView uploadVersion) {
         super(obj, view, 0);
-        this.tvHomePage = textView;
-        this.uploadVersion = textView2;
+        this.tvHomePage = tvHomePage;
+        this.uploadVersion = uploadVersion;
     }
 }

@@ -10,8 +10,8 @@ public abstract class ReportSuccessBindingBase extends androidx.databinding.View
      */
     public final AppCompatTextView tvHomePage;
 
-    public ReportSuccessBindingBase(View view, AppCompatTextView appCompatTextView, Object obj) {
+    public ReportSuccessBindingBase(View view, AppCompatTextView tvHomePage, Object obj) {
         super(obj, view, 0);
-        this.tvHomePage = appCompatTextView;
+        this.tvHomePage = tvHomePage;
     }
 }

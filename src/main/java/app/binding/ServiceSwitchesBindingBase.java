@@ -30,17 +30,16 @@ public abstract class ServiceSwitchesBindingBase extends ViewDataBinding {
 
     public boolean mtpChecked;
 
-    public ServiceSwitchesBindingBase(Object _bindingComponent, View _root, SwitchCompat sw1,
-                                        SwitchCompat sw2, SwitchCompat sw3, AppCompatImageView baseImageView,
-                                        SwitchCompat sw4) {
+    public ServiceSwitchesBindingBase(Object _bindingComponent, View _root, SwitchCompat mtpSwitch,
+                                        SwitchCompat fcaSwitch, SwitchCompat hondaSwitch, AppCompatImageView backIcon,
+                                        SwitchCompat gmSwitch) {
         // Passing 0 means no observable fields are tracked by ViewDataBinding.
         super(_bindingComponent, _root, 0);
-        // Stored positionally: sw1 is mtpSwitch, sw2 fcaSwitch, sw3 hondaSwitch and sw4 gmSwitch.
-        this.mtpSwitch = sw1;
-        this.fcaSwitch = sw2;
-        this.hondaSwitch = sw3;
-        this.backIcon = baseImageView;
-        this.gmSwitch = sw4;
+        this.mtpSwitch = mtpSwitch;
+        this.fcaSwitch = fcaSwitch;
+        this.hondaSwitch = hondaSwitch;
+        this.backIcon = backIcon;
+        this.gmSwitch = gmSwitch;
     }
 
     public abstract void setFcaChecked(boolean fcaChecked);

@@ -12,8 +12,8 @@ public abstract class TestLogBindingBase extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public TestLogBindingBase(Object _bindingComponent, View _root, ConstraintLayout constraintLayout) {
+    public TestLogBindingBase(Object _bindingComponent, View _root, ConstraintLayout rootLayout) {
         super(_bindingComponent, _root, 0);
-        this.rootLayout = constraintLayout;
+        this.rootLayout = rootLayout;
     }
 }

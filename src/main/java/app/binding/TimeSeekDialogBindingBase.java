@@ -29,18 +29,18 @@ public abstract class TimeSeekDialogBindingBase extends ViewDataBinding {
 
     public final SeekBar progressBar;
 
-    public TimeSeekDialogBindingBase(Object _bindingComponent, View _root, AppCompatImageView baseImageView,
-                                       ConstraintLayout constraintLayout, Button baseButton1, Button baseButton2, SeekBar seekBar,
-                                       RecyclerView recyclerView, TextView textView) {
+    public TimeSeekDialogBindingBase(Object _bindingComponent, View _root, AppCompatImageView backIcon,
+                                       ConstraintLayout dialogLayout, Button cancelButton, Button confirmButton, SeekBar progressBar,
+                                       RecyclerView recyclerView, TextView timeText) {
         // Arguments are stored positionally. The first Button becomes cancelButton and the second
         // becomes confirmButton, so swapping them at a call site swaps the buttons.
         super(_bindingComponent, _root, 0);
-        this.backIcon = baseImageView;
-        this.dialogLayout = constraintLayout;
-        this.cancelButton = baseButton1;
-        this.confirmButton = baseButton2;
-        this.progressBar = seekBar;
+        this.backIcon = backIcon;
+        this.dialogLayout = dialogLayout;
+        this.cancelButton = cancelButton;
+        this.confirmButton = confirmButton;
+        this.progressBar = progressBar;
         this.recyclerView = recyclerView;
-        this.timeText = textView;
+        this.timeText = timeText;
     }
 }

@@ -17,17 +17,16 @@ public abstract class UpdateLayoutBindingBase extends ViewDataBinding {
     public final AppCompatButton buttonStopDiscover;
 
     /**
-     * Parameter order differs from field order: textView is the current model, textView2 the user
-     * function, textView3 the title, and the button comes last.
+     * Parameter order differs from field order: tvTitle comes after the layout, and the button last.
      */
-    public UpdateLayoutBindingBase(Object obj, View view, AppCompatTextView textView, AppCompatTextView textView2, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, AppCompatTextView textView3, AppCompatButton button) {
+    public UpdateLayoutBindingBase(Object obj, View view, AppCompatTextView tvCurrentModel, AppCompatTextView tvUserFunction, AppCompatImageView ivBack, ConstraintLayout layoutScanService, AppCompatTextView tvTitle, AppCompatButton buttonStopDiscover) {
         // Zero local fields: this binding observes no variables.
         super(obj, view, 0);
-        this.tvCurrentModel = textView;
-        this.tvUserFunction = textView2;
-        this.ivBack = appCompatImageView;
-        this.layoutScanService = constraintLayout;
-        this.buttonStopDiscover = button;
-        this.tvTitle = textView3;
+        this.tvCurrentModel = tvCurrentModel;
+        this.tvUserFunction = tvUserFunction;
+        this.ivBack = ivBack;
+        this.layoutScanService = layoutScanService;
+        this.buttonStopDiscover = buttonStopDiscover;
+        this.tvTitle = tvTitle;
     }
 }

@@ -20,12 +20,12 @@ public abstract class UpdateScreenBindingBase extends ViewDataBinding {
      * Each parameter is stored unchanged in the field of the same type and position; the fields
      * are final, so they keep these views after construction.
      */
-    public UpdateScreenBindingBase(Object obj, View view, AppCompatButton button, AppCompatTextView textView, AppCompatImageView appCompatImageView, LinearLayoutCompat linearLayoutCompat, RecyclerView recyclerView) {
+    public UpdateScreenBindingBase(Object obj, View view, AppCompatButton btUpdate, AppCompatTextView currentVersion, AppCompatImageView ivBack, LinearLayoutCompat llLookUpdate, RecyclerView oldRecyclerView) {
         super(obj, view, 0);
-        this.btUpdate = button;
-        this.currentVersion = textView;
-        this.ivBack = appCompatImageView;
-        this.llLookUpdate = linearLayoutCompat;
-        this.oldRecyclerView = recyclerView;
+        this.btUpdate = btUpdate;
+        this.currentVersion = currentVersion;
+        this.ivBack = ivBack;
+        this.llLookUpdate = llLookUpdate;
+        this.oldRecyclerView = oldRecyclerView;
     }
 }

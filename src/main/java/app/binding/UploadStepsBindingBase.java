@@ -11,8 +11,8 @@ public abstract class UploadStepsBindingBase extends ViewDataBinding {
     /**
      * tvHomePage receives objArr[5], the tv_home_page slot in UploadStepsBinding's VIEW_IDS.
      */
-    public UploadStepsBindingBase(View view, AppCompatTextView appCompatTextView, Object obj) {
+    public UploadStepsBindingBase(View view, AppCompatTextView tvHomePage, Object obj) {
         super(obj, view, 0);
-        this.tvHomePage = appCompatTextView;
+        this.tvHomePage = tvHomePage;
     }
 }
