@@ -15,14 +15,14 @@ public enum AppType implements Internal.EnumLite {
     /**
      * Any number outside 0 to 2 gives null, which KnownEnumChecker relies on.
      */
-    public static AppType forNumber(int i) {
-        if (i == 0) {
+    public static AppType forNumber(int value) {
+        if (value == 0) {
             return MODEL_NONE;
         }
-        if (i == 1) {
+        if (value == 1) {
             return V851S_KALOS_K2;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return RV1109_AutoProX;
@@ -33,7 +33,7 @@ public enum AppType implements Internal.EnumLite {
         return this.value;
     }
 
-    AppType(int i) {
-        this.value = i;
+    AppType(int value) {
+        this.value = value;
     }
 }

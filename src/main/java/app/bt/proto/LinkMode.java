@@ -20,26 +20,26 @@ public enum LinkMode implements Internal.EnumLite {
     /**
      * Any number outside 0 to 6 gives null. The verifier relies on that to reject unknown values.
      */
-    public static LinkMode forNumber(int i) {
-        if (i == 0) {
+    public static LinkMode forNumber(int value) {
+        if (value == 0) {
             return LINK_MODE_NONE;
         }
-        if (i == 1) {
+        if (value == 1) {
             return LINK_MODE_CARPLAY;
         }
-        if (i == 2) {
+        if (value == 2) {
             return LINK_MODE_AA;
         }
-        if (i == 3) {
+        if (value == 3) {
             return LINK_MODE_HICAR;
         }
-        if (i == 4) {
+        if (value == 4) {
             return LINK_MODE_DEX;
         }
-        if (i == 5) {
+        if (value == 5) {
             return LINK_MODE_CARLIFE;
         }
-        if (i != 6) {
+        if (value != 6) {
             return null;
         }
         return LINK_MODE_CARLINK;
@@ -50,7 +50,7 @@ public enum LinkMode implements Internal.EnumLite {
         return this.value;
     }
 
-    LinkMode(int i) {
-        this.value = i;
+    LinkMode(int value) {
+        this.value = value;
     }
 }

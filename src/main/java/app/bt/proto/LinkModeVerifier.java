@@ -9,7 +9,7 @@ public final class LinkModeVerifier implements Internal.EnumVerifier {
     public static final LinkModeVerifier INSTANCE = new LinkModeVerifier();
 
     @Override // com.google.protobuf.Internal.EnumVerifier
-    public final boolean isInRange(int i) {
-        return LinkMode.forNumber(i) != null;
+    public final boolean isInRange(int value) {
+        return LinkMode.forNumber(value) != null;
     }
 }

@@ -26,8 +26,8 @@ public enum ObexKeyCode implements Internal.EnumLite {
      * Unknown numbers return null rather than OBEX_KEY_NO_KEY, so callers must handle null on its
      * own.
      */
-    public static ObexKeyCode forNumber(int i) {
-        switch (i) {
+    public static ObexKeyCode forNumber(int value) {
+        switch (value) {
             case 0:
                 return OBEX_KEY_WIN_ENTER;
             case 1:
@@ -62,7 +62,7 @@ public enum ObexKeyCode implements Internal.EnumLite {
         return this.value;
     }
 
-    ObexKeyCode(int i) {
-        this.value = i;
+    ObexKeyCode(int value) {
+        this.value = value;
     }
 }

@@ -9,7 +9,7 @@ public final class ObexKeyVerifier implements Internal.EnumVerifier {
     public static final ObexKeyVerifier INSTANCE = new ObexKeyVerifier();
 
     @Override // com.google.protobuf.Internal.EnumVerifier
-    public final boolean isInRange(int i) {
-        return ObexKeyCode.forNumber(i) != null;
+    public final boolean isInRange(int value) {
+        return ObexKeyCode.forNumber(value) != null;
     }
 }

@@ -11,8 +11,8 @@ public enum Resolution implements Internal.EnumLite {
 
     public final int value;
 
-    public static Resolution forNumber(int i) {
-        if (i != 0) {
+    public static Resolution forNumber(int value) {
+        if (value != 0) {
             return null;
         }
         return RESOLUTION_NONE;
@@ -23,7 +23,7 @@ public enum Resolution implements Internal.EnumLite {
         return this.value;
     }
 
-    Resolution(int i) {
-        this.value = i;
+    Resolution(int value) {
+        this.value = value;
     }
 }

@@ -9,7 +9,7 @@ public final class ResolutionVerifier implements Internal.EnumVerifier {
     public static final ResolutionVerifier INSTANCE = new ResolutionVerifier();
 
     @Override // com.google.protobuf.Internal.EnumVerifier
-    public final boolean isInRange(int i) {
-        return Resolution.forNumber(i) != null;
+    public final boolean isInRange(int value) {
+        return Resolution.forNumber(value) != null;
     }
 }

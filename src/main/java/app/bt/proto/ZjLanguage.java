@@ -12,14 +12,14 @@ public enum ZjLanguage implements Internal.EnumLite {
     /**
      * Only 0, 1 and 2 map to constants. Every other number, including negatives, gives null.
      */
-    public static ZjLanguage forNumber(int i) {
-        if (i == 0) {
+    public static ZjLanguage forNumber(int value) {
+        if (value == 0) {
             return ZJ_LANG_EN;
         }
-        if (i == 1) {
+        if (value == 1) {
             return ZJ_LANG_KO;
         }
-        if (i != 2) {
+        if (value != 2) {
             return null;
         }
         return ZJ_LANG_ZH;
@@ -30,7 +30,7 @@ public enum ZjLanguage implements Internal.EnumLite {
         return this.value;
     }
 
-    ZjLanguage(int i) {
-        this.value = i;
+    ZjLanguage(int value) {
+        this.value = value;
     }
 }

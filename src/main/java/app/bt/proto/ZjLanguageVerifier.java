@@ -9,7 +9,7 @@ public final class ZjLanguageVerifier implements Internal.EnumVerifier {
     public static final ZjLanguageVerifier INSTANCE = new ZjLanguageVerifier();
 
     @Override // com.google.protobuf.Internal.EnumVerifier
-    public final boolean isInRange(int i) {
-        return ZjLanguage.forNumber(i) != null;
+    public final boolean isInRange(int value) {
+        return ZjLanguage.forNumber(value) != null;
     }
 }

@@ -30,9 +30,9 @@ public final class LogDialogClickListener extends Lambda implements Function1, V
     public final int kind;
     public final LogActivity activity;
 
-    public LogDialogClickListener(LogActivity activity, int i) {
+    public LogDialogClickListener(LogActivity activity, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.activity = activity;
     }
 
